@@ -1,0 +1,115 @@
+package app.browse.ui;
+
+import platform.LinkRepositoryImpl;
+
+import scopes.CoroutineScope;
+
+import navigation.AuthViewModel;
+
+import material.ClipboardHelper;
+
+import runtime.Composer;
+import runtime.ComposeState;
+import runtime.ComposerEmpty;
+import runtime.ComposerKey;
+
+import android.support.v4.media.session.b_2;
+
+import ir.rendafen.muvi.data.model.Link;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function4;
+import internal.Lambda;
+
+import layout.ColumnScope;
+
+import java.util.List;
+
+/**
+ * Row content for one index of links; it builds remembered play and save actions and passes them
+ * with the link and title to b_2.g.
+ */
+public final class LinkItemsContent extends Lambda implements Function4 {
+    public final List links;
+    public final String title;
+    public final AuthViewModel navigator;
+    public final ComposeState detailsState;
+    public final LinkRepositoryImpl repository;
+    public final CoroutineScope scope;
+    public final ComposeState loadingState;
+    public final ClipboardHelper onSelect;
+
+    public LinkItemsContent(List list, String str, AuthViewModel authViewModel, ComposeState composeState, LinkRepositoryImpl linkRepositoryImpl, CoroutineScope coroutineScope, ComposeState composeState2, ClipboardHelper clipboardHelper) {
+        super(4);
+        this.links = list;
+        this.title = str;
+        this.navigator = authViewModel;
+        this.detailsState = composeState;
+        this.repository = linkRepositoryImpl;
+        this.scope = coroutineScope;
+        this.loadingState = composeState2;
+        this.onSelect = clipboardHelper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int i = ((Number) obj4).intValue();
+        // Compose change flags: skip when neither the scope nor the index changed
+        if ((i & 6) == 0) {
+            i |= composer.changed(columnScope) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Mask 147 covers bits 1, 2, 16 and 128; the value 146 needs 2, 16 and 128 set and bit 1
+        // clear.
+        if ((i & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within links, or get throws.
+            Link link = (Link) this.links.get(intValue);
+            // Group keys are fixed constants; changing them makes the composer treat remembered
+            // values as new.
+            composer.startReplaceableGroup(-947070099);
+            composer.startReplaceableGroup(-1693113088);
+            // The play action is rebuilt only when navigator, link, title or detailsState changes;
+            // a new loadingState alone does not rebuild it.
+            boolean changed = composer.changedInstance(this.navigator) | composer.changedInstance(link);
+            String str = this.title;
+            boolean changed2 = changed | composer.changed(str);
+            ComposeState composeState = this.detailsState;
+            boolean changed3 = changed2 | composer.changed(composeState);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            // EMPTY marks a slot with nothing remembered yet, so the first composition always
+            // creates the action.
+            if (changed3 || rememberedValue == empty) {
+                rememberedValue = new PlayerUrlAction(this.navigator, link, str, this.loadingState, composeState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1693080798);
+            // The save action is rebuilt only when repository, link or scope changes; onSelect is
+            // not compared.
+            boolean changed4 = composer.changedInstance(this.repository) | composer.changedInstance(link);
+            CoroutineScope coroutineScope = this.scope;
+            boolean changed5 = changed4 | composer.changedInstance(coroutineScope);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed5 || rememberedValue2 == empty) {
+                rememberedValue2 = new SaveLinkAction(this.repository, link, coroutineScope, this.onSelect);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function02 = (Function0) rememberedValue2;
+            composer.endReplaceableGroup(false);
+            b_2.g(link, str, function0, function02, composer, 0);
+            // Closes the outer group opened first, after both inner groups are already closed.
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.browse.ui
+
+import app.media.MyMovizLinksFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class LinkLoader(
+    val viewModel: DetailViewModel,
+    val link: String,
+    val forceRefresh: Boolean,
+) {
+
+    suspend fun load() {
+        // Set before the try so every exit below, including the empty-link return and the catch,
+        // clears it again.
+        viewModel.uiStateFlow.update {
+            it.copy(isLoadingEmpireLinks = true)
+        }
+
+        try {
+
+            // An empty link skips the fetch and only clears the loading flag, leaving any earlier
+            // links in place.
+            if (link.isEmpty()) return viewModel.uiStateFlow.update {
+                it.copy(isLoadingEmpireLinks = false)
+            }
+
+            val cheetahRepository = viewModel.cheetahRepository
+            // The fetch runs on the IO dispatcher; only the state update happens back on the
+            // caller's context.
+            val result = withContext(Dispatchers.IO) {
+                MyMovizLinksFetcher(
+                    forceRefresh = forceRefresh,
+                    url = link,
+                    cheetahRepository = cheetahRepository,
+                ).invoke()
+            }
+
+            viewModel.uiStateFlow.update {
+                it.copy(myMovizLinks = result, isLoadingEmpireLinks = false)
+            }
+
+        } catch (e: Exception) {
+            viewModel.uiStateFlow.update {
+                it.copy(
+                    isLoadingEmpireLinks = false,
+                    error = "خطا در دریافت لینک از سرور اول",
+                )
+            }
+        }
+    }
+}

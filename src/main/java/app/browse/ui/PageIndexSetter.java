@@ -1,0 +1,66 @@
+package app.browse.ui;
+
+import G3.b0_2;
+
+/**
+ * Writes page indices into the detail state. Variant 0 sets the first index, and any other value
+ * sets the second.
+ */
+public final class PageIndexSetter implements u3.c_2 {
+    public final int variant;
+    public final DetailViewModel $state;
+
+    public PageIndexSetter(DetailViewModel detailViewModel, int variant) {
+        this.variant = variant;
+        this.$state = detailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Unboxing throws NullPointerException if a null arrives.
+                    int index = (Integer) obj;
+                    DetailViewModel detailViewModel = this.$state;
+                    // The loop re-reads the flow and rebuilds the copy each time k returns false,
+                    // so the update is always built from the latest value read.
+                    b0_2 stateFlow;
+                    Object current;
+                    DetailUiState state;
+                    // Sets the first page index and resets the second one to 0
+                    do {
+                        // Worked mask: 16383 is 0x3FFF, which sets bits 0 to 13. Those fields keep
+                        // their current values, while fields 14 and 15 take index and 0.
+                        stateFlow = detailViewModel.uiStateFlow;
+                        current = stateFlow.getValue();
+                        state = (DetailUiState) current;
+                    } while (!stateFlow.k(current,
+                            DetailUiState.copy$default(state, null, null, false, null, null, null, null, false, false, false, false, false,
+                            null, null, index, 0, 16383)));
+                    return i3.o_2.a;
+                }
+            default:
+                {
+                    int index = (Integer) obj;
+                    DetailViewModel detailViewModel = this.$state;
+                    // This uses the same retry loop as variant 0.
+                    b0_2 stateFlow;
+                    Object current;
+                    DetailUiState state;
+                    // Sets only the second page index
+                    do {
+                        // Worked mask: 32767 is 0x7FFF, which sets bits 0 to 14. Field 14 keeps
+                        // its current value, so the 0 passed for it is ignored, and only field 15
+                        // takes index.
+                        stateFlow = detailViewModel.uiStateFlow;
+                        current = stateFlow.getValue();
+                        state = (DetailUiState) current;
+                    } while (!stateFlow.k(current,
+                            DetailUiState.copy$default(state, null, null, false, null, null, null, null, false, false, false, false, false,
+                            null, null, 0, index, 32767)));
+                    return i3.o_2.a;
+                }
+        }
+    }
+}

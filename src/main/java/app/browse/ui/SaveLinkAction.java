@@ -1,0 +1,38 @@
+package app.browse.ui;
+
+import platform.LinkRepository;
+import platform.LinkRepositoryImpl;
+
+import coroutines.CoroutineBuilders;
+
+import scopes.CoroutineScope;
+
+import requests.SaveLinkRequest;
+
+import material.ClipboardHelper;
+
+import core.Unit;
+import functions.Function0;
+
+import ir.rendafen.muvi.data.model.Link;
+
+public final class SaveLinkAction implements Function0 {
+    public final LinkRepositoryImpl repository;
+    public final Link link;
+    public final CoroutineScope scope;
+    public final ClipboardHelper onSelect;
+
+    public SaveLinkAction(LinkRepositoryImpl linkRepositoryImpl, Link link, CoroutineScope coroutineScope, ClipboardHelper clipboardHelper) {
+        this.repository = linkRepositoryImpl;
+        this.link = link;
+        this.scope = coroutineScope;
+        this.onSelect = clipboardHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LinkRepository) this.repository).saveLink(new SaveLinkRequest(this.link.getUrl(), null, 6));
+        CoroutineBuilders.launch$default(this.scope, null, null, new ClipboardHelperTask(this.onSelect, null), 3);
+        return Unit.INSTANCE;
+    }
+}

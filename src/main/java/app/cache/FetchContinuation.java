@@ -1,0 +1,24 @@
+package app.cache;
+
+public final class FetchContinuation extends o3.c_2 {
+   public Object L$0;
+   public M3.i_2 L$1;
+   public Object result;
+   public int label;
+   public final RateLimitedFetcher this$0;
+
+   public FetchContinuation(RateLimitedFetcher fetcher, o3.c_2 completion) {
+      super(completion);
+      this.this$0 = fetcher;
+   }
+
+   /**
+    * Saves the resumed value and sets the sign bit of label before re-entering fetchLimited with
+    * this object.
+    */
+   public final Object m(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchLimited(this);
+   }
+}

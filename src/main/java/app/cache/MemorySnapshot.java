@@ -1,0 +1,56 @@
+package app.cache;
+
+import O3.A_2;
+import O3.t_2;
+
+/**
+ * Holds an already opened source; unlike DiskSnapshot, metadata() returns the value given to the
+ * constructor.
+ */
+public final class MemorySnapshot extends Snapshot {
+   public boolean closed;
+   public final t0.c_2 metadata;
+   public final O3.n_2 source;
+
+   public MemorySnapshot(O3.n_2 source, t0.c_2 metadata) {
+      super();
+      this.metadata = metadata;
+      this.source = source;
+   }
+
+   @Override
+   public t0.c_2 metadata() {
+      return this.metadata;
+   }
+
+   @Override
+   public synchronized O3.n_2 source() {
+      boolean isClosed = this.closed;
+      if (!isClosed) {
+         O3.n_2 current = this.source;
+         if (current != null) {
+            return current;
+         } else {
+            A_2 system = t_2.a;
+            v3.k_2.c(null);
+            system.k(null);
+            throw null;
+         }
+      } else {
+         throw new IllegalStateException("closed".toString());
+      }
+   }
+
+   /**
+    * Once this runs, source() throws IllegalStateException even though the field still holds the
+    * source.
+    */
+   public synchronized void close() {
+      this.closed = true;
+      O3.n_2 current = this.source;
+      if (current != null) {
+         m2.e_2.a(current);
+      }
+
+   }
+}

@@ -1,0 +1,12 @@
+package app.cache;
+
+import java.io.Closeable;
+
+/**
+ * Cached data as metadata plus a source; holders release it through close().
+ */
+public abstract class Snapshot implements Closeable {
+   public abstract t0.c_2 metadata();
+
+   public abstract O3.n_2 source();
+}

@@ -1,0 +1,47 @@
+package app.data.dao;
+
+import db.RoomStatement;
+
+import ir.rendafen.muvi.data.local.MuviDatabase;
+import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
+
+import sqlite.WritableStatement;
+
+import values.UnitValue;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteCallable implements Callable {
+
+    public final TextLayoutHolder holder;
+
+    public final long id;
+
+    public DeleteCallable(TextLayoutHolder holder, long id) {
+        this.holder = holder;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        TextLayoutHolder layoutHolder = this.holder;
+        MuviDatabase database = (MuviDatabase_Impl) layoutHolder.layout;
+        RoomStatement shared = (MuviSharedQueryStatement) layoutHolder.bidiComputed;
+        // The id binds to placeholder 1. The statement is released even when the delete throws,
+        // and a failure rolls the transaction back.
+        WritableStatement statement = shared.acquire();
+        statement.bindLong(1, this.id);
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            shared.release(statement);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

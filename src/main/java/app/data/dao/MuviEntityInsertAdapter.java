@@ -1,0 +1,56 @@
+package app.data.dao;
+
+import ir.rendafen.muvi.data.local.MuviDatabase;
+import ir.rendafen.muvi.data.model.FavoriteItem;
+import ir.rendafen.muvi.data.model.Watched;
+import roomdb.EntityStatement;
+import sqlitedb.BoundStatement;
+
+/**
+ * One adapter class serves several tables, and kind picks the statement. Every statement is INSERT
+ * OR REPLACE, so a row whose key already exists is overwritten instead of rejected.
+ */
+public final class MuviEntityInsertAdapter extends EntityStatement {
+    public final int kind;
+
+    public MuviEntityInsertAdapter(MuviDatabase database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                // nullif turns a bound id of 0 into NULL, so 0 stands for "no id yet".
+                return "INSERT OR REPLACE INTO `downloads` (`id`,`imdbId`,`title`,`url`,`filePath`,`quality`,`progress`,`totalSize`,`downloadedSize`,`status`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `favorites` (`id`,`title`,`posterPath`,`type`,`createdAt`) VALUES (?,?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `watched` (`imdbId`,`position`,`duration`) VALUES (?,?,?)";
+        }
+    }
+
+    /**
+     * Bind indices are 1-based and must follow the column order that createQuery gives for the
+     * same kind. Kind 1 binds a FavoriteItem, and any other kind binds a Watched.
+     */
+    public void bind(BoundStatement statement, Object obj) {
+        switch (this.kind) {
+            case 1:
+                FavoriteItem entity = (FavoriteItem) obj;
+                statement.bindText(1, entity.getId());
+                statement.bindText(2, entity.getTitle());
+                statement.bindText(3, entity.getPosterPath());
+                statement.bindText(4, entity.getType());
+                statement.bindLong(5, entity.getCreatedAt());
+                return;
+            default:
+                Watched entity2 = (Watched) obj;
+                statement.bindText(1, entity2.getImdbId());
+                statement.bindLong(2, entity2.getPosition());
+                statement.bindLong(3, entity2.getDuration());
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.data.dao;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores $key under PreferenceKeys.phoneNumber. ResetDefaultsJob removes that same entry.
+ */
+public final class SetKeyJob extends SuspendLambda implements Function2 {
+    public java.lang.Object receiver;
+    public final java.lang.String $key;
+    
+    public SetKeyJob(java.lang.String key, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.$key = key;
+    }
+    
+    @Override()
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        ResultKt.throwOnFailure(result);
+        // receiver comes from the first argument of invoke through create. It has to be a
+        // MutablePreferences.
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        Preferences.Key key = PreferenceKeys.phoneNumber;
+        java.lang.String newValue = $key;
+        prefs.set(key, newValue);
+        return Unit.INSTANCE;
+    }
+    
+    @Override()
+    public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
+        SetKeyJob job = new SetKeyJob($key, completion);
+        job.receiver = value;
+        return job;
+    }
+    
+    @Override()
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        // Every call runs on a new job instance, and the job's own return value is replaced by
+        // Unit.
+        SetKeyJob job = (SetKeyJob) this.create(p1, (kotlin.coroutines.Continuation) p2);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

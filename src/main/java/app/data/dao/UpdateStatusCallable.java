@@ -1,0 +1,74 @@
+package app.data.dao;
+
+import db.RoomStatement;
+
+import ir.rendafen.muvi.data.local.MuviDatabase;
+import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
+
+import sqlite.WritableStatement;
+
+import values.UnitValue;
+
+import java.util.concurrent.Callable;
+
+public final class UpdateStatusCallable implements Callable {
+    public final int kind;
+    public final TextLayoutHolder holder;
+    public final String key;
+    public final long value;
+
+    public UpdateStatusCallable(TextLayoutHolder holder, String key, long value, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 uses the statement in bidiCache; every other kind uses the one in charBuffer.
+        // Both bind key at index 1 and value at index 2.
+        switch (this.kind) {
+            case 0:
+                TextLayoutHolder layoutHolder = this.holder;
+                RoomStatement shared = (MuviSharedQueryStatement) layoutHolder.bidiCache;
+                MuviDatabase database = (MuviDatabase_Impl) layoutHolder.layout;
+                WritableStatement statement = shared.acquire();
+                statement.bindString(1, this.key);
+                statement.bindLong(2, this.value);
+                // An update that throws skips setTransactionSuccessful, so it is rolled back. The
+                // statement is still released in either case.
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    shared.release(statement);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                TextLayoutHolder layoutHolder2 = this.holder;
+                MuviDatabase database2 = (MuviDatabase_Impl) layoutHolder2.layout;
+                RoomStatement shared2 = (MuviSharedQueryStatement) layoutHolder2.charBuffer;
+                WritableStatement statement2 = shared2.acquire();
+                statement2.bindString(1, this.key);
+                statement2.bindLong(2, this.value);
+                try {
+                    database2.beginTransaction();
+                    try {
+                        statement2.executeUpdateDelete();
+                        database2.setTransactionSuccessful();
+                    } finally {
+                        database2.endTransaction();
+                    }
+                } finally {
+                    shared2.release(statement2);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

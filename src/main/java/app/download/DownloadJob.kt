@@ -1,0 +1,84 @@
+package app.download
+
+import B3.f_2
+import D3.B_2
+import D3.y_2
+import android.content.Context
+import android.os.CancellationSignal
+import app.data.dao.DownloadQueryCallable
+import dao.UpdateProgressCallable
+import app.data.dao.UpdateStatusCallable
+import ir.rendafen.muvi.data.local.DownloadEntity
+import ir.rendafen.muvi.data.local.MuviDatabase_Impl
+import ir.rendafen.muvi.service.DownloadService
+import java.io.File
+import java.io.FileOutputStream
+import O1.g_2
+import O1.u_2
+import okhttp3.Request
+
+/** Runs a single active download: streams the file and updates progress in Room. */
+class DownloadJob(private val service: DownloadService, private val downloadId: Long) {
+    suspend operator fun invoke(scope: y_2) {
+        try {
+            val queryDao = service.downloadDao()
+            val query = u_2.d(1, "SELECT * FROM downloads WHERE id = ?")
+            query.I(1, downloadId)
+            val entity = g_2.b(
+                queryDao.db as MuviDatabase_Impl,
+                CancellationSignal(),
+                DownloadQueryCallable(queryDao, query, 0)
+            ) as DownloadEntity? ?: return
+            val statusDao = service.downloadDao()
+            // The status is set before the request is made, so the row reads DOWNLOADING while
+            // connecting.
+            g_2.a(statusDao.db as MuviDatabase_Impl, UpdateStatusCallable(statusDao, "DOWNLOADING", downloadId, 0))
+
+            val request = Request.Builder().url(entity.url).build()
+            val response = service.okHttpClient.newCall(request).execute()
+            val body = response.body ?: return
+            val total = body.contentLength()
+
+            // The name comes from the row id, and the stream does not append, so downloading the
+            // same row again overwrites the earlier file.
+            val file = File(service.getExternalFilesDir("downloads"), "${entity.id}.${f_2.D0(entity.url)}")
+            val out = FileOutputStream(file)
+            val input = body.byteStream()
+            val buffer = ByteArray(8 * 1024)
+            var downloaded = 0L
+            var read: Int
+
+            // Stops when the stream ends or the scope is no longer active
+            while (input.read(buffer).also { read = it } != -1 && B_2.p(scope)) {
+                out.write(buffer, 0, read)
+                downloaded += read
+                // The percentage stays 0 when the length is unknown (-1) or zero; for example,
+                // 4096 of 16384 bytes gives 25.
+                val pct = if (total > 0) ((downloaded * 100) / total).toInt() else 0
+                val progressDao = service.downloadDao()
+                g_2.a(progressDao.db as MuviDatabase_Impl, UpdateProgressCallable(progressDao, pct, downloaded, downloadId))
+
+                val n = service.buildNotification(pct, "${entity.title} - $pct%")
+                (service.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+                    .notify(1001, n)
+            }
+            out.close()
+            input.close()
+
+            // This is checked again because the loop also exits when the scope stops; in that case
+            // the row is neither marked COMPLETED nor given a path.
+            if (B_2.p(scope)) {
+                val completedDao = service.downloadDao()
+                g_2.a(completedDao.db as MuviDatabase_Impl, UpdateStatusCallable(completedDao, "COMPLETED", downloadId, 0))
+                val pathDao = service.downloadDao()
+                // Mode 1 stores the file path
+                g_2.a(pathDao.db as MuviDatabase_Impl, UpdateStatusCallable(pathDao, file.absolutePath, downloadId, 1))
+            }
+        } catch (_: Exception) {
+            // Any exception from the query, request or file writes marks the row FAILED.
+            val failedDao = service.downloadDao()
+            g_2.a(failedDao.db as MuviDatabase_Impl, UpdateStatusCallable(failedDao, "FAILED", downloadId, 0))
+        }
+        DownloadService.stopIfIdle(service)
+    }
+}

@@ -1,0 +1,10 @@
+package app.explore
+
+import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTVResponse
+
+suspend fun FetchNowPlayingMovies(
+    viewModel: ExploreViewModel,
+): TMDBSearchTVResponse {
+    // Always requests only the first page, localized with the fa-IR language tag.
+    return viewModel.repository.dataSource.getNowPlayingMovies(page = 1, language = "fa-IR")
+}

@@ -1,0 +1,10 @@
+package app.explore
+
+import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTVResponse
+
+suspend fun FetchTrendingTv(
+    viewModel: ExploreViewModel,
+): TMDBSearchTVResponse {
+    // Weekly trending window, first page only, localized with the fa-IR tag.
+    return viewModel.repository.dataSource.getTrendingTv(timeWindow = "week", page = 1, language = "fa-IR")
+}

@@ -1,0 +1,21 @@
+package app.feedback
+
+import app.data.dao.SetStringJob
+import app.data.dao.SetStringValueJob
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend inline fun AccountViewModel.clearCredentialsCoroutine() = contextHolder.run {
+        val h = this@run
+        uiState.run {
+            try {
+                // A refresh failure is ignored, so stored credentials are still cleared.
+                openSubtitleRepository.refresh()
+            } catch (e: Exception) {}
+            
+            withContext(h.dispatcher, SetStringValueJob(""))
+            withContext(h.dispatcher, SetStringJob(""))
+            // State changes only after both stores finish, in the same order as login.
+            update { it.copy(openSubtitleLoggedIn = false, openSubtitleUsername = "") }
+        }
+    }

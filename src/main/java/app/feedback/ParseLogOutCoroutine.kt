@@ -1,0 +1,15 @@
+package app.feedback
+
+import app.data.dao.ResetDefaultsJob
+import com.parse.ParseUser
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend inline fun AccountViewModel.parseLogOutCoroutine() = contextHolder.run {
+        // A failed remote logout is ignored, so the local session is still cleared.
+        try { ParseUser.logOutInBackground() } catch (e: Exception) {}
+        clearSession("")
+        withContext(dispatcher, ResetDefaultsJob(2))
+        // The UI is reset only after stored defaults are restored.
+        uiState.update { it.copy(isLoggedIn = false, phoneNumber = "", subscriptionDaysLeft = 0, isBusy = false) }
+    }

@@ -1,0 +1,10 @@
+package app.feedback
+
+internal class StartFirstFlowCoroutine(
+    private val holder: AccountViewModel
+) {
+    suspend operator fun invoke() {
+        // Index 0 is this flow's stage; collect suspends until the flow ends.
+        holder.stages.firstFlow.collect(StageCollector(holder, 0))
+    }
+}

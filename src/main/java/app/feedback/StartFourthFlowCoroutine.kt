@@ -1,0 +1,10 @@
+package app.feedback
+
+internal class StartFourthFlowCoroutine(
+    private val holder: AccountViewModel
+) {
+    suspend operator fun invoke() {
+        // Index 3 is this flow's stage; collect suspends until the flow ends.
+        holder.stages.fourthFlow.collect(StageCollector(holder, 3))
+    }
+}

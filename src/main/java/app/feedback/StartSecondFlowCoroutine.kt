@@ -1,0 +1,10 @@
+package app.feedback
+
+internal class StartSecondFlowCoroutine(
+    private val holder: AccountViewModel
+) {
+    suspend operator fun invoke() {
+        // Index 1 is this flow's stage; collect suspends until the flow ends.
+        holder.stages.secondFlow.collect(StageCollector(holder, 1))
+    }
+}

@@ -1,0 +1,10 @@
+package app.feedback
+
+internal class StartThirdFlowCoroutine(
+    private val holder: AccountViewModel
+) {
+    suspend operator fun invoke() {
+        // Index 2 is this flow's stage; collect suspends until the flow ends.
+        holder.stages.thirdFlow.collect(StageCollector(holder, 2))
+    }
+}

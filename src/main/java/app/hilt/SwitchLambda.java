@@ -1,0 +1,151 @@
+package app.hilt;
+
+import android.support.v4.media.session.MediaScreenHelper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.auth.settings.AuthViewModel;
+import app.browse.ui.DetailViewModel;
+import app.explore.ExploreViewModel;
+import app.favorites.FavoritesRepository;
+import app.feedback.AccountViewModel;
+import app.home.HomeViewModel;
+import app.player.PlayerScreenKt;
+import app.player.PlayerViewModel;
+import app.search.SearchViewModel;
+import app.search.state.PurchaseViewModel;
+import app.splash.SplashViewModel;
+import common.BuilderChecks;
+import feature.search.Disposable;
+import helpers.MathHelper;
+import ir.rendafen.muvi.data.model.FavoriteItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import navhost.NavHostHelper;
+import navigation.AppNavController;
+import overlays.ScreenOverlays;
+
+// Restart lambda shared by several composables; caseId selects which one is called again.
+public final class SwitchLambda implements Function2 {
+    /**
+     * The types of receiver and arg depend on caseId. A mismatch is not caught at construction; it
+     * throws ClassCastException only when invoke runs.
+     */
+    public final Object arg;
+    public final int caseId;
+    public final int changedBits;
+    public final Object receiver;
+
+    /**
+     * Parameter order differs from field order: changedBits comes first, then caseId.
+     */
+    public SwitchLambda(int changedBits, int caseId, Object receiver, Object arg) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.arg = arg;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object r, Object p) {
+        int caseId = this.caseId;
+        Composer composer = (Composer) r;
+        Integer p1 = (Integer) p;
+        // Most cases pass an AppNavController and a view model. The exceptions are case 0
+        // (String), case 5 (FavoriteItem and Function0) and case 11 (Function0 and Function2).
+        switch (caseId) {
+            case 0: {
+                // The Integer argument is only unboxed or null-checked, and its value is not used.
+                // A null argument throws NullPointerException.
+                p1.intValue();
+                // Setting bit 1 forces the restarted composable to recompose; updateChangedFlags
+                // carries the remaining bits over from the original call.
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                BottomNavigation.AppScaffold((AppNavController) receiver, (String) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ScreenOverlays.AuthScreen((AppNavController) receiver, (AuthViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                MediaScreenHelper.DetailScreen((AppNavController) receiver, (DetailViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                MediaScreenHelper.ExploreScreen((AppNavController) receiver, (ExploreViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                BuilderChecks.FavoritesScreen((AppNavController) receiver, (FavoritesRepository) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                p1.intValue();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                BuilderChecks.FavoriteItemCard((FavoriteItem) receiver, (Function0) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                MediaScreenHelper.HomeScreen((AppNavController) receiver, (HomeViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                PlayerScreenKt.PlayerScreen((AppNavController) receiver, (PlayerViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                NavHostHelper.PurchaseScreen((AppNavController) receiver, (PurchaseViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                MathHelper.SearchScreen((AppNavController) receiver, (SearchViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                MathHelper.AccountScreen((AppNavController) receiver, (AccountViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                p1.intValue();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                MathHelper.ContentWithAction((Function0) receiver, (Function2) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ScreenOverlays.SplashScreen((AppNavController) receiver, (SplashViewModel) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+            // Covers 13 and every unlisted id. A wrong id therefore calls DisposableScreen and
+            // fails on the cast unless arg is a Disposable.
+            default: {
+                p1.getClass();
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                MathHelper.DisposableScreen((AppNavController) receiver, (Disposable) arg, composer, updatedBits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.hilt;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import collect.ImmutableMaps;
+import collect.MapBuilder;
+import collect.SizeChecks;
+
+import di.ClassKeyMap;
+
+import java.util.Map;
+
+/**
+ * Holds one ComponentProvider per id. Each provider points back to this component, so ids 1 and 6
+ * read savedStateHandle from here.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+    public final ComponentProvider searchViewModelProvider;
+    public final ComponentProvider tokenViewModelProvider;
+    public final ComponentProvider disposableProvider;
+    public final ComponentProvider playerViewModelProvider;
+    public final ComponentProvider favoritesRepositoryProvider;
+    public final ComponentProvider accountViewModelProvider;
+    public final ComponentProvider splashViewModelProvider;
+    public final ComponentProvider purchaseViewModelProvider;
+    public final SavedStateHandle savedStateHandle;
+    public final ComponentProvider exploreViewModelProvider;
+    public final ComponentProvider authViewModelProvider;
+    public final ComponentProvider detailViewModelProvider;
+    public final ComponentProvider homeViewModelProvider;
+
+    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle) {
+        // Providers read savedStateHandle only when get() runs, never during this constructor.
+        this.savedStateHandle = savedStateHandle;
+        // Each id must match its case in ComponentProvider.get(); a wrong number here silently
+        // creates a different class.
+        this.authViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 0);
+        this.detailViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 1);
+        this.tokenViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 2);
+        this.exploreViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 3);
+        this.favoritesRepositoryProvider = new ComponentProvider(applicationComponentImpl, this, 4);
+        this.homeViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 5);
+        this.playerViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 6);
+        this.purchaseViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 7);
+        this.searchViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 8);
+        this.accountViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 9);
+        this.splashViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 10);
+        this.disposableProvider = new ComponentProvider(applicationComponentImpl, this, 11);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        // No assisted view models are registered, so this map is always empty.
+        return ImmutableMaps.EMPTY;
+    }
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        // 12 is the number of entries put below; adding or removing a provider means changing both
+        // counts.
+        SizeChecks.checkNonnegative(12, "expectedSize");
+        MapBuilder mapBuilder = new MapBuilder(12);
+        // Each key is paired with exactly one provider field, and that pairing decides which class
+        // a lookup creates.
+        mapBuilder.put("S2.u", this.authViewModelProvider);
+        mapBuilder.put("U2.V", this.detailViewModelProvider);
+        mapBuilder.put("V2.d", this.tokenViewModelProvider);
+        mapBuilder.put("W2.t", this.exploreViewModelProvider);
+        mapBuilder.put("X2.k", this.favoritesRepositoryProvider);
+        mapBuilder.put("Y2.o", this.homeViewModelProvider);
+        mapBuilder.put("a3.K", this.playerViewModelProvider);
+        mapBuilder.put("b3.p", this.purchaseViewModelProvider);
+        mapBuilder.put("c3.l", this.searchViewModelProvider);
+        mapBuilder.put("d3.N", this.accountViewModelProvider);
+        mapBuilder.put("e3.n", this.splashViewModelProvider);
+        mapBuilder.put("g3.j", this.disposableProvider);
+        // A new map is built on every call; providers are shared across calls, but the instances
+        // they create are not.
+        ImmutableMaps map = mapBuilder.build(true);
+        return new ClassKeyMap(map);
+    }
+}

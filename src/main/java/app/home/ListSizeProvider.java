@@ -1,0 +1,32 @@
+package app.home;
+
+import java.util.List;
+
+public final class ListSizeProvider implements u3.a_2 {
+
+    public final List items;
+    public final int switching_field;
+
+    public ListSizeProvider(List list, int variant) {
+        this.switching_field = variant;
+        this.items = list;
+    }
+
+    /**
+     * Both variants return the list's size at the moment of the call, boxed, so later changes to
+     * the list show up.
+     */
+    @Override
+    public final Object invoke() {
+        int size;
+        switch (this.switching_field) {
+            case 0:
+                size = this.items.size();
+                break;
+            default:
+                size = this.items.size();
+                break;
+        }
+        return size;
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import D3.y_2;
+
+import R.Y_2;
+
+import i.B_2;
+
+public final class VisibilityCoroutine extends o3.i_2 implements u3.e_2 {
+
+    public final Y_2 state;
+    public final Y_2 visible;
+
+    public VisibilityCoroutine(Y_2 composeState, Y_2 composeState2, m3.d_2 continuation) {
+        super(2, continuation);
+        this.state = composeState;
+        this.visible = composeState2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        i3.o_2 unit = i3.o_2.a;
+        ((VisibilityCoroutine) k((y_2) obj, (m3.d_2) obj2)).m(unit);
+        return unit;
+    }
+
+    @Override
+    public final m3.d_2 k(Object obj, m3.d_2 continuation) {
+        return new VisibilityCoroutine(this.state, this.visible, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        n3.a_2 suspended = n3.a_2.COROUTINE_SUSPENDED;
+        B_2.v(obj);
+        // The state is read once. While it is loading, visible is left unchanged, so this step can
+        // only turn it false.
+        if (!((HomeUiState) this.state.getValue()).isLoading) {
+            this.visible.setValue(Boolean.FALSE);
+        }
+        return i3.o_2.a;
+    }
+}

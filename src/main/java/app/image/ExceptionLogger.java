@@ -1,0 +1,23 @@
+package app.image;
+
+import D3.w_2;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Exceptions routed to this handler stop here without being logged or rethrown.
+ */
+public final class ExceptionLogger extends m3.a_2 implements CoroutineExceptionHandler {
+    public final ImageLoader this$0;
+
+    public ExceptionLogger(ImageLoader imageLoader) {
+        super(w_2.d);
+        this.this$0 = imageLoader;
+    }
+
+    @Override
+    public final void y(m3.i_2 context, Throwable exception) {
+        // Only the owning loader is touched; the exception itself is not reported.
+        this.this$0.getClass();
+    }
+}

@@ -1,0 +1,55 @@
+package app.player;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import async.flow.MutableStateFlow;
+
+import helpers.Ranges;
+
+import runtime.ComposeState;
+
+public final class PlayerStateListener implements Player.Listener {
+    public final PlayerViewModel viewModel;
+    public final ExoPlayer player;
+    public final ComposeState bufferingState;
+
+    public PlayerStateListener(PlayerViewModel playerViewModel, ExoPlayer exoPlayer, ComposeState composeState) {
+        this.viewModel = playerViewModel;
+        this.player = exoPlayer;
+        this.bufferingState = composeState;
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        PlayerViewModel playerViewModel = this.viewModel;
+        MutableStateFlow stateFlow;
+        Object value;
+        // retry until the playing flag is stored atomically
+        do {
+            stateFlow = playerViewModel.state;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                PlayerUiState.copy$default((PlayerUiState) value, null, null, null, null, null, 0L, 0L, isPlaying, 0.0F, false, false, 0, false, null, 16255)));
+        // When playback stops at a position above 0, that position is passed to setDuration and
+        // subtitles are reloaded. At position 0 nothing happens.
+        if (!isPlaying) {
+            Player exoPlayer = this.player;
+            if (exoPlayer.getCurrentPosition() > 0L) {
+                playerViewModel.setDuration(exoPlayer.getCurrentPosition());
+                playerViewModel.loadSubtitles();
+            }
+        }
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
+        // 2 is Player.STATE_BUFFERING and 3 is Player.STATE_READY.
+        Boolean buffering = playbackState == 2;
+        bufferingState.setValue(buffering);
+        if (playbackState == 3) {
+            // The duration is negative while unknown, so it is clamped to 0 before it is stored.
+            long duration = Ranges.coerceAtLeastZero(player.getDuration());
+            viewModel.applyDuration(duration);
+        }
+    }
+}

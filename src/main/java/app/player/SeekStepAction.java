@@ -1,0 +1,46 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import core.Unit;
+
+import functions.Function0;
+
+import helpers.Ranges;
+
+public final class SeekStepAction implements Function0 {
+    public final int kind;
+    public final ExoPlayer player;
+    public final PlayerViewModel viewModel;
+
+    public SeekStepAction(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, int kind) {
+        this.kind = kind;
+        this.player = exoPlayer;
+        this.viewModel = playerViewModel;
+    }
+
+    // kind 0 seeks back 10 s (not below 0), any other kind seeks forward 10 s (not past the duration)
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Example: at 4000 ms, 4000 - 10000 = -6000, which is clamped to 0.
+                long rewound = Ranges.coerceAtLeastZero(this.player.getCurrentPosition() - 10000L);
+                this.player.seekTo(rewound);
+                // The new position, not the media length, is what gets passed here.
+                this.viewModel.setDuration(rewound);
+                this.viewModel.showControls();
+                return Unit.INSTANCE;
+            default:
+                ExoPlayer exoPlayer = this.player;
+                // A negative duration (length still unknown) becomes 0. Forward example: at 95000
+                // of 100000 ms, 105000 is capped to 100000.
+                long duration = Ranges.coerceAtLeastZero(exoPlayer.getDuration());
+                long forwarded = Ranges.coerceAtMost(exoPlayer.getCurrentPosition() + 10000L, duration);
+                exoPlayer.seekTo(forwarded);
+                this.viewModel.setDuration(forwarded);
+                this.viewModel.showControls();
+                return Unit.INSTANCE;
+        }
+    }
+}

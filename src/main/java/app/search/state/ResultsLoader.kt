@@ -1,0 +1,22 @@
+package app.search.state
+
+import kotlinx.coroutines.flow.update
+
+// بارگیری فهرست و به‌روزرسانی وضعیت بارگذاری، نتیجه یا خطا
+internal suspend fun ResultsLoader(stateHolder: PurchaseViewModel) {
+    stateHolder.uiStateHolder.update { it.copy(isLoading = true, error = null) }
+    try {
+        val plans = stateHolder.repository.fetchSearchResults()
+        // An empty result list sets no selection (-1); otherwise the first plan is preselected.
+        stateHolder.uiStateHolder.update {
+            it.copy(
+                plans = plans,
+                selectedPlanIndex = if (plans.isNotEmpty()) 0 else -1,
+                isLoading = false
+            )
+        }
+    } catch (e: Exception) {
+        // The error holds e.message, which can be null.
+        stateHolder.uiStateHolder.update { it.copy(isLoading = false, error = e.message) }
+    }
+}

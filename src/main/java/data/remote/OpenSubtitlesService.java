@@ -1,0 +1,49 @@
+package data.remote;
+
+import Y3.Body;
+import Y3.DELETE;
+import Y3.GET;
+import Y3.POST;
+import Y3.Query;
+
+import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleDownloadResponse;
+import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleResponse;
+import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleUser;
+
+import java.util.Map;
+
+import m3.Continuation;
+
+import okhttp3.ResponseBody;
+
+public interface OpenSubtitlesService {
+
+    @POST("login")
+    Object login(@Body Map<String, String> params, Continuation<? super OpenSubtitleUser> continuation);
+
+    /**
+     * Retrofit leaves a null query value out, so a search without season or episode passes null
+     * for both.
+     */
+    @GET("subtitles")
+    Object searchSubtitles(
+            @Query("imdb_id") String imdbId,
+            @Query("season_number") Integer season,
+            @Query("episode_number") Integer episode,
+            @Query("languages") String languages,
+            Continuation<? super OpenSubtitleResponse> continuation
+    );
+
+    /**
+     * The map is serialized as the request body by the client's converter; its values may be of
+     * any type.
+     */
+    @POST("download")
+    Object downloadSubtitle(@Body Map<String, ? extends Object> params, Continuation<? super OpenSubtitleDownloadResponse> continuation);
+
+    /**
+     * Logout sends no body and hands back the raw response body.
+     */
+    @DELETE("logout")
+    Object logout(Continuation<? super ResponseBody> continuation);
+}

@@ -1,0 +1,17 @@
+package ir.rendafen.muvi.data.model.subtitle
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Paging fields default to 0, so a missing page count reads as zero.
+ */
+data class OpenSubtitleResponse(
+    @SerializedName("data")
+    val data: List<OpenSubtitleData> = emptyList(),
+    @SerializedName("total_pages")
+    val totalPages: Int = 0,
+    @SerializedName("total_count")
+    val totalCount: Int = 0,
+    @SerializedName("page")
+    val page: Int = 0
+)
