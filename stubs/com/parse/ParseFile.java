@@ -1,0 +1,9 @@
+package com.parse;
+
+// Stand-in for Parse's ParseFile: only the progress step the first-commit files call.
+public class ParseFile {
+    static Object c(ProgressCallback callback, Integer percentDone) {
+        callback.done(percentDone);
+        return null;
+    }
+}
