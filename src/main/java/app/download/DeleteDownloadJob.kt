@@ -17,7 +17,7 @@ class DeleteDownloadJob(private val service: DownloadService, private val downlo
         val query = u_2.d(1, "SELECT * FROM downloads WHERE id = ?")
         query.I(1, downloadId)
         val entity = g_2.b(
-            queryDao.db as MuviDatabase_Impl,
+            queryDao.layout as MuviDatabase_Impl,
             CancellationSignal(),
             DownloadQueryCallable(queryDao, query, 0)
         ) as DownloadEntity?
@@ -27,7 +27,7 @@ class DeleteDownloadJob(private val service: DownloadService, private val downlo
         // The row is deleted only after its file, because the path comes from that row; a missing
         // row or an empty path skips only the file step.
         val dao = service.downloadDao()
-        g_2.a(dao.db as MuviDatabase_Impl, DeleteCallable(dao, downloadId))
+        g_2.a(dao.layout as MuviDatabase_Impl, DeleteCallable(dao, downloadId))
         DownloadService.stopIfIdle(service)
     }
 }

@@ -6,7 +6,7 @@ import D3.y_2
 import android.content.Context
 import android.os.CancellationSignal
 import app.data.dao.DownloadQueryCallable
-import dao.UpdateProgressCallable
+import app.data.dao.ReplaceRecordCallable
 import app.data.dao.UpdateStatusCallable
 import ir.rendafen.muvi.data.local.DownloadEntity
 import ir.rendafen.muvi.data.local.MuviDatabase_Impl
@@ -25,14 +25,14 @@ class DownloadJob(private val service: DownloadService, private val downloadId: 
             val query = u_2.d(1, "SELECT * FROM downloads WHERE id = ?")
             query.I(1, downloadId)
             val entity = g_2.b(
-                queryDao.db as MuviDatabase_Impl,
+                queryDao.layout as MuviDatabase_Impl,
                 CancellationSignal(),
                 DownloadQueryCallable(queryDao, query, 0)
             ) as DownloadEntity? ?: return
             val statusDao = service.downloadDao()
             // The status is set before the request is made, so the row reads DOWNLOADING while
             // connecting.
-            g_2.a(statusDao.db as MuviDatabase_Impl, UpdateStatusCallable(statusDao, "DOWNLOADING", downloadId, 0))
+            g_2.a(statusDao.layout as MuviDatabase_Impl, UpdateStatusCallable(statusDao, "DOWNLOADING", downloadId, 0))
 
             val request = Request.Builder().url(entity.url).build()
             val response = service.okHttpClient.newCall(request).execute()
@@ -56,7 +56,7 @@ class DownloadJob(private val service: DownloadService, private val downloadId: 
                 // 4096 of 16384 bytes gives 25.
                 val pct = if (total > 0) ((downloaded * 100) / total).toInt() else 0
                 val progressDao = service.downloadDao()
-                g_2.a(progressDao.db as MuviDatabase_Impl, UpdateProgressCallable(progressDao, pct, downloaded, downloadId))
+                g_2.a(progressDao.layout as MuviDatabase_Impl, ReplaceRecordCallable(progressDao, pct, downloaded, downloadId))
 
                 val n = service.buildNotification(pct, "${entity.title} - $pct%")
                 (service.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
@@ -69,15 +69,15 @@ class DownloadJob(private val service: DownloadService, private val downloadId: 
             // the row is neither marked COMPLETED nor given a path.
             if (B_2.p(scope)) {
                 val completedDao = service.downloadDao()
-                g_2.a(completedDao.db as MuviDatabase_Impl, UpdateStatusCallable(completedDao, "COMPLETED", downloadId, 0))
+                g_2.a(completedDao.layout as MuviDatabase_Impl, UpdateStatusCallable(completedDao, "COMPLETED", downloadId, 0))
                 val pathDao = service.downloadDao()
                 // Mode 1 stores the file path
-                g_2.a(pathDao.db as MuviDatabase_Impl, UpdateStatusCallable(pathDao, file.absolutePath, downloadId, 1))
+                g_2.a(pathDao.layout as MuviDatabase_Impl, UpdateStatusCallable(pathDao, file.absolutePath, downloadId, 1))
             }
         } catch (_: Exception) {
             // Any exception from the query, request or file writes marks the row FAILED.
             val failedDao = service.downloadDao()
-            g_2.a(failedDao.db as MuviDatabase_Impl, UpdateStatusCallable(failedDao, "FAILED", downloadId, 0))
+            g_2.a(failedDao.layout as MuviDatabase_Impl, UpdateStatusCallable(failedDao, "FAILED", downloadId, 0))
         }
         DownloadService.stopIfIdle(service)
     }

@@ -10,7 +10,7 @@ class PauseDownloadJob(private val service: DownloadService, private val downloa
     suspend operator fun invoke() {
         val dao = service.downloadDao()
         // Only the status changes here; the partial file and the stored progress stay as they are.
-        g_2.a(dao.db as MuviDatabase_Impl, UpdateStatusCallable(dao, "PAUSED", downloadId, 0))
+        g_2.a(dao.layout as MuviDatabase_Impl, UpdateStatusCallable(dao, "PAUSED", downloadId, 0))
         DownloadService.stopIfIdle(service)
     }
 }

@@ -184,6 +184,7 @@ class ModuleProvider(
                 val journalMode = if (activityManager?.isLowRamDevice() == false) 3 else 2
                 val config = DatabaseSettings(
                     context,
+                    "muvi_database",
                     queryExecutorConfig,
                     migrationContainer,
                     ArrayList(),
@@ -295,8 +296,8 @@ class ModuleProvider(
                     }
                 }
 
-                val schemaHelper = MuviDatabase.getImplementation(SchemaHelper::class.java, implementation.getOpenHelper()) as SchemaHelper
-                val autoMigration = MuviDatabase.getImplementation(AutoMigrationHelper::class.java, implementation.getOpenHelper()) as AutoMigrationHelper
+                val schemaHelper = MuviDatabase.getImplementation(SchemaHelper::class.java, implementation.getOpenHelper()) as SchemaHelper?
+                val autoMigration = MuviDatabase.getImplementation(AutoMigrationHelper::class.java, implementation.getOpenHelper()) as AutoMigrationHelper?
                 // Write-ahead logging is switched on only for journal mode 3, so it follows the
                 // choice made above.
                 val isWAL = config.journalMode == 3

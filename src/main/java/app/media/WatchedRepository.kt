@@ -18,7 +18,7 @@ class WatchedRepository(private val database: TaggedHelper) {
         query.k(1, imdbId)
         val signal = CancellationSignal()
         val watched = g_2.b(
-            database.db as MuviDatabase_Impl,
+            database.first as MuviDatabase_Impl,
             signal,
             MuviDaoCallable(database, query, 3),
         ) as Watched?

@@ -14,7 +14,7 @@ class FavoriteStateUpdate(private val viewModel: DetailViewModel) {
         // Binds tmdbIdText to the only placeholder; index 1 because SQL parameters are 1-based.
         query.k(1, viewModel.tmdbIdText)
         val signal = CancellationSignal()
-        val isFavorite = g_2.b(favoritesDao.db as MuviDatabase_Impl, signal, FavoritesCallable(favoritesDao, query, 0)) as Boolean
+        val isFavorite = g_2.b(favoritesDao.database as MuviDatabase_Impl, signal, FavoritesCallable(favoritesDao, query, 0)) as Boolean
         // update retries copy until it applies, so concurrent state changes are not lost.
         viewModel._uiState.update { it.copy(isFavorite = isFavorite) }
     }

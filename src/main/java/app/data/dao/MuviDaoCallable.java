@@ -75,13 +75,13 @@ public final class MuviDaoCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Same pattern as kind 0, with primary as the database and secondary as the insert
+                // Same pattern as kind 0, with first as the database and second as the insert
                 // adapter for Watched.
                 TaggedHelper taggedHelper = (TaggedHelper) this.owner;
-                MuviDatabase_Impl database3 = (MuviDatabase_Impl) taggedHelper.primary;
+                MuviDatabase_Impl database3 = (MuviDatabase_Impl) taggedHelper.first;
                 database3.beginTransaction();
                 try {
-                    MuviEntityInsertAdapter insertAdapter2 = (MuviEntityInsertAdapter) taggedHelper.secondary;
+                    MuviEntityInsertAdapter insertAdapter2 = (MuviEntityInsertAdapter) taggedHelper.second;
                     Watched watched = (Watched) this.argument;
                     BoundStatement statement3 = insertAdapter2.acquire();
                     try {
@@ -96,7 +96,7 @@ public final class MuviDaoCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                MuviDatabase_Impl database4 = (MuviDatabase_Impl) ((TaggedHelper) this.owner).primary;
+                MuviDatabase_Impl database4 = (MuviDatabase_Impl) ((TaggedHelper) this.owner).first;
                 RoomSqlQuery roomSqlQuery = (RoomSqlQuery) this.argument;
                 Cursor cursor = database4.query(roomSqlQuery, null);
                 try {

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import ir.rendafen.muvi.data.local.DownloadEntity;
 import ir.rendafen.muvi.data.local.MuviDatabase;
 import ir.rendafen.muvi.data.model.FavoriteItem;
 import ir.rendafen.muvi.data.model.Watched;
@@ -33,10 +34,24 @@ public final class MuviEntityInsertAdapter extends EntityStatement {
 
     /**
      * Bind indices are 1-based and must follow the column order that createQuery gives for the
-     * same kind. Kind 1 binds a FavoriteItem, and any other kind binds a Watched.
+     * same kind. Kind 0 binds a DownloadEntity, kind 1 a FavoriteItem, and any other kind a Watched.
      */
     public void bind(BoundStatement statement, Object obj) {
         switch (this.kind) {
+            case 0:
+                DownloadEntity download = (DownloadEntity) obj;
+                statement.bindLong(1, download.getId());
+                statement.bindText(2, download.getImdbId());
+                statement.bindText(3, download.getTitle());
+                statement.bindText(4, download.getUrl());
+                statement.bindText(5, download.getFilePath());
+                statement.bindText(6, download.getQuality());
+                statement.bindLong(7, download.getProgress());
+                statement.bindLong(8, download.getTotalSize());
+                statement.bindLong(9, download.getDownloadedSize());
+                statement.bindText(10, download.getStatus());
+                statement.bindLong(11, download.getCreatedAt());
+                return;
             case 1:
                 FavoriteItem entity = (FavoriteItem) obj;
                 statement.bindText(1, entity.getId());

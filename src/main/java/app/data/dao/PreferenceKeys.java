@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * The strings are the stored names, so changing one makes its key point at a different stored
@@ -8,33 +8,33 @@ import preferences.PreferenceKey;
  * and "selected_font".
  */
 public abstract class PreferenceKeys {
-    public static final PreferenceKey selectedFont;
-    public static final PreferenceKey fontSize;
-    public static final PreferenceKey subtitleColor;
-    public static final PreferenceKey hardwareDecoder;
-    public static final PreferenceKey networkCacheSize;
-    public static final PreferenceKey openSubtitleToken;
-    public static final PreferenceKey openSubtitleUsername;
-    public static final PreferenceKey darkTheme;
-    public static final PreferenceKey authToken;
-    public static final PreferenceKey phoneNumber;
+    public static final Preferences.Key selectedFont;
+    public static final Preferences.Key fontSize;
+    public static final Preferences.Key subtitleColor;
+    public static final Preferences.Key hardwareDecoder;
+    public static final Preferences.Key networkCacheSize;
+    public static final Preferences.Key openSubtitleToken;
+    public static final Preferences.Key openSubtitleUsername;
+    public static final Preferences.Key darkTheme;
+    public static final Preferences.Key authToken;
+    public static final Preferences.Key phoneNumber;
 
     static {
-        new PreferenceKey("theme");
-        darkTheme = new PreferenceKey("dark_theme");
-        phoneNumber = new PreferenceKey("phone_number");
-        authToken = new PreferenceKey("auth_token");
-        new PreferenceKey("font");
-        selectedFont = new PreferenceKey("selected_font");
-        fontSize = new PreferenceKey("font_size");
-        new PreferenceKey("font_color");
-        subtitleColor = new PreferenceKey("subtitle_color");
-        hardwareDecoder = new PreferenceKey("hardware_decoder");
-        networkCacheSize = new PreferenceKey("network_cache_size");
-        new PreferenceKey("is_first_launch");
-        openSubtitleToken = new PreferenceKey("open_subtitle_token");
-        openSubtitleUsername = new PreferenceKey("open_subtitle_username");
-        new PreferenceKey("subscription_valid_till");
-        new PreferenceKey("device_id");
+        new Preferences.Key("theme");
+        darkTheme = new Preferences.Key("dark_theme");
+        phoneNumber = new Preferences.Key("phone_number");
+        authToken = new Preferences.Key("auth_token");
+        new Preferences.Key("font");
+        selectedFont = new Preferences.Key("selected_font");
+        fontSize = new Preferences.Key("font_size");
+        new Preferences.Key("font_color");
+        subtitleColor = new Preferences.Key("subtitle_color");
+        hardwareDecoder = new Preferences.Key("hardware_decoder");
+        networkCacheSize = new Preferences.Key("network_cache_size");
+        new Preferences.Key("is_first_launch");
+        openSubtitleToken = new Preferences.Key("open_subtitle_token");
+        openSubtitleUsername = new Preferences.Key("open_subtitle_username");
+        new Preferences.Key("subscription_valid_till");
+        new Preferences.Key("device_id");
     }
 }

@@ -60,8 +60,8 @@ data class DownloadItem(
                 quality = entity.quality,
                 imdbId = entity.imdbId,
                 filePath = entity.filePath,
-                totalBytes = entity.totalBytes,
-                downloadedBytes = entity.downloadedBytes,
+                totalBytes = entity.totalSize,
+                downloadedBytes = entity.downloadedSize,
                 status = statusOrdinal,
                 createdAt = entity.createdAt
             )

@@ -1,0 +1,6 @@
+package app.media
+
+import app.data.dao.TextLayoutHolder
+
+/** The downloads repository: callers reach the downloads DAO through [dao]. */
+class TokenSourceHolder(val dao: TextLayoutHolder)
