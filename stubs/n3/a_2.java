@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: the
+// marker is the real one.
+package n3;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}
