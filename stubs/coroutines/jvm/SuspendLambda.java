@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under another name.
+package coroutines.jvm;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

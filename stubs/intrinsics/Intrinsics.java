@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
+package intrinsics;
+
+public final class Intrinsics extends internal.Intrinsics {
+    private Intrinsics() {
+    }
+}
