@@ -27,7 +27,7 @@ public final class ExploreViewModel extends S_2 {
         this.tmdbRepository = tmdbRepository;
         // The initial state has all lists empty and isLoading true, so the screen shows loading
         // before the first result arrives.
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         this.mutableUiState = P_2.c(new ExploreUiState(
                 emptyList,
                 emptyList,

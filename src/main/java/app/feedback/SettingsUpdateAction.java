@@ -2,7 +2,7 @@ package app.feedback;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableStateFlow;
 import flow.ValueCollector;

@@ -157,7 +157,7 @@ public final class ComposableContent implements Function3 {
         WeightScope weightScope = WeightScope.instance;
         EmptyValue empty = ComposerCompanion.empty;
         EmptyModifier modifierRoot = EmptyModifier.instance;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         switch (this.kind) {
             case 0: {
                 RowScope navigationBar = (RowScope) p1;

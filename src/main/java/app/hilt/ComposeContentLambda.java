@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements u3.f_2 {
         A1.c_2 dataOrThrow = k0.K.a;
         S_2 emptyKey = R.l_2.a;
         d0.n_2 modifier = d0.n_2.a;
-        i3.o_2 unit = i3.o_2.a;
+        Object unit = i3.o_2.a;
         // This one local feeds unrelated uses: a flag bit, a path builder argument, path
         // coordinates (widened to 2.0f), padding arguments and action kinds. Changing it changes
         // all of them at once.

@@ -25,7 +25,7 @@ public final class HomeViewModel extends ViewModel {
         v3.k_2.f(preferencesManager, "preferencesManager");
         this.tmdbRepository = tmdbRepository;
         this.preferencesManager = preferencesManager;
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         // Starts loading with empty lists, no error, tab 0 and not logged in.
         b0_2 mutableState = P_2.c(new HomeUiState(emptyList, emptyList, true, null, 0, false));
         this.mutableUiState = mutableState;

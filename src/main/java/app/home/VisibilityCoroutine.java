@@ -19,8 +19,8 @@ public final class VisibilityCoroutine extends o3.i_2 implements u3.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        i3.o_2 unit = i3.o_2.a;
-        ((VisibilityCoroutine) k((y_2) obj, (m3.d_2) obj2)).m(unit);
+        Object unit = i3.o_2.a;
+        ((VisibilityCoroutine) k(obj, m3.d_2.of((kotlin.coroutines.Continuation) obj2))).m(unit);
         return unit;
     }
 
@@ -31,7 +31,7 @@ public final class VisibilityCoroutine extends o3.i_2 implements u3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        n3.a_2 suspended = n3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n3.a_2.COROUTINE_SUSPENDED;
         B_2.v(obj);
         // The state is read once. While it is loading, visible is left unchanged, so this step can
         // only turn it false.

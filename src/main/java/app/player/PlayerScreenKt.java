@@ -221,7 +221,7 @@ public abstract class PlayerScreenKt {
             u3.e_2 speedEffect = (u3.e_2) speedEffectValue;
             composer.q(false);
             R.d_2.e(composer, speedKey, speedEffect);
-            i3.o_2 unit = i3.o_2.a;
+            Object unit = i3.o_2.a;
             composer.R(1955946595);
             boolean changedInstance4 = composer.i(player) | composer.i(vm);
             Object progressEffectValue = composer.H();

@@ -31,7 +31,7 @@ public final class PlayerViewModel extends ViewModel {
       v3.k_2.f(savedStateHandle, "savedStateHandle");
       this.subtitleRepository = subtitleRepository;
       this.watchedRepository = watchedRepository;
-      j3.u_2 empty = j3.u_2.d;
+      java.util.List empty = j3.u_2.d;
       // Starts with speed 1.0, controls visible and subtitle index -1 until url, title and imdbId
       // are merged below.
       this._uiState = P_2.c(new PlayerUiState("", "", "", empty, empty, 0L, 0L, false, 1.0F, true, false, -1, false, null));

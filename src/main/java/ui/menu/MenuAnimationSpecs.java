@@ -7,7 +7,7 @@ import s.TweenSpec;
 
 import W0.Dp;
 
-import i3.Unit;
+import kotlin.Unit;
 
 import n3.CoroutineSingletons;
 

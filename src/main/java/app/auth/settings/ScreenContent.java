@@ -31,7 +31,7 @@ public final class ScreenContent implements u3.e_2 {
     public final Object c(Object p1, Object p2) {
         S_2 key = R.l_2.a;
         int $dirty = ((Number) p2).intValue();
-        i3.o_2 unit = i3.o_2.a;
+        Object unit = i3.o_2.a;
         R.p_2 composer;
         // Each bar wraps the button one kind below it: 1 builds 0, 3 builds 2, and any kind
         // outside 0-4 builds 4. The buttons use NavigationAction kinds 0, 3 and 4, which all call

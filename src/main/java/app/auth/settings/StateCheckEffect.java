@@ -14,14 +14,14 @@ public final class StateCheckEffect extends o3.i_2 implements u3.e_2 {
     public final Y_2 state;
 
     public StateCheckEffect(G_2 navigator, Y_2 state, m3.d_2 $completion) {
+        super(2, $completion);
         this.navigator = navigator;
         this.state = state;
-        super(2, $completion);
     }
 
     @Override
     public final Object c(Object p1, Object p2) {
-        return ((StateCheckEffect) k((D3.y_2) p1, (m3.d_2) p2)).m(i3.o_2.a);
+        return ((StateCheckEffect) k(p1, m3.d_2.of((kotlin.coroutines.Continuation) p2))).m(i3.o_2.a);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StateCheckEffect extends o3.i_2 implements u3.e_2 {
 
     @Override
     public final Object m(Object $result) {
-        n3.a_2 coroutine_suspended = n3.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = n3.a_2.COROUTINE_SUSPENDED;
         B_2.v($result);
         // The state is read once per run, so the stack pops only if loggedIn is already true at
         // that moment.

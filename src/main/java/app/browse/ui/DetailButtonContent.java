@@ -25,7 +25,7 @@ public final class DetailButtonContent implements u3.f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int $changed;
-        i3.o_2 unit = i3.o_2.a;
+        Object unit = i3.o_2.a;
         d0.n_2 companion = d0.n_2.a;
         switch (this.kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class GenreLazyRowLambda implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.variant;
         ListScope scope = (ListScope) obj;
         // Each case pairs fixed variant numbers (KeySelector, IndexedKeyLambda, ItemKeyLambda,

@@ -62,7 +62,7 @@ public final class GenreRowLambda implements Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotMarker composerKey = SlotMarkers.EMPTY;
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         List list = this.genres;
         switch (this.variant) {
             case 0:

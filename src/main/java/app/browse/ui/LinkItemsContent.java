@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import platform.LinkRepositoryImpl;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.AuthViewModel;
 

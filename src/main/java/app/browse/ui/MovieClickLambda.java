@@ -23,7 +23,7 @@ public final class MovieClickLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.variant;
         // The id is read at click time, not when the lambda is built.
         int movieId = this.movie.getId();

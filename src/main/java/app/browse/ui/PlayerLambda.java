@@ -100,7 +100,7 @@ public final class PlayerLambda implements u3.f_2 {
      */
     @Override
     public final Object b(Object receiver, Object composerObject, Object changedObject) {
-        i3.o_2 unit = i3.o_2.a;
+        Object unit = i3.o_2.a;
         R.S_2 empty = R.l_2.a;
         d0.n_2 modifier = d0.n_2.a;
         switch (switchIndex) {

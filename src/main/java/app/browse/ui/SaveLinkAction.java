@@ -5,7 +5,7 @@ import platform.LinkRepositoryImpl;
 
 import coroutines.CoroutineBuilders;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import requests.SaveLinkRequest;
 

@@ -1,6 +1,6 @@
 package app.search.state;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
@@ -8,15 +8,15 @@ import com.parse.ParseUser;
 
 import results.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ir.rendafen.muvi.data.model.SubscriptionPlan;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 
