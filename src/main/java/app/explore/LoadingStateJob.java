@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadingStateJob extends SuspendLambda implements Function2 {
+public final class LoadingStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R.Y_2 isLoading;
     public final R.Y_2 state;
 

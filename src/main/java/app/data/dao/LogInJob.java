@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Logs in with Parse and yields the session token. It yields null when login throws or returns no
  * user.
  */
-public final class LogInJob extends SuspendLambda implements Function2 {
+public final class LogInJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $username;
     public final java.lang.String $password;
     

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Removes the auth token and phone number entries from the preferences given as the first argument
  * to invoke. All other keys keep their values.
  */
-public final class ResetDefaultsJob extends SuspendLambda implements Function2 {
+public final class ResetDefaultsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     
     public ResetDefaultsJob(int arity, kotlin.coroutines.Continuation completion) {

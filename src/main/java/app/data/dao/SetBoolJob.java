@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores $flag under PreferenceKeys.hardwareDecoder and overwrites any earlier value.
  */
-public final class SetBoolJob extends SuspendLambda implements Function2 {
+public final class SetBoolJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final boolean $flag;
     

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores $enabled under PreferenceKeys.darkTheme in the preferences supplied through invoke.
  */
-public final class SetFlagJob extends SuspendLambda implements Function2 {
+public final class SetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final boolean $enabled;
     

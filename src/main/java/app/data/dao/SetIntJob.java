@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores $count under PreferenceKeys.fontSize. Any int is accepted, including zero and negative
  * values.
  */
-public final class SetIntJob extends SuspendLambda implements Function2 {
+public final class SetIntJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final int $count;
     

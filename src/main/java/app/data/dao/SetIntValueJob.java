@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores $count under PreferenceKeys.networkCacheSize. Nothing checks the range, so zero or a
  * negative count is written as given.
  */
-public final class SetIntValueJob extends SuspendLambda implements Function2 {
+public final class SetIntValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final int $count;
     

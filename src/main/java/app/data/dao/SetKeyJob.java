@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores $key under PreferenceKeys.phoneNumber. ResetDefaultsJob removes that same entry.
  */
-public final class SetKeyJob extends SuspendLambda implements Function2 {
+public final class SetKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final java.lang.String $key;
     

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores $timestamp under PreferenceKeys.subtitleColor as a Long.
  */
-public final class SetLongJob extends SuspendLambda implements Function2 {
+public final class SetLongJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final long $timestamp;
     

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores $name under PreferenceKeys.selectedFont and replaces whatever font name was there before.
  */
-public final class SetNameJob extends SuspendLambda implements Function2 {
+public final class SetNameJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final java.lang.String $name;
     

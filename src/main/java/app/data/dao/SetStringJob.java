@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores $value under PreferenceKeys.openSubtitleToken and replaces any earlier token.
  */
-public final class SetStringJob extends SuspendLambda implements Function2 {
+public final class SetStringJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final java.lang.String $value;
     

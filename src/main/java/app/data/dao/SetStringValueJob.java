@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores $value under PreferenceKeys.openSubtitleUsername. This key is separate from
  * openSubtitleToken, so each one is written by its own job.
  */
-public final class SetStringValueJob extends SuspendLambda implements Function2 {
+public final class SetStringValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final java.lang.String $value;
     

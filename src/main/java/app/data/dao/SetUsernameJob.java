@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes $value into the preferences under PreferenceKeys.authToken and replaces any earlier value
  * stored there.
  */
-public final class SetUsernameJob extends SuspendLambda implements Function2 {
+public final class SetUsernameJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
     public final java.lang.String $value;
     

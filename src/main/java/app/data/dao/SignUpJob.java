@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Registers a new Parse user and yields its session token. It yields null if any step throws.
  */
-public final class SignUpJob extends SuspendLambda implements Function2 {
+public final class SignUpJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $username;
     public final java.lang.String $password;
     
