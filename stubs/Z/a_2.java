@@ -6,16 +6,13 @@ import R.p_2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in for Compose's composable lambda: a body (f) run in a restart group of its own key. e tells whether it
  * is tracked; g and h are the scopes that ran it (f_2.b invalidates them when the body is swapped).
  */
-public final class a_2 implements Function2, Function3, Function4, Function5 {
+public final class a_2 implements u3.e_2, u3.f_2, u3.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean e;
     public Object f;
@@ -45,7 +42,7 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
         return run(p1, composer, changed);
     }
 
-    public final Object d(Object p1, Object p2, Object composer, Object changed) {
+    public final Object j(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
 
