@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's singleton markers: the composer's empty slot (l_2.a) and the state mutation policies
  * (i structural, referential, never equal), told apart by kind.
  */
-public class S_2 {
+public class S_2 implements runtime.ComposerKey, runtime.ComposerEmpty, runtime.EmptyValue, runtime.EmptyMarker, runtime.SlotMarker {
     public static final S_2 i = new S_2(1);
     public static final S_2 referential = new S_2(2);
     public static final S_2 neverEqual = new S_2(3);

@@ -33,7 +33,7 @@ public class t_2 {
         this.container = container;
         this.rootLocals = locals;
         this.content = content;
-        this.composer = new runtime.Composer(this);
+        this.composer = new runtime.UiComposer(this);
         live.add(this);
     }
 

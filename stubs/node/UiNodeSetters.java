@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose UI's node constructor and setters under another invented name (see NodeOps). */
+public final class UiNodeSetters extends NodeOps {
+}
