@@ -1,7 +1,7 @@
 package androidx.media3.common.util;
 
 // Stand-in for the compiler's outlined helpers that the shrinker put under this name: the steps of
-// data-class hashCode and toString, and string joins. (Its composer helper p() belongs with Compose.)
+// data-class hashCode and toString, and string joins. And Compose's Updater helper p, which sets a node's composite key hash.
 public final class a_2 {
     private a_2() {}
 
@@ -22,4 +22,10 @@ public final class a_2 {
     public static String h(String first, String second) { return first + second; }
 
     public static String g(int value, String prefix) { return prefix + value; }
+
+    /** Stores the hash in the slot and applies the setter to the current node. */
+    public static void p(int hash, R.p_2 composer, int value, Object setter) {
+        composer.b0(hash);
+        R.Lambdas.call(setter, composer.currentNode(), value);
+    }
 }
