@@ -9,6 +9,7 @@ import app.data.dao.DatabaseHolder
 import app.data.dao.TaggedHelper
 import app.data.dao.TextLayoutHolder
 import app.executor.QueryExecutor
+import app.http.BaseUrl
 import app.http.RetrofitBuilder
 import app.inject.InstanceProvider
 import app.media.BackendRepository
@@ -32,14 +33,14 @@ import app.storage.SchemaHelper
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import data.remote.AuthInterceptor
+import data.remote.BasicAuthInterceptor
 import data.remote.MuviService
 import data.remote.OpenSubtitlesService
 import data.remote.TmdbService
 import ir.rendafen.muvi.data.local.MuviDatabase
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
-import network.gson.GsonConverter
+import network.gson.GsonConverterFactory
 import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -69,15 +70,15 @@ class ModuleProvider(
                 val builder = RetrofitBuilder().apply {
                     // The base URL ends with "/" so relative endpoint paths resolve beneath /3/
                     // instead of replacing that segment.
-                    baseUrl("https://media-backend.example/tmdbredirect.php/3/")
+                    baseUrl(BaseUrl.of("https://media-backend.example/tmdbredirect.php/3/"))
                     client = okHttpClient
-                    converterFactories.add(GsonConverter(gson))
+                    converterFactories.add(GsonConverterFactory(gson))
                 }
                 return builder.build().create(TmdbService::class.java) as TmdbService
             }
             3 -> {
                 val builder = OkHttpClient.Builder()
-                    .addInterceptor(AuthInterceptor())
+                    .addInterceptor(BasicAuthInterceptor())
                 val loggingInterceptor = HttpLoggingInterceptor().apply {
                     level = HttpLoggingInterceptor.Level.BODY
                 }
@@ -136,9 +137,9 @@ class ModuleProvider(
                 val okHttpClient = component.okHttpClientProvider.get() as OkHttpClient
                 val gson = component.gsonProvider.get() as Gson
                 val builder = RetrofitBuilder().apply {
-                    baseUrl("https://media-backend.example/")
+                    baseUrl(BaseUrl.of("https://media-backend.example/"))
                     client = okHttpClient
-                    converterFactories.add(GsonConverter(gson))
+                    converterFactories.add(GsonConverterFactory(gson))
                 }
                 return builder.build().create(MuviService::class.java) as MuviService
             }
@@ -371,9 +372,9 @@ class ModuleProvider(
                 val okHttpClient = component.okHttpClientProvider.get() as OkHttpClient
                 val gson = component.gsonProvider.get() as Gson
                 val builder = RetrofitBuilder().apply {
-                    baseUrl("https://api.opensubtitles.com/api/v1/")
+                    baseUrl(BaseUrl.of("https://api.opensubtitles.com/api/v1/"))
                     client = okHttpClient
-                    converterFactories.add(GsonConverter(gson))
+                    converterFactories.add(GsonConverterFactory(gson))
                 }
                 return builder.build().create(OpenSubtitlesService::class.java) as OpenSubtitlesService
             }

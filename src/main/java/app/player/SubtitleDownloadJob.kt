@@ -23,7 +23,7 @@ class SubtitleDownloadJob(
             val resp =
                     receiver.subtitleRepository
                             .api
-                            .download(mapOf("file_id" to fileId))
+                            .downloadSubtitle(mapOf("file_id" to fileId))
             val item = SubtitleItem(
                     subtitle.id,
                     resp.link,

@@ -22,7 +22,7 @@ class SubtitleFetchJob(
             val resp =
                     receiver.subtitleRepository
                             .api
-                            .search(imdbId, null, null, language)
+                            .searchSubtitles(imdbId, null, null, language)
             receiver._state.update {
                 it.copy(
                         availableSubtitles = resp.data,

@@ -1,11 +1,11 @@
 package data.remote;
 
-import Y3.GET;
-import Y3.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import ir.rendafen.muvi.data.model.PlansResponse;
 
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 

@@ -1,10 +1,10 @@
 package data.remote;
 
-import Y3.Body;
-import Y3.DELETE;
-import Y3.GET;
-import Y3.POST;
-import Y3.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleDownloadResponse;
 import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleResponse;
@@ -12,7 +12,7 @@ import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleUser;
 
 import java.util.Map;
 
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 

@@ -1,8 +1,8 @@
 package data.remote;
 
-import Y3.GET;
-import Y3.Path;
-import Y3.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import ir.rendafen.muvi.data.model.tmdb.TMDBMovieDetails;
 import ir.rendafen.muvi.data.model.tmdb.TMDBMultiSearchResponse;
@@ -10,7 +10,7 @@ import ir.rendafen.muvi.data.model.tmdb.TMDBSearchMovieResponse;
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTVResponse;
 import ir.rendafen.muvi.data.model.tmdb.TMDBTVDetails;
 
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Page and id are primitive ints, so they are always sent. Retrofit leaves null language or
