@@ -8,7 +8,7 @@ import okhttp3.Response;
 
 public final class BasicAuthInterceptor implements Interceptor {
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         // Only requests to the backend host carry the credentials.
         if (StringExtensionsKt.containsIgnoreCase("examplehost", request.url().host())) {

@@ -39,7 +39,7 @@ public interface OpenSubtitlesService {
      * any type.
      */
     @POST("download")
-    Object downloadSubtitle(@Body Map<String, ? extends Object> params, Continuation<? super OpenSubtitleDownloadResponse> continuation);
+    Object downloadSubtitle(@Body Map<String, Object> params, Continuation<? super OpenSubtitleDownloadResponse> continuation);
 
     /**
      * Logout sends no body and hands back the raw response body.
