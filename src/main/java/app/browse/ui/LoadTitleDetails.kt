@@ -16,15 +16,15 @@ class LoadTitleDetails(private val viewModel: DetailViewModel) {
             val api = viewModel.tmdbRepository.dataSource
 
             if (isMovie) {
-                val details = api.getMovieDetails(id, language = "fa-IR",
-                    appendToResponse = "credits,videos,similar,external_ids")
+                val details = api.getMovieDetails(id, "fa-IR",
+                    "credits,videos,similar,external_ids")
                 viewModel._uiState.update { it.copy(movieDetails = details, isMovie = true, isLoadingDetails = false) }
                 // A null or empty imdbId skips toggleFavorite; the second argument is true only on
                 // the movie path.
                 details.imdbId?.takeIf { it.isNotEmpty() }?.let { viewModel.toggleFavorite(it, true) }
             } else {
-                val tvDetails = api.getTvDetails(id, language = "fa-IR",
-                    appendToResponse = "credits,videos,similar,external_ids")
+                val tvDetails = api.getTvDetails(id, "fa-IR",
+                    "credits,videos,similar,external_ids")
 
                 val seasons = tvDetails.seasons.map { tmdbSeason ->
                     Season(tmdbSeason.id.toString(), tmdbSeason.seasonNumber, tmdbSeason.name, tmdbSeason.episodeCount, tmdbSeason.posterPath)
