@@ -165,6 +165,8 @@ public final class ViewRenderer {
         }
         Object enabled = n.props.get("enabled");
         if (enabled instanceof Boolean) view.setEnabled((Boolean) enabled);
+        Object description = n.props.get("description");
+        if (description != null) view.setContentDescription(description.toString());
         if (view instanceof EditText) {
             String value = String.valueOf(n.props.get("value"));
             EditText e = (EditText) view;

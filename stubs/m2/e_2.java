@@ -1,0 +1,11 @@
+// Stand-in for Coil's bitmap utilities: a is the default bitmap config.
+package m2;
+
+import android.graphics.Bitmap;
+
+public final class e_2 {
+    public static final Bitmap.Config a = Bitmap.Config.ARGB_8888;
+
+    private e_2() {
+    }
+}
