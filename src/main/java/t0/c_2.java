@@ -1,0 +1,61 @@
+package t0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icon getters (material's Filled.Lock and Filled.Close, built once) and the icon cache field d. */
+public final class c_2 {
+    public static ImageVector d;
+    private static vector.ImageVector lock;
+    private static vector.ImageVector close;
+
+    /** Filled.Lock: a body with a shackle. */
+    public static vector.ImageVector C() {
+        if (lock == null) {
+            q0.d_2 builder = new q0.d_2("Filled.Lock", false);
+            R.R0_2 path = new R.R0_2(2);
+            path.l(6.0f, 10.0f);
+            path.i(12.0f);
+            path.p(11.0f);
+            path.h(6.0f);
+            path.e();
+            path.l(8.0f, 10.0f);
+            path.o(7.0f);
+            path.g(0.0f, -2.2f, 1.8f, -4.0f, 4.0f, -4.0f);
+            path.n(4.0f, 1.8f, 4.0f, 4.0f);
+            path.p(3.0f);
+            path.i(-2.0f);
+            path.o(7.0f);
+            path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.n(-2.0f, 0.9f, -2.0f, 2.0f);
+            path.p(3.0f);
+            path.e();
+            q0.d_2.a(builder, path.d, null);
+            lock = builder.b();
+        }
+        return lock;
+    }
+
+    /** Filled.Close: a cross. */
+    public static vector.ImageVector z() {
+        if (close == null) {
+            q0.d_2 builder = new q0.d_2("Filled.Close", false);
+            R.R0_2 path = new R.R0_2(2);
+            path.l(19.0f, 6.41f);
+            path.j(17.59f, 5.0f);
+            path.j(12.0f, 10.59f);
+            path.j(6.41f, 5.0f);
+            path.j(5.0f, 6.41f);
+            path.j(10.59f, 12.0f);
+            path.j(5.0f, 17.59f);
+            path.j(6.41f, 19.0f);
+            path.j(12.0f, 13.41f);
+            path.j(17.59f, 19.0f);
+            path.j(19.0f, 17.59f);
+            path.j(13.41f, 12.0f);
+            path.e();
+            q0.d_2.a(builder, path.d, null);
+            close = builder.b();
+        }
+        return close;
+    }
+}
