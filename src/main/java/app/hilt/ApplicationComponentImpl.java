@@ -22,50 +22,50 @@ import java.util.Set;
  */
 public final class ApplicationComponentImpl extends SingletonComponentBase {
     public final ApplicationComponentImpl componentSelf = this;
-    public final ApplicationContextModule applicationContextModule;
-    public final Provider providerC;
-    public final Provider providerD;
-    public final Provider providerE;
-    public final Provider providerF;
-    public final Provider providerG;
-    public final Provider providerH;
-    public final Provider providerI;
-    public final Provider providerJ;
-    public final Provider providerK;
-    public final Provider providerL;
-    public final Provider providerM;
-    public final Provider providerN;
-    public final Provider providerO;
-    public final Provider providerP;
-    public final Provider providerQ;
-    public final Provider providerR;
-    public final Provider providerS;
+    public final ApplicationContextModule application;
+    public final Provider contextHolderProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider gsonProvider;
+    public final Provider tmdbServiceProvider;
+    public final Provider remoteDataHolderProvider;
+    public final Provider nightMoviesParserProvider;
+    public final Provider myMovizParserProvider;
+    public final Provider empireParserProvider;
+    public final Provider muviServiceProvider;
+    public final Provider cheetahRepositoryProvider;
+    public final Provider parserRepositoryProvider;
+    public final Provider muviDatabaseProvider;
+    public final Provider tokenSourceWrapperProvider;
+    public final Provider tokenSourceHolderProvider;
+    public final Provider openSubtitlesServiceProvider;
+    public final Provider openSubtitleRepositoryProvider;
+    public final Provider watchedRepositoryProvider;
 
     /**
-     * Each ModuleProvider index selects one binding. Field letters do not follow the index
-     * (providerF is 2, providerG is 1), so look a binding up by its index.
+     * Each ModuleProvider index selects one binding; the fields are named after what they provide
+     * (tmdbServiceProvider is 2, remoteDataHolderProvider is 1), so look a binding up by its index.
      */
     public ApplicationComponentImpl(ApplicationContextModule applicationContextModule) {
-        this.applicationContextModule = applicationContextModule;
+        this.application = applicationContextModule;
         // DoubleCheck wraps every binding, so each one hands out a single instance per application
         // component.
-        this.providerC = DoubleCheck.provider(new ModuleProvider(this, 0));
-        this.providerD = DoubleCheck.provider(new ModuleProvider(this, 3));
-        this.providerE = DoubleCheck.provider(new ModuleProvider(this, 4));
-        this.providerF = DoubleCheck.provider(new ModuleProvider(this, 2));
-        this.providerG = DoubleCheck.provider(new ModuleProvider(this, 1));
-        this.providerH = DoubleCheck.provider(new ModuleProvider(this, 6));
-        this.providerI = DoubleCheck.provider(new ModuleProvider(this, 7));
-        this.providerJ = DoubleCheck.provider(new ModuleProvider(this, 8));
-        this.providerK = DoubleCheck.provider(new ModuleProvider(this, 10));
-        this.providerL = DoubleCheck.provider(new ModuleProvider(this, 9));
-        this.providerM = DoubleCheck.provider(new ModuleProvider(this, 5));
-        this.providerN = DoubleCheck.provider(new ModuleProvider(this, 12));
-        this.providerO = DoubleCheck.provider(new ModuleProvider(this, 11));
-        this.providerP = DoubleCheck.provider(new ModuleProvider(this, 13));
-        this.providerQ = DoubleCheck.provider(new ModuleProvider(this, 15));
-        this.providerR = DoubleCheck.provider(new ModuleProvider(this, 14));
-        this.providerS = DoubleCheck.provider(new ModuleProvider(this, 16));
+        this.contextHolderProvider = DoubleCheck.provider(new ModuleProvider(this, 0));
+        this.okHttpClientProvider = DoubleCheck.provider(new ModuleProvider(this, 3));
+        this.gsonProvider = DoubleCheck.provider(new ModuleProvider(this, 4));
+        this.tmdbServiceProvider = DoubleCheck.provider(new ModuleProvider(this, 2));
+        this.remoteDataHolderProvider = DoubleCheck.provider(new ModuleProvider(this, 1));
+        this.nightMoviesParserProvider = DoubleCheck.provider(new ModuleProvider(this, 6));
+        this.myMovizParserProvider = DoubleCheck.provider(new ModuleProvider(this, 7));
+        this.empireParserProvider = DoubleCheck.provider(new ModuleProvider(this, 8));
+        this.muviServiceProvider = DoubleCheck.provider(new ModuleProvider(this, 10));
+        this.cheetahRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 9));
+        this.parserRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 5));
+        this.muviDatabaseProvider = DoubleCheck.provider(new ModuleProvider(this, 12));
+        this.tokenSourceWrapperProvider = DoubleCheck.provider(new ModuleProvider(this, 11));
+        this.tokenSourceHolderProvider = DoubleCheck.provider(new ModuleProvider(this, 13));
+        this.openSubtitlesServiceProvider = DoubleCheck.provider(new ModuleProvider(this, 15));
+        this.openSubtitleRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 14));
+        this.watchedRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 16));
     }
 
     @Override

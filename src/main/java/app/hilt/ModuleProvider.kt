@@ -113,7 +113,7 @@ class ModuleProvider(
                 val nightMoviesParser = component.nightMoviesParserProvider.get() as NightMoviesParser
                 val myMovizParser = component.myMovizParserProvider.get() as MyMovizParser
                 val empireParser = component.empireParserProvider.get() as EmpireParser
-                val backendRepository = component.backendRepositoryProvider.get() as BackendRepository
+                val backendRepository = component.cheetahRepositoryProvider.get() as BackendRepository
                 val parserRepository = ParserRepository()
                 return parserRepository
             }

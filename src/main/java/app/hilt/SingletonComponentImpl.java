@@ -59,18 +59,18 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         MapBuilder mapBuilder = new MapBuilder(12);
         Boolean bool = Boolean.TRUE;
         // Every key maps to TRUE. The map is rebuilt on each call.
-        mapBuilder.put("S2.u", bool);
-        mapBuilder.put("U2.V", bool);
-        mapBuilder.put("V2.d", bool);
-        mapBuilder.put("W2.t", bool);
-        mapBuilder.put("X2.k", bool);
-        mapBuilder.put("Y2.o", bool);
-        mapBuilder.put("a3.K", bool);
-        mapBuilder.put("b3.p", bool);
-        mapBuilder.put("c3.l", bool);
-        mapBuilder.put("d3.N", bool);
-        mapBuilder.put("e3.n", bool);
-        mapBuilder.put("g3.j", bool);
+        mapBuilder.put("app.auth.settings.AuthViewModel", bool);
+        mapBuilder.put("app.browse.ui.DetailViewModel", bool);
+        mapBuilder.put("app.token.TokenViewModel", bool);
+        mapBuilder.put("app.explore.ExploreViewModel", bool);
+        mapBuilder.put("app.favorites.FavoritesRepository", bool);
+        mapBuilder.put("app.home.HomeViewModel", bool);
+        mapBuilder.put("app.player.PlayerViewModel", bool);
+        mapBuilder.put("app.search.state.PurchaseViewModel", bool);
+        mapBuilder.put("app.search.SearchViewModel", bool);
+        mapBuilder.put("app.feedback.AccountViewModel", bool);
+        mapBuilder.put("app.splash.SplashViewModel", bool);
+        mapBuilder.put("feature.search.Disposable", bool);
         return new MapFactory(mapBuilder.build(true));
     }
 

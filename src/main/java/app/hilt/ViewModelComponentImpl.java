@@ -62,18 +62,18 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         MapBuilder mapBuilder = new MapBuilder(12);
         // Each key is paired with exactly one provider field, and that pairing decides which class
         // a lookup creates.
-        mapBuilder.put("S2.u", this.authViewModelProvider);
-        mapBuilder.put("U2.V", this.detailViewModelProvider);
-        mapBuilder.put("V2.d", this.tokenViewModelProvider);
-        mapBuilder.put("W2.t", this.exploreViewModelProvider);
-        mapBuilder.put("X2.k", this.favoritesRepositoryProvider);
-        mapBuilder.put("Y2.o", this.homeViewModelProvider);
-        mapBuilder.put("a3.K", this.playerViewModelProvider);
-        mapBuilder.put("b3.p", this.purchaseViewModelProvider);
-        mapBuilder.put("c3.l", this.searchViewModelProvider);
-        mapBuilder.put("d3.N", this.accountViewModelProvider);
-        mapBuilder.put("e3.n", this.splashViewModelProvider);
-        mapBuilder.put("g3.j", this.disposableProvider);
+        mapBuilder.put("app.auth.settings.AuthViewModel", this.authViewModelProvider);
+        mapBuilder.put("app.browse.ui.DetailViewModel", this.detailViewModelProvider);
+        mapBuilder.put("app.token.TokenViewModel", this.tokenViewModelProvider);
+        mapBuilder.put("app.explore.ExploreViewModel", this.exploreViewModelProvider);
+        mapBuilder.put("app.favorites.FavoritesRepository", this.favoritesRepositoryProvider);
+        mapBuilder.put("app.home.HomeViewModel", this.homeViewModelProvider);
+        mapBuilder.put("app.player.PlayerViewModel", this.playerViewModelProvider);
+        mapBuilder.put("app.search.state.PurchaseViewModel", this.purchaseViewModelProvider);
+        mapBuilder.put("app.search.SearchViewModel", this.searchViewModelProvider);
+        mapBuilder.put("app.feedback.AccountViewModel", this.accountViewModelProvider);
+        mapBuilder.put("app.splash.SplashViewModel", this.splashViewModelProvider);
+        mapBuilder.put("feature.search.Disposable", this.disposableProvider);
         // A new map is built on every call; providers are shared across calls, but the instances
         // they create are not.
         ImmutableMaps map = mapBuilder.build(true);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ResultsLoader(stateHolder: PurchaseViewModel) {
     stateHolder.uiStateHolder.update { it.copy(isLoading = true, error = null) }
     try {
-        val plans = stateHolder.repository.fetchSearchResults()
+        val plans = stateHolder.repository.getFilteredSubscriptionPlans()
         // An empty result list sets no selection (-1); otherwise the first plan is preselected.
         stateHolder.uiStateHolder.update {
             it.copy(

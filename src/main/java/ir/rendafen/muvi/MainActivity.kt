@@ -1,0 +1,72 @@
+package ir.rendafen.muvi
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.data.dao.ContextHolder
+import app.data.dao.PreferenceKeys
+import app.hilt.MainActivityInjector
+import app.ui.theme.AppTheme
+import backnav.ActivityLifecycleObserver
+import backnav.BaseActivity
+import backnav.ContextAwareHelper
+import backnav.FullyDrawnExecutor
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+/**
+ * The app's one activity: Hilt's activity component and view-model factory, and AppTheme with the
+ * dark-theme preference around the bottom navigation.
+ */
+class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
+    @JvmField
+    val contextAwareHelper = ContextAwareHelper()
+
+    @JvmField
+    val reportFullyDrawnExecutor = FullyDrawnExecutor(this)
+
+    @JvmField
+    var hiltInjected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    private var savedStateHandleHolder: SavedStateHandleHolder? = null
+    private val darkTheme = runtime.SnapshotStateFactory.mutableStateOf(true, R.S_2.i)
+
+    init {
+        addOnContextAvailableListener(contextAwareHelper)
+        addOnContextAvailableListener(MainActivityInjector(this))
+        lifecycle.addObserver(ActivityLifecycleObserver(this, 0))
+        lifecycle.addObserver(ActivityLifecycleObserver(this, 1))
+    }
+
+    override fun componentManager(): ActivityComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedStateHandleHolder = componentManager.savedStateHandleHolder.also {
+            if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras)
+        }
+        lifecycleScope.launch {
+            ContextHolder(this@MainActivity).dataStore.data.collect {
+                darkTheme.value = it[PreferenceKeys.darkTheme] as Boolean? ?: true
+            }
+        }
+        R.t_2.setContent(this, { composer: R.p_2, _: Int ->
+            AppTheme.ThemedContent(darkTheme.value as Boolean, composer, 0)
+        })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        savedStateHandleHolder?.clear()
+    }
+}
