@@ -1,5 +1,8 @@
 package ir.rendafen.muvi
 
+import R.S_2
+import R.p_2
+import R.t_2
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -34,7 +37,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
 
     private val componentManager by lazy { ActivityComponentManager(this) }
     private var savedStateHandleHolder: SavedStateHandleHolder? = null
-    private val darkTheme = runtime.SnapshotStateFactory.mutableStateOf(true, R.S_2.i)
+    private val darkTheme = runtime.SnapshotStateFactory.mutableStateOf(true, S_2.i)
 
     init {
         addOnContextAvailableListener(contextAwareHelper)
@@ -60,7 +63,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
                 darkTheme.value = it[PreferenceKeys.darkTheme] as Boolean? ?: true
             }
         }
-        R.t_2.setContent(this, { composer: R.p_2, _: Int ->
+        t_2.setContent(this, { composer: p_2, _: Int ->
             AppTheme.ThemedContent(darkTheme.value as Boolean, composer, 0)
         })
     }
