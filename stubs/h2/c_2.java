@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-public final class c_2 {
+public class c_2 {
     public final g_2 strong;
     public final cache.WeakBitmapCache weak;
 

@@ -3,7 +3,7 @@ package j2;
 
 import android.content.Context;
 
-public final class m_2 {
+public class m_2 {
     public final Context a;
 
     public m_2(Context context) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-public final class CachedBitmap {
+public class CachedBitmap {
     public final Bitmap bitmap;
     public final Map extras;
 

@@ -19,4 +19,9 @@ public class SnapshotStateFactory extends R.d_2 {
     public static void applyValue(R.p_2 composer, Object value, Object setter) {
         T(composer, value, setter);
     }
+
+    /** throwIllegalStateException (Compose's runtime error helper). */
+    public static void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
+    }
 }

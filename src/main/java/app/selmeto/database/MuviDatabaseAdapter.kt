@@ -306,7 +306,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
     override fun convertToOptional(
         value: Any?
-    ): Optional<Any?> {
+    ): Optional<Any> {
         val value = value
         return Optional.ofNullable((target as BodyConverter).convertToOptional(value as ResponseBody?))
     }

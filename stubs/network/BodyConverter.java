@@ -1,0 +1,13 @@
+// Stand-in for Retrofit's Converter under a second invented name (the first is converter.BodyConverter).
+package network;
+
+import java.io.IOException;
+
+public interface BodyConverter extends converter.BodyConverter {
+    Object parseJsonBody(Object value) throws IOException;
+
+    @Override
+    default Object convertToOptional(Object value) throws IOException {
+        return parseJsonBody(value);
+    }
+}

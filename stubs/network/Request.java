@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's Call under an invented name.
+package network;
+
+public interface Request {
+}
