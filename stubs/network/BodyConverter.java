@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's Converter under a second invented name (the first is converter.BodyConverter).
+// Stand-in for Retrofit's Converter under a third name (the others: W3.n_2, converter.BodyConverter).
 package network;
 
 import java.io.IOException;

@@ -3,7 +3,7 @@ package app.hilt;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class FragmentComponentImpl extends FragmentComponentBase {
+public final class FragmentComponentImpl extends FragmentComponentBase implements app.data.dao.DatabaseHolder.Component {
     public final SingletonComponentImpl singletonComponentImpl;
 
     /**

@@ -19,7 +19,7 @@ import java.util.Map;
  * Activity-level component: it extends ActivityComponentBase and keeps the application and
  * activity-retained components it was built from.
  */
-public final class SingletonComponentImpl extends ActivityComponentBase {
+public final class SingletonComponentImpl extends ActivityComponentBase implements DatabaseHolder.Component {
     /**
      * Handed to builders so child components can reach this instance.
      */

@@ -249,7 +249,7 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
     }
 
     @Override
-    public Object parseJsonBody(Object obj) {
+    public Object parseJsonBody(Object obj) throws java.io.IOException {
         ResponseBody responseBody = (ResponseBody) obj;
         Reader reader = responseBody.charStream();
         JsonReader jsonReader = ((Gson) this.first).newJsonReader(reader);
