@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Exceptions routed to this handler stop here without being logged or rethrown.
  */
-public final class ExceptionLogger extends m3.a_2 implements CoroutineExceptionHandler {
+public final class ExceptionLogger extends m3.a_2 implements w_2 {
     public final ImageLoader this$0;
 
     public ExceptionLogger(ImageLoader imageLoader) {

@@ -1,0 +1,4 @@
+// Stands in for kotlin.ranges.ClosedFloatingPointRange<Float> under another name.
+package ranges
+
+interface ValueRange : ClosedFloatingPointRange<Float>
