@@ -13,7 +13,9 @@ import java.util.HashMap;
  * a slider's Float in 0..1, a switch's Boolean "checked" with "onCheckedChange"), "drawable" (an image's
  * Drawable), "enabled" (Boolean). The renderer (ViewRenderer) keeps the view it made for the node in view.
  * Kinds: "box" (the default), "row", "column", "text", "button", "textfield", "switch", "slider", "image",
- * "scroll" (vertical, every item composed), "hscroll".
+ * "scroll" (vertical, every item composed), "hscroll"; a modifier may name the kind too (verticalScroll). Modifiers
+ * put what the parent lays the node out by in props: "width"/"height" (px, -1 fills), "weight", "gravity"; a box's
+ * policy puts "childGravity".
  */
 public class ViewNode {
     /** A measure policy that tells the renderer its kind ("row", "column" ...). */
@@ -42,6 +44,7 @@ public class ViewNode {
 
     public final String kind() {
         if (kind != null) return kind;
+        if (modifier instanceof Kind && ((Kind) modifier).kind() != null) return ((Kind) modifier).kind();
         if (measurePolicy instanceof Kind) return ((Kind) measurePolicy).kind();
         return "box";
     }

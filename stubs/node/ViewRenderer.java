@@ -51,6 +51,9 @@ public final class ViewRenderer {
         }
         View view = n.view;
         update(n, view);
+        if (n.measurePolicy instanceof ViewNode.ViewModifier) {
+            ((ViewNode.ViewModifier) n.measurePolicy).apply(view, n);
+        }
         if (n.modifier instanceof ViewNode.ViewModifier) {
             ((ViewNode.ViewModifier) n.modifier).apply(view, n);
         }
@@ -59,7 +62,11 @@ public final class ViewRenderer {
                 : view instanceof ViewGroup && !(view instanceof CompoundButton) ? (ViewGroup) view : null;
         if (target != null) {
             ArrayList<View> wanted = new ArrayList<>();
-            for (ViewNode c : n.children) wanted.add(viewFor(c, context));
+            for (ViewNode c : n.children) {
+                View cv = viewFor(c, context);
+                layoutParams(c, cv, target, n.props.get("childGravity"));
+                wanted.add(cv);
+            }
             boolean same = target.getChildCount() == wanted.size();
             for (int i = 0; same && i < wanted.size(); i++) same = target.getChildAt(i) == wanted.get(i);
             if (!same) {
@@ -71,6 +78,26 @@ public final class ViewRenderer {
             }
         }
         return view;
+    }
+
+    /** The child's size, weight and gravity (from its modifier's props) as its parent's layout params. */
+    private static void layoutParams(ViewNode c, View v, ViewGroup parent, Object childGravity) {
+        int w = c.props.get("width") instanceof Integer ? (Integer) c.props.get("width") : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = c.props.get("height") instanceof Integer ? (Integer) c.props.get("height") : ViewGroup.LayoutParams.WRAP_CONTENT;
+        Object gravity = c.props.containsKey("gravity") ? c.props.get("gravity") : childGravity;
+        int g = gravity instanceof Integer ? (Integer) gravity : -1;
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(w, h);
+            if (c.props.get("weight") instanceof Float) {
+                p.weight = (Float) c.props.get("weight");
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) p.width = 0;
+                else p.height = 0;
+            }
+            p.gravity = g;
+            v.setLayoutParams(p);
+        } else if (parent instanceof FrameLayout) {
+            v.setLayoutParams(new FrameLayout.LayoutParams(w, h, g));
+        }
     }
 
     private static void detach(View v) {

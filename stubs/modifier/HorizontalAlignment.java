@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose UI's Alignment.Horizontal under an invented name (see d0.g_2). */
+public interface HorizontalAlignment extends ui.HorizontalAlignment {
+}

@@ -1,0 +1,11 @@
+package shape;
+
+/** Stand-in for Compose's RoundedCornerShape factory under an invented name (see E.e_2). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static E.d_2 rounded(float radius) {
+        return E.e_2.a(radius);
+    }
+}
