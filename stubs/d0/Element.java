@@ -11,7 +11,7 @@ import node.ViewNode;
  * renderer: "width"/"height" (Integer px, -1 filling the parent), "weight" (Float), "gravity" (Integer).
  */
 public abstract class Element implements ui.Modifier {
-    final q_2 outer;
+    protected final q_2 outer;
 
     protected Element(q_2 outer) {
         this.outer = outer instanceof n_2 ? null : outer;

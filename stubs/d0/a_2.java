@@ -7,6 +7,7 @@ public final class a_2 {
 
     /** materializeModifier(composer, modifier). */
     public static ui.Modifier d(Object composer, q_2 modifier) {
+        if (modifier instanceof ui.ComposedModifier) return ui.ComposedModifier.materialize(composer, modifier);
         return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : n_2.a.then(modifier);
     }
 }

@@ -16,4 +16,9 @@ public interface q_2 extends node.ViewNode.ViewModifier, node.ViewNode.Kind {
     default ui.Modifier then(q_2 other) {
         return new Element.Then(this, other);
     }
+
+    /** then, under its obfuscated name. */
+    default ui.Modifier g(q_2 other) {
+        return then(other);
+    }
 }
