@@ -4,6 +4,7 @@ package graphics;
 public final class Colors {
     public static final long black = k0.t_2.b;
     public static final long white = k0.t_2.c;
+    public static final long WHITE = k0.t_2.c;
     public static final long transparent = k0.t_2.f;
 
     private Colors() {

@@ -5,7 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static y.Policy rememberColumnPolicy(y.k_2 arrangement, d0.g_2 alignment, Object composer, int changed) {
+    public static y.Policy rememberColumnPolicy(y.f_2 arrangement, d0.g_2 alignment, Object composer, int changed) {
         return y.t_2.a(arrangement, alignment, composer, changed);
     }
 }

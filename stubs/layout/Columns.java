@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static y.Policy measurePolicy(y.k_2 arrangement, d0.g_2 alignment, Object composer, int changed) {
+    public static y.Policy measurePolicy(y.f_2 arrangement, d0.g_2 alignment, Object composer, int changed) {
         return y.t_2.a(arrangement, alignment, composer, changed);
     }
 }

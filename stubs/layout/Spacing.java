@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in for Compose's Arrangement under an invented name (see y.j). */
-public interface Spacing extends y.k_2 {
+public interface Spacing extends y.f_2 {
 }

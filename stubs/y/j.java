@@ -4,7 +4,7 @@ package y;
  * Stand-in for Compose's arrangements (spacedBy and the fixed ones, under every name the code uses): a gap in dp
  * and where the children sit along the main axis (start, centre or end; the space-between ones keep the start).
  */
-public final class j implements d_2, k_2, layout.Spacing, layout.SpacedArrangement, layout.VerticalArrangement, layout.ArrangementSpec, layout.Arrangement {
+public final class j implements d_2, f_2, layout.Spacing, layout.SpacedArrangement, layout.VerticalArrangement, layout.ArrangementSpec, layout.Arrangement {
     final float spacing;
     final int where;
 

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static Policy a(k_2 arrangement, d0.g_2 alignment, Object composer, int changed) {
+    public static Policy a(f_2 arrangement, d0.g_2 alignment, Object composer, int changed) {
         return new Policy("column", alignment.gravity() | arrangement.gravity(true), arrangement.spacing());
     }
 }

@@ -12,6 +12,8 @@ public final class a_2 {
             view.setScaleX(layer.scaleX);
             view.setScaleY(layer.scaleY);
             view.setTranslationY(view.getTranslationY() + layer.translationY);
+            view.setAlpha(layer.alpha);
+            if (layer.clip) view.setClipToOutline(true);
         });
     }
 }

@@ -1,5 +1,5 @@
 package y;
 
 /** Stand-in for Compose's Arrangement.Vertical (see y.j). */
-public interface k_2 extends d_2 {
+public interface f_2 extends d_2 {
 }

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for Compose's RowScopeInstance under an invented name (see y.i0_2). */
+public final class RowScopes {
+    public static final y.i0_2 INSTANCE = y.i0_2.a;
+
+    private RowScopes() {
+    }
+}

@@ -1,0 +1,12 @@
+package vector;
+
+/** Stand-in for Compose's ImageVector.Builder under an invented name (see q0.d_2). */
+public final class ImageVectorBuilder extends q0.d_2 {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void addPath(q0.d_2 builder, java.util.List nodes, graphics.Brush fill) {
+        a(builder, nodes, fill);
+    }
+}
