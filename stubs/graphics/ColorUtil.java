@@ -3,6 +3,7 @@ package graphics;
 /** Stand-in for Compose's Color helpers under an invented name (see k0.t_2); CONTENT_COLOR is Unspecified. */
 public final class ColorUtil {
     public static final long CONTENT_COLOR = k0.t_2.g;
+    public static final long TRANSPARENT = k0.t_2.f;
 
     private ColorUtil() {
     }

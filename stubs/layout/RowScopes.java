@@ -1,9 +1,6 @@
 package layout;
 
 /** Stand-in for Compose's RowScopeInstance under an invented name (see y.i0_2). */
-public final class RowScopes {
-    public static final y.i0_2 INSTANCE = y.i0_2.a;
-
-    private RowScopes() {
-    }
+public interface RowScopes extends RowScope {
+    RowScopes INSTANCE = y.i0_2.a;
 }

@@ -10,6 +10,9 @@ public class PathNode {
         this.values = values;
     }
 
+    /** Close. */
+    public static final PathNode Close = new PathNode('Z');
+
     public static final class MoveTo extends PathNode {
         public MoveTo(float x, float y) {
             super('M', x, y);

@@ -1,0 +1,19 @@
+package C0;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** Stand-in for Compose UI's Android clipboard manager: a setText(text) puts the text on the system clipboard. */
+public final class h_2 implements x0_2 {
+    final Context context;
+
+    public h_2(Context context) {
+        this.context = context;
+    }
+
+    public void a(Object text) {
+        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(ClipData.newPlainText(null, String.valueOf(text)));
+    }
+}
