@@ -1,0 +1,14 @@
+package android.support.v4.media.session;
+
+import java.util.List;
+
+/**
+ * Stand-in for navigation-compose's NavGraphBuilder.composable (z): adds a destination with its route, arguments and
+ * content; the enter/exit transitions are kept by nothing, since the stand-in's animations jump to their end.
+ * (The app's own screen functions the code calls under this name, b and e, are not here.)
+ */
+public class b_2 {
+    public static void z(K1.E_2 graph, String route, List arguments, Object enter, Object exit, Object popEnter, Object popExit, Object content, int mask) {
+        graph.add(new navigation.NavDestination(route, arguments, content));
+    }
+}

@@ -1,0 +1,49 @@
+package androidx.navigation.compose;
+
+import R.Lambdas;
+import R.p_2;
+
+/**
+ * Stand-in for navigation-compose's NavHost: builds the graph once with the code's builder (a K1.E_2 that
+ * android.support.v4.media.session.b_2.z fills), puts the start route on the back stack, and composes the
+ * current entry's content in a group keyed by the entry, so a destination left behind forgets its state.
+ * Back on the activity pops the back stack while it holds more than one entry.
+ */
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(K1.G_2 navController, String startDestination, Object modifier, Object builder, p_2 composer, int changed) {
+        composer.R(-1391270016);
+        Object graph = composer.H();
+        if (graph == R.l_2.a) {
+            graph = new K1.E_2();
+            Lambdas.call(builder, graph);
+            composer.b0(graph);
+        }
+        navController.setGraph((K1.E_2) graph, startDestination);
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object back = composer.H();
+        if (back == R.l_2.a && context instanceof androidx.activity.ComponentActivity) {
+            back = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!navController.m()) {
+                        setEnabled(false);
+                        ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            };
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback((androidx.activity.OnBackPressedCallback) back);
+            composer.b0(back);
+        }
+        K1.k_2 entry = (K1.k_2) navController.current.getValue();
+        if (entry != null) {
+            composer.R(entry.id);
+            Lambdas.call(entry.destination.content, new r.g_2(), entry, composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+}
