@@ -1,0 +1,11 @@
+package N;
+
+/** Stand-in for Material 3's Icon (a): an image node showing a plain shape, with its content description. */
+public final class D0 {
+    private D0() {
+    }
+
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, R.p_2 composer, int changed, int defaults) {
+        Nodes.icon(composer, imageVector, contentDescription, modifier);
+    }
+}

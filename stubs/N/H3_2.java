@@ -1,0 +1,11 @@
+package N;
+
+/** Stand-in for Material 3's Text (b): a text node with the string the code passes. */
+public final class H3_2 {
+    private H3_2() {
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, R.p_2 composer, int changed, int changed1, int defaults) {
+        Nodes.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,62 @@
+package N;
+
+import R.p_2;
+
+/**
+ * Stand-in for Material 3's MaterialTheme accessors and components under one obfuscated name: n colorScheme,
+ * q typography; b Button, i TextButton, k OutlinedButton (a clickable row holding the content), g IconButton
+ * (a clickable box), c Card (a column), f HorizontalDivider, j SnackbarHost, l cardColors, m cardElevation.
+ */
+public final class M0_2 {
+    private M0_2() {
+    }
+
+    public static c0_2 n(p_2 composer) {
+        return (c0_2) composer.l(e0_2.a);
+    }
+
+    public static O3_2 q(p_2 composer) {
+        return (O3_2) composer.l(P3_2.a);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+        Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
+    }
+
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+        Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
+    }
+
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+        Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+        Nodes.clickable(composer, "box", modifier, onClick, enabled, content);
+    }
+
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, p_2 composer, int changed, int defaults) {
+        Nodes.container(composer, "column", modifier, content, Nodes.columnScope);
+    }
+
+    public static void f(Object modifier, float thickness, long color, p_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "box", modifier);
+    }
+
+    /** SnackbarHost(hostState): the message being shown, as a text. */
+    public static void j(R2_2 hostState, Object modifier, Object snackbar, p_2 composer, int changed) {
+        String message = hostState.currentMessage();
+        composer.R(-1418557096);
+        if (message != null) Nodes.text(composer, message, modifier);
+        composer.q(false);
+    }
+
+    /** cardColors(containerColor): the container colour. */
+    public static Long l(long containerColor, p_2 composer) {
+        return containerColor;
+    }
+
+    public static L m(float elevation, int defaults) {
+        return new L(elevation);
+    }
+}

@@ -1,0 +1,15 @@
+package N;
+
+/** Stand-in for Material 3's progress indicators: a CircularProgressIndicator, b LinearProgressIndicator (plain boxes). */
+public final class X1_2 {
+    private X1_2() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, R.p_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "box", modifier).props.put("progress", Boolean.TRUE);
+    }
+
+    public static void b(Object modifier, long color, long trackColor, int strokeCap, float gapSize, R.p_2 composer, int changed) {
+        Nodes.leaf(composer, "box", modifier).props.put("progress", Boolean.TRUE);
+    }
+}

@@ -1,0 +1,15 @@
+package N;
+
+/** Stand-in for Material 3's Surface: a (a box holding the content), b (the clickable one). */
+public final class f3_2 {
+    private f3_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, R.p_2 composer, int changed, int defaults) {
+        Nodes.container(composer, "box", modifier, content);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object shadowElevation, Object border, Object content, R.p_2 composer, int changed, int defaults) {
+        Nodes.clickable(composer, "box", modifier, onClick, enabled, content);
+    }
+}
