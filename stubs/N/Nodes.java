@@ -10,9 +10,9 @@ import node.ViewNode;
  */
 public final class Nodes {
     /** The layout scopes content lambdas receive (the foundation's RowScope/ColumnScope/BoxScope instances). */
-    public static Object rowScope;
-    public static Object columnScope;
-    public static Object boxScope;
+    public static final Object rowScope = y.i0_2.a;
+    public static final Object columnScope = y.ColumnScopeInstance.a;
+    public static final Object boxScope = androidx.compose.foundation.layout.b_2.a;
 
     private Nodes() {
     }
