@@ -4,7 +4,7 @@ package K0;
  * Stand-in for Compose's TextStyle: colour, font size, weight, family, letter spacing, alignment and line height
  * as the code builds them (sizes are packed TextUnits).
  */
-public class J_2 {
+public class J_2 implements textstyle.TextStyle {
     public final long a;
     public final long b;
     public final P0.z_2 c;

@@ -83,4 +83,89 @@ public final class Nodes {
         n.props.put("drawable", shape);
         if (description != null) n.props.put("description", description);
     }
+
+    /** A text field: the label above (and the placeholder while it is empty), then the field between its icons. */
+    public static void textField(p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
+        String text = String.valueOf(value);
+        open(composer, "column", modifier);
+        content(label, composer);
+        composer.R(-1262342513);
+        if (text.isEmpty()) content(placeholder, composer);
+        composer.q(false);
+        open(composer, "row", null);
+        content(leading, composer);
+        ViewNode field = leaf(composer, "textfield", null);
+        field.props.put("value", text);
+        field.props.put("onValueChange", onValueChange);
+        field.props.put("enabled", enabled);
+        field.props.put("weight", 1f);
+        content(trailing, composer);
+        close(composer);
+        close(composer);
+    }
+
+    /** A menu item: a clickable row of its icons and text. */
+    public static void menuItem(p_2 composer, Object text, Object onClick, Object modifier, Object leading, Object trailing) {
+        open(composer, "row", modifier).props.put("onClick", onClick);
+        content(leading, composer);
+        content(text, composer);
+        content(trailing, composer);
+        close(composer);
+    }
+
+    /** A navigation bar item or tab: a clickable column of the icon and the label, "selected" in its props. */
+    public static void navigationItem(p_2 composer, boolean selected, Object onClick, Object icon, Object modifier, Object label) {
+        ViewNode n = open(composer, "column", modifier);
+        n.props.put("onClick", onClick);
+        n.props.put("selected", selected);
+        n.props.put("weight", 1f);
+        content(icon, composer);
+        content(label, composer);
+        close(composer);
+    }
+
+    public static void tab(p_2 composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon) {
+        ViewNode n = open(composer, "column", modifier);
+        n.props.put("onClick", onClick);
+        n.props.put("enabled", enabled);
+        n.props.put("selected", selected);
+        n.props.put("weight", 1f);
+        content(icon, composer);
+        content(text, composer);
+        close(composer);
+    }
+
+    /** Scaffold: a column of the top bar, the content (given no padding) filling the rest, the snackbar host and the bottom bar. */
+    public static void scaffold(p_2 composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
+        open(composer, "column", modifier);
+        content(topBar, composer);
+        ViewNode body = open(composer, "box", null);
+        body.props.put("weight", 1f);
+        content(content, composer, new y.b0_2(0, 0, 0, 0));
+        content(fab, composer);
+        close(composer);
+        content(snackbarHost, composer);
+        content(bottomBar, composer);
+        close(composer);
+    }
+
+    /** A slider: its value as a fraction of the range; a move hands the code the value in its range. */
+    public static void slider(p_2 composer, float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object onValueChangeFinished) {
+        float start = 0f;
+        float end = 1f;
+        if (valueRange instanceof kotlin.ranges.ClosedRange) {
+            start = ((Number) ((kotlin.ranges.ClosedRange) valueRange).getStart()).floatValue();
+            end = ((Number) ((kotlin.ranges.ClosedRange) valueRange).getEndInclusive()).floatValue();
+        }
+        float from = start;
+        float span = end - start;
+        ViewNode n = leaf(composer, "slider", modifier);
+        n.props.put("value", span == 0f ? 0f : (value - from) / span);
+        n.props.put("enabled", enabled);
+        n.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) fraction -> {
+            Lambdas.call(onValueChange, from + ((Number) fraction).floatValue() * span);
+            if (onValueChangeFinished != null) Lambdas.call(onValueChangeFinished);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,11 @@
+package N;
+
+/** Stand-in for Material 3's Slider (b). */
+public final class F2_2 {
+    private F2_2() {
+    }
+
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished, Object colors, Object interactionSource, R.p_2 composer, int changed, int defaults) {
+        Nodes.slider(composer, value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished);
+    }
+}

@@ -1,0 +1,30 @@
+package N;
+
+/** Stand-in for Material 3's ModalBottomSheet (a: a column of the drag handle and the content) and its state (f). */
+public final class q1_2 {
+    /** Whether the sheet may rest half open (rememberModalBottomSheetState's skipPartiallyExpanded, negated). */
+    public final boolean a;
+
+    public q1_2(boolean partial) {
+        this.a = partial;
+    }
+
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, R.p_2 composer, int changed, int changed1, int defaults) {
+        Nodes.open(composer, "column", modifier);
+        Nodes.content(dragHandle, composer);
+        Nodes.content(content, composer, Nodes.columnScope);
+        Nodes.close(composer);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded). */
+    public static q1_2 f(int changed, int defaults, R.p_2 composer, boolean skipPartiallyExpanded) {
+        composer.R(-1261794383);
+        Object state = composer.H();
+        if (state == R.l_2.a) {
+            state = new q1_2(!skipPartiallyExpanded);
+            composer.b0(state);
+        }
+        composer.q(false);
+        return (q1_2) state;
+    }
+}

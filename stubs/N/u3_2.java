@@ -1,0 +1,11 @@
+package N;
+
+/** Stand-in for Material 3's Tab (b): a clickable column of the icon and the text. */
+public final class u3_2 {
+    private u3_2() {
+    }
+
+    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource, R.p_2 composer, int changed) {
+        Nodes.tab(composer, selected, onClick, modifier, enabled, text, icon);
+    }
+}

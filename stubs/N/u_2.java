@@ -1,0 +1,22 @@
+package N;
+
+/** Stand-in for Material 3's top app bars (a, c): a row of the navigation icon, the title and the actions. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, R.p_2 composer, int changed, int defaults) {
+        c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
+    }
+
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, R.p_2 composer, int changed) {
+        Nodes.open(composer, "row", modifier);
+        Nodes.content(navigationIcon, composer);
+        node.ViewNode t = Nodes.open(composer, "box", null);
+        t.props.put("weight", 1f);
+        Nodes.content(title, composer);
+        Nodes.close(composer);
+        Nodes.content(actions, composer, Nodes.rowScope);
+        Nodes.close(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for Material 3's colour-scheme composition local under an invented name (the same object as N.e0_2.a). */
+public final class ColorPalettes {
+    public static final R.T0_2 LOCAL = N.e0_2.a;
+    private ColorPalettes() {
+    }
+}

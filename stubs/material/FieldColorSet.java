@@ -1,0 +1,22 @@
+package material;
+
+/** Stand-in for Material 3's NavigationBarItemColors under an invented name. */
+public final class FieldColorSet {
+    public final long selectedIconColor;
+    public final long selectedTextColor;
+    public final long indicatorColor;
+    public final long unselectedIconColor;
+    public final long unselectedTextColor;
+    public final long disabledIconColor;
+    public final long disabledTextColor;
+
+    public FieldColorSet(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        this.selectedIconColor = selectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.indicatorColor = indicatorColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.unselectedTextColor = unselectedTextColor;
+        this.disabledIconColor = disabledIconColor;
+        this.disabledTextColor = disabledTextColor;
+    }
+}

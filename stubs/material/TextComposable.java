@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in for Material 3's Text under an invented name. */
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        N.Nodes.text((R.p_2) composer, text, modifier);
+    }
+}

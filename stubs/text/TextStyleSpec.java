@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for Compose's TextStyle under an invented name (K0.J_2 is the one made). */
+public interface TextStyleSpec extends TextStyle {
+}
