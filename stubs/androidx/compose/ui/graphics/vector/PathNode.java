@@ -10,8 +10,13 @@ public class PathNode {
         this.values = values;
     }
 
-    /** Close. */
-    public static final PathNode Close = new PathNode('Z');
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super('Z');
+        }
+    }
 
     public static final class MoveTo extends PathNode {
         public MoveTo(float x, float y) {
