@@ -13,7 +13,7 @@ import java.util.HashMap;
  * a slider's Float in 0..1, a switch's Boolean "checked" with "onCheckedChange"), "drawable" (an image's
  * Drawable), "enabled" (Boolean). The renderer (ViewRenderer) keeps the view it made for the node in view.
  * Kinds: "box" (the default), "row", "column", "text", "button", "textfield", "switch", "slider", "image",
- * "scroll" (vertical, every item composed), "hscroll"; a modifier may name the kind too (verticalScroll). Modifiers
+ * "scroll" (vertical, every item composed), "hscroll", "view" (an Android view the code's "factory" makes); a modifier may name the kind too (verticalScroll). Modifiers
  * put what the parent lays the node out by in props: "width"/"height" (px, -1 fills), "weight", "gravity"; a box's
  * policy puts "childGravity".
  */

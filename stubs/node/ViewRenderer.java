@@ -168,6 +168,8 @@ public final class ViewRenderer {
             }
             case "image":
                 return new ImageView(context);
+            case "view":
+                return (View) Lambdas.call(n.props.get("factory"), context);
             case "scroll":
             case "hscroll": {
                 boolean vertical = "scroll".equals(kind);
