@@ -2,7 +2,10 @@ package y;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import node.ViewNode;
 
@@ -28,6 +31,9 @@ public final class Policy implements g0_2, v_2, layout.RowPolicy, layout.RowMeas
 
     @Override
     public void apply(View view, ViewNode node) {
+        if ((view instanceof ScrollView || view instanceof HorizontalScrollView) && ((ViewGroup) view).getChildCount() == 1) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
         if ("box".equals(kind)) {
             node.props.put("childGravity", gravity);
         } else if (view instanceof LinearLayout) {
