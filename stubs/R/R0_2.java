@@ -1,45 +1,77 @@
+// Stand-in for Compose's PathBuilder: each call appends a PathNode to d (SVG letters; lower case is relative).
 package R;
-
-import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/**
- * Stand-in for Compose's PathBuilder (graphics.vector; the code puts it in R): records each command with its
- * numbers in d (also nodes). The icon is drawn as a plain shape, so the commands are only kept.
- */
+import java.util.ArrayList;
+
 public class R0_2 {
-    public final ArrayList<PathNode> d = new ArrayList<>();
-    public final ArrayList<PathNode> nodes = d;
+    public final ArrayList<PathNode> d = new ArrayList<>(32);
 
-    public R0_2(float capacity) {
+    public R0_2(int kind) {
     }
 
-    private R0_2 add(char command, float... values) {
-        d.add(new PathNode(command, values));
-        return this;
+    private void add(char command, float... args) {
+        d.add(new PathNode(command, args));
     }
 
-    public final R0_2 e() { return add('Z'); }
-    public final R0_2 close() { return add('Z'); }
-    public final R0_2 f(float a, float b, float c, float d, float e, float f) { return add('C', a, b, c, d, e, f); }
-    public final R0_2 curveTo(float a, float b, float c, float d, float e, float f) { return add('C', a, b, c, d, e, f); }
-    public final R0_2 g(float a, float b, float c, float d, float e, float f) { return add('c', a, b, c, d, e, f); }
-    public final R0_2 curveToRelative(float a, float b, float c, float d, float e, float f) { return add('c', a, b, c, d, e, f); }
-    public final R0_2 h(float x) { return add('H', x); }
-    public final R0_2 i(float dx) { return add('h', dx); }
-    public final R0_2 horizontalLineToRelative(float dx) { return add('h', dx); }
-    public final R0_2 j(float x, float y) { return add('L', x, y); }
-    public final R0_2 lineTo(float x, float y) { return add('L', x, y); }
-    public final R0_2 k(float dx, float dy) { return add('l', dx, dy); }
-    public final R0_2 lineToRelative(float dx, float dy) { return add('l', dx, dy); }
-    public final R0_2 l(float x, float y) { return add('M', x, y); }
-    public final R0_2 moveTo(float x, float y) { return add('M', x, y); }
-    public final R0_2 m(float a, float b, float c, float d) { return add('S', a, b, c, d); }
-    public final R0_2 reflectiveCurveTo(float a, float b, float c, float d) { return add('S', a, b, c, d); }
-    public final R0_2 n(float a, float b, float c, float d) { return add('s', a, b, c, d); }
-    public final R0_2 reflectiveCurveToRelative(float a, float b, float c, float d) { return add('s', a, b, c, d); }
-    public final R0_2 o(float y) { return add('V', y); }
-    public final R0_2 p(float dy) { return add('v', dy); }
-    public final R0_2 verticalLineToRelative(float dy) { return add('v', dy); }
+    /** moveTo. */
+    public final void l(float x, float y) {
+        add('M', x, y);
+    }
+
+    /** lineTo. */
+    public final void j(float x, float y) {
+        add('L', x, y);
+    }
+
+    /** lineToRelative. */
+    public final void k(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    /** horizontalLineTo. */
+    public final void h(float x) {
+        add('H', x);
+    }
+
+    /** horizontalLineToRelative. */
+    public final void i(float dx) {
+        add('h', dx);
+    }
+
+    /** verticalLineTo. */
+    public final void o(float y) {
+        add('V', y);
+    }
+
+    /** verticalLineToRelative. */
+    public final void p(float dy) {
+        add('v', dy);
+    }
+
+    /** curveTo. */
+    public final void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative. */
+    public final void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('c', x1, y1, x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveTo. */
+    public final void m(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public final void n(float x2, float y2, float x3, float y3) {
+        add('s', x2, y2, x3, y3);
+    }
+
+    /** close. */
+    public final void e() {
+        add('Z');
+    }
 }

@@ -1,7 +1,8 @@
+// Stand-in for Compose's ImageVector under its obfuscated name.
 package q0;
 
-/** Stand-in for Compose's ImageVector (its top name; see androidx.compose.ui.graphics.vector.ImageVector). */
-public interface e_2 {
-    /** The icon's name ("Filled.Home"). */
-    String name();
+public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public e_2(String name) {
+        super(name);
+    }
 }

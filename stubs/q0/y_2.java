@@ -1,6 +1,6 @@
+// Stand-in for Compose's vector defaults: a is the default fill type (non-zero).
 package q0;
 
-/** Stand-in for Compose's PathFillType: a NonZero. */
 public final class y_2 {
     public static final int a = 0;
 
