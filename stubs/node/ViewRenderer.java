@@ -192,8 +192,6 @@ public final class ViewRenderer {
                 if (current != null) Lambdas.call(current);
             });
         }
-        Object description = n.props.get("description");
-        if (description != null) view.setContentDescription(description.toString());
         Object enabled = n.props.get("enabled");
         if (enabled instanceof Boolean) view.setEnabled((Boolean) enabled);
         Object description = n.props.get("description");
