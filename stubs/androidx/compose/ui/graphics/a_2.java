@@ -13,7 +13,7 @@ public final class a_2 {
             view.setScaleY(layer.scaleY);
             view.setTranslationY(view.getTranslationY() + layer.translationY);
             view.setAlpha(layer.alpha);
-            if (layer.clip) view.setClipToOutline(true);
+            if (layer.clip) h0.d_2.clip(view, layer.shape != null ? layer.shape : k0.K.a, density);
         });
     }
 }
