@@ -15,6 +15,12 @@ public abstract class Brush {
 
     protected abstract int[] colors();
 
+    /** The brush's first colour (ARGB), what a stroke takes. */
+    public final int color() {
+        int[] colors = colors();
+        return colors.length == 0 ? 0 : colors[0];
+    }
+
     /** A vertical gradient of the colours (packed longs). */
     public static Brush gradient(long[] colors) {
         int[] argb = new int[colors.length];

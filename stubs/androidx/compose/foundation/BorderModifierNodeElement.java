@@ -24,7 +24,7 @@ public final class BorderModifierNodeElement extends d0.Element {
         Drawable bg = view.getBackground();
         GradientDrawable d = bg instanceof GradientDrawable ? (GradientDrawable) bg : new GradientDrawable();
         if (shape != null) shape.outline(d, density);
-        d.setStroke(Math.round(width * density), brush.drawable(null, density).getColor() != null ? brush.drawable(null, density).getColor().getDefaultColor() : 0);
+        d.setStroke(Math.round(width * density), brush.color());
         view.setBackground(d);
     }
 }
