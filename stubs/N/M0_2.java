@@ -43,11 +43,26 @@ public final class M0_2 {
         Nodes.leaf(composer, "box", modifier);
     }
 
-    /** SnackbarHost(hostState): the message being shown, as a text. */
-    public static void j(R2_2 hostState, Object modifier, Object snackbar, p_2 composer, int changed) {
+    /** SnackbarHost(hostState): the message being shown, as a text, and its action as a clickable text. */
+    public static void j(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar, p_2 composer, int changed) {
         String message = hostState.currentMessage();
+        String action = hostState.currentActionLabel();
         composer.R(-1418557096);
-        if (message != null) Nodes.text(composer, message, modifier);
+        if (message != null) {
+            Nodes.open(composer, "row", modifier);
+            Nodes.text(composer, message, null);
+            composer.R(-1418557097);
+            if (action != null) {
+                Nodes.open(composer, "box", null).props.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    hostState.performAction();
+                    return kotlin.Unit.INSTANCE;
+                });
+                Nodes.text(composer, action, null);
+                Nodes.close(composer);
+            }
+            composer.q(false);
+            Nodes.close(composer);
+        }
         composer.q(false);
     }
 
