@@ -84,8 +84,8 @@ public final class Nodes {
         if (description != null) n.props.put("description", description);
     }
 
-    /** A text field: the label above (and the placeholder while it is empty), then the field between its icons. */
-    public static void textField(p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
+    /** A text field: the label above (and the placeholder while it is empty), then the field between its icons; a password hides. */
+    public static void textField(p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing, Object visualTransformation) {
         String text = String.valueOf(value);
         open(composer, "column", modifier);
         content(label, composer);
@@ -99,6 +99,9 @@ public final class Nodes {
         field.props.put("onValueChange", onValueChange);
         field.props.put("enabled", enabled);
         field.props.put("weight", 1f);
+        if (visualTransformation instanceof transformation.VisualTransformation && ((transformation.VisualTransformation) visualTransformation).hides()) {
+            field.props.put("password", Boolean.TRUE);
+        }
         content(trailing, composer);
         close(composer);
         close(composer);

@@ -197,6 +197,10 @@ public final class ViewRenderer {
         if (view instanceof EditText) {
             String value = String.valueOf(n.props.get("value"));
             EditText e = (EditText) view;
+            boolean hide = Boolean.TRUE.equals(n.props.get("password"));
+            if (hide != (e.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod)) {
+                e.setTransformationMethod(hide ? android.text.method.PasswordTransformationMethod.getInstance() : null);
+            }
             if (!value.equals(e.getText().toString())) e.setText(value);
         } else if (view instanceof Switch) {
             ((Switch) view).setChecked(Boolean.TRUE.equals(n.props.get("checked")));
