@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for Navigation's NavController (under its obfuscated name; androidx.navigation.NavController and the
- * invented navigation.AppNavController / navigation.AuthViewModel are thin subclasses of it). Keeps the back stack
+ * invented navigation.AuthViewModel and navigation.AppNavController, the one made, are thin subclasses of it). Keeps the back stack
  * of entries (a destination of the graph and the arguments read from the route); a change of it is written to a
  * state so the nav host recomposes, and to currentBackStackEntryFlow.
  */

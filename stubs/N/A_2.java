@@ -7,7 +7,8 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static material.ButtonColors a(long containerColor, long contentColor, R.p_2 composer, int defaults) {
+    public static material.ButtonColors a(long containerColor, long contentColor, Object composerObj, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         return new material.ButtonColors(containerColor, contentColor);
     }
 }

@@ -5,7 +5,8 @@ public final class D0 {
     private D0() {
     }
 
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, R.p_2 composer, int changed, int defaults) {
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.icon(composer, imageVector, contentDescription, modifier);
     }
 }

@@ -5,7 +5,8 @@ public final class H3_2 {
     private H3_2() {
     }
 
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, R.p_2 composer, int changed, int changed1, int defaults) {
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composerObj, int changed, int changed1, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.text(composer, text, modifier);
     }
 }

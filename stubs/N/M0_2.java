@@ -11,40 +11,49 @@ public final class M0_2 {
     private M0_2() {
     }
 
-    public static c0_2 n(p_2 composer) {
+    public static c0_2 n(Object composerObj) {
+        R.p_2 composer = (R.p_2) composerObj;
         return (c0_2) composer.l(e0_2.a);
     }
 
-    public static O3_2 q(p_2 composer) {
+    public static O3_2 q(Object composerObj) {
+        R.p_2 composer = (R.p_2) composerObj;
         return (O3_2) composer.l(P3_2.a);
     }
 
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
     }
 
-    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
     }
 
-    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
     }
 
-    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, p_2 composer, int changed, int defaults) {
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.clickable(composer, "box", modifier, onClick, enabled, content);
     }
 
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, p_2 composer, int changed, int defaults) {
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.container(composer, "column", modifier, content, Nodes.columnScope);
     }
 
-    public static void f(Object modifier, float thickness, long color, p_2 composer, int changed, int defaults) {
+    public static void f(Object modifier, float thickness, long color, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.leaf(composer, "box", modifier);
     }
 
     /** SnackbarHost(hostState): the message being shown, as a text, and its action as a clickable text. */
-    public static void j(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar, p_2 composer, int changed) {
+    public static void j(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar, Object composerObj, int changed) {
+        R.p_2 composer = (R.p_2) composerObj;
         String message = hostState.currentMessage();
         String action = hostState.currentActionLabel();
         composer.R(-1418557096);
@@ -67,7 +76,8 @@ public final class M0_2 {
     }
 
     /** cardColors(containerColor): the container colour. */
-    public static Long l(long containerColor, p_2 composer) {
+    public static Long l(long containerColor, Object composerObj) {
+        R.p_2 composer = (R.p_2) composerObj;
         return containerColor;
     }
 

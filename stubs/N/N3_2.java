@@ -1,7 +1,10 @@
 package N;
 
-/** Stand-in for Material 3's TopAppBarColors and their defaults (a: container colour; b: container and title colours). */
+/** Stand-in for Material 3's TopAppBarColors and TopAppBarDefaults (a: the height, and the colours of a container colour; b: container and title colours). */
 public final class N3_2 {
+    /** TopAppBarDefaults' expanded height (dp). */
+    public static final float a = 64;
+
     public final long containerColor;
     public final long titleColor;
 
@@ -10,11 +13,13 @@ public final class N3_2 {
         this.titleColor = titleColor;
     }
 
-    public static N3_2 a(long containerColor, R.p_2 composer) {
+    public static N3_2 a(long containerColor, Object composerObj) {
+        R.p_2 composer = (R.p_2) composerObj;
         return new N3_2(containerColor, 0L);
     }
 
-    public static N3_2 b(long containerColor, long titleColor, R.p_2 composer, int defaults) {
+    public static N3_2 b(long containerColor, long titleColor, Object composerObj, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         return new N3_2(containerColor, titleColor);
     }
 }

@@ -5,7 +5,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, R.p_2 composer, int changed, int changed1) {
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composerObj, int changed, int changed1) {
+        R.p_2 composer = (R.p_2) composerObj;
         composer.R(-1391937207);
         if (expanded) Nodes.container(composer, "column", modifier, content, Nodes.columnScope);
         composer.q(false);

@@ -9,7 +9,8 @@ public final class q1_2 {
         this.a = partial;
     }
 
-    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, R.p_2 composer, int changed, int changed1, int defaults) {
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Object composerObj, int changed, int changed1, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.open(composer, "column", modifier);
         Nodes.content(dragHandle, composer);
         Nodes.content(content, composer, Nodes.columnScope);
@@ -17,7 +18,8 @@ public final class q1_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded). */
-    public static q1_2 f(int changed, int defaults, R.p_2 composer, boolean skipPartiallyExpanded) {
+    public static q1_2 f(int changed, int defaults, Object composerObj, boolean skipPartiallyExpanded) {
+        R.p_2 composer = (R.p_2) composerObj;
         composer.R(-1261794383);
         Object state = composer.H();
         if (state == R.l_2.a) {

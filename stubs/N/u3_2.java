@@ -5,7 +5,8 @@ public final class u3_2 {
     private u3_2() {
     }
 
-    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource, R.p_2 composer, int changed) {
+    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composerObj, int changed) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.tab(composer, selected, onClick, modifier, enabled, text, icon);
     }
 }

@@ -5,11 +5,13 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, R.p_2 composer, int changed, int defaults) {
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
     }
 
-    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, R.p_2 composer, int changed) {
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composerObj, int changed) {
+        R.p_2 composer = (R.p_2) composerObj;
         Nodes.open(composer, "row", modifier);
         Nodes.content(navigationIcon, composer);
         node.ViewNode t = Nodes.open(composer, "box", null);

@@ -1,5 +1,5 @@
 package navigation;
 
-/** Stand-in for Navigation's NavController under an invented name. */
-public class AppNavController extends androidx.navigation.NavController {
+/** Stand-in for Navigation's NavHostController under an invented name: the controller rememberNavController makes. */
+public class AppNavController extends AuthViewModel {
 }

@@ -1,9 +1,13 @@
 package navigation;
 
-/** Stand-in for Navigation's NavHostController under an invented name: the controller rememberNavController makes. */
-public class AuthViewModel extends AppNavController {
+/** Stand-in for Navigation's NavController under an invented name. */
+public class AuthViewModel extends androidx.navigation.NavController {
     /** navigate(route, navOptions, navigatorExtras) with Kotlin's default mask. */
     public static void navigate(AuthViewModel controller, String route, Object navOptions, int mask) {
+        l(controller, route, navOptions, mask);
+    }
+
+    public static void navigate$default(AuthViewModel controller, String route, Object navOptions, int mask) {
         l(controller, route, navOptions, mask);
     }
 }

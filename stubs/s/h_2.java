@@ -8,7 +8,8 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static R.S0_2 b(float target, Object animationSpec, String label, Object finishedListener, R.p_2 composer, int changed, int defaults) {
+    public static R.S0_2 b(float target, Object animationSpec, String label, Object finishedListener, Object composerObj, int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerObj;
         return animate(target, finishedListener, composer);
     }
 
