@@ -2,9 +2,23 @@ package material;
 
 /** Stand-in for Material 3's ChipColors: container, label and icon colours, enabled then disabled. */
 public final class ChipColorSet {
-    public final long[] colors;
+    public final long containerColor;
+    public final long labelColor;
+    public final long leadingIconColor;
+    public final long trailingIconColor;
+    public final long disabledContainerColor;
+    public final long disabledLabelColor;
+    public final long disabledLeadingIconColor;
+    public final long disabledTrailingIconColor;
 
-    public ChipColorSet(long container, long label, long leadingIcon, long trailingIcon, long disabledContainer, long disabledLabel, long disabledLeadingIcon, long disabledTrailingIcon) {
-        this.colors = new long[] {container, label, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon};
+    public ChipColorSet(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor) {
+        this.containerColor = containerColor;
+        this.labelColor = labelColor;
+        this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
     }
 }

@@ -4,6 +4,12 @@ package s;
 public interface Animatable {
     R.f0_2<Object> state();
 
+    /** snapTo(target): sets the value. */
+    default Object snapTo(Object target, Object continuation) {
+        state().setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo(target, spec, initialVelocity, block) with Kotlin's default mask: sets the value, no suspension. */
     static Object animateTo$default(Animatable animatable, Object target, Object animationSpec, Object initialVelocity, Object continuation, int mask) {
         animatable.state().setValue(target);
