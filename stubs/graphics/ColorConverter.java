@@ -1,11 +1,25 @@
+// Stand-in for Compose's graphics helpers: an android.graphics.Matrix as a 4x4 matrix, StrokeJoin and StrokeCap equality.
 package graphics;
 
-/**
- * Stand-in for Compose graphics helpers under an invented name: StrokeJoin / StrokeCap equality and copying an
- * Android Matrix into a 4x4 matrix (values[row * 4 + column], as Compose's Matrix.setFrom).
- */
+import android.graphics.Matrix;
+
 public final class ColorConverter {
     private ColorConverter() {
+    }
+
+    public static void copyMatrix(Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        MatrixOps.reset(out);
+        out[0] = v[Matrix.MSCALE_X];
+        out[1] = v[Matrix.MSKEW_Y];
+        out[3] = v[Matrix.MPERSP_0];
+        out[4] = v[Matrix.MSKEW_X];
+        out[5] = v[Matrix.MSCALE_Y];
+        out[7] = v[Matrix.MPERSP_1];
+        out[12] = v[Matrix.MTRANS_X];
+        out[13] = v[Matrix.MTRANS_Y];
+        out[15] = v[Matrix.MPERSP_2];
     }
 
     public static boolean joinEquals(int join, int other) {
@@ -14,17 +28,5 @@ public final class ColorConverter {
 
     public static boolean capEquals(int cap, int other) {
         return cap == other;
-    }
-
-    public static void copyMatrix(android.graphics.Matrix matrix, float[] out) {
-        float[] v = new float[9];
-        matrix.getValues(v);
-        float[] m = {
-            v[android.graphics.Matrix.MSCALE_X], v[android.graphics.Matrix.MSKEW_Y], 0, v[android.graphics.Matrix.MPERSP_0],
-            v[android.graphics.Matrix.MSKEW_X], v[android.graphics.Matrix.MSCALE_Y], 0, v[android.graphics.Matrix.MPERSP_1],
-            0, 0, 1, 0,
-            v[android.graphics.Matrix.MTRANS_X], v[android.graphics.Matrix.MTRANS_Y], 0, v[android.graphics.Matrix.MPERSP_2],
-        };
-        System.arraycopy(m, 0, out, 0, 16);
     }
 }
