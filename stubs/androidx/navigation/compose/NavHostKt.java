@@ -25,17 +25,7 @@ public final class NavHostKt {
         Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object back = composer.H();
         if (back == R.l_2.a && context instanceof androidx.activity.ComponentActivity) {
-            back = new androidx.activity.OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    if (!navController.m()) {
-                        setEnabled(false);
-                        ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
-                        setEnabled(true);
-                    }
-                }
-            };
-            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback((androidx.activity.OnBackPressedCallback) back);
+            back = new BackToPreviousEntry(navController, (androidx.activity.ComponentActivity) context);
             composer.b0(back);
         }
         K1.k_2 entry = (K1.k_2) navController.current.getValue();
@@ -45,5 +35,36 @@ public final class NavHostKt {
             composer.q(false);
         }
         composer.q(false);
+    }
+
+    /** Back on the activity pops the back stack while it holds more than one entry; registered while the host is composed. */
+    private static final class BackToPreviousEntry extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final K1.G_2 navController;
+        private final androidx.activity.ComponentActivity activity;
+
+        BackToPreviousEntry(K1.G_2 navController, androidx.activity.ComponentActivity activity) {
+            super(true);
+            this.navController = navController;
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (!navController.m()) {
+                setEnabled(false);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 }
