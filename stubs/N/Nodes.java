@@ -171,4 +171,42 @@ public final class Nodes {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** While this point of the composition holds it, back on the activity runs onBack (a sheet's or menu's dismiss). */
+    public static void backHandler(p_2 composer, Object onBack) {
+        composer.R(-1128474215);
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = composer.H();
+        if (held == R.l_2.a && context instanceof androidx.activity.ComponentActivity) {
+            held = new BackCallback((androidx.activity.ComponentActivity) context);
+            composer.b0(held);
+        }
+        if (held instanceof BackCallback) ((BackCallback) held).onBack = onBack;
+        composer.q(false);
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final androidx.activity.ComponentActivity activity;
+        Object onBack;
+
+        BackCallback(androidx.activity.ComponentActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) Lambdas.call(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in for Material 3's ModalBottomSheet (a: a column of the drag handle and the content) and its state (f). */
+/** Stand-in for Material 3's ModalBottomSheet (a: a column of the drag handle and the content; back dismisses it) and its state (f). */
 public final class q1_2 {
     /** Whether the sheet may rest half open (rememberModalBottomSheetState's skipPartiallyExpanded, negated). */
     public final boolean a;
@@ -11,6 +11,7 @@ public final class q1_2 {
 
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Object composerObj, int changed, int changed1, int defaults) {
         R.p_2 composer = (R.p_2) composerObj;
+        Nodes.backHandler(composer, onDismissRequest);
         Nodes.open(composer, "column", modifier);
         Nodes.content(dragHandle, composer);
         Nodes.content(content, composer, Nodes.columnScope);
