@@ -1,8 +1,8 @@
+// Stand-in for Compose's PathBuilder under an invented name.
 package compose;
 
-/** Stand-in for Compose's PathBuilder under an invented name (see R.R0_2). */
-public final class PathBuilder extends R.R0_2 {
-    public PathBuilder(float capacity) {
-        super(capacity);
+public final class PathBuilder extends runtime.PathBuilder {
+    public PathBuilder(int kind) {
+        super(kind);
     }
 }

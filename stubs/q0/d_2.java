@@ -1,16 +1,18 @@
+// Stand-in for Compose's ImageVector.Builder: a(builder, nodes, fill) adds a path, b() builds the icon.
 package q0;
 
-/** Stand-in for Compose's ImageVector.Builder: a addPath(builder, nodes, fill), b build. */
-public class d_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+public class d_2 {
+    private final vector.ImageVector icon;
+
     public d_2(String name, boolean autoMirror) {
-        super(name, autoMirror);
+        icon = new vector.ImageVector(name);
     }
 
-    public static void a(d_2 builder, java.util.List nodes, graphics.Brush fill) {
-        builder.paths.add(new Object[] {fill, nodes});
+    public static void a(d_2 builder, java.util.List<?> nodes, Object fill) {
+        builder.icon.addNodes(nodes);
     }
 
-    public final androidx.compose.ui.graphics.vector.ImageVector b() {
-        return build();
+    public final vector.ImageVector b() {
+        return icon;
     }
 }

@@ -1,21 +1,13 @@
+// Stand-in for Compose's PathNode: one SVG-like path command (letter as in SVG path data, lower case relative).
 package androidx.compose.ui.graphics.vector;
 
-/** Stand-in for Compose's PathNode: one command of a path and its numbers. */
 public class PathNode {
     public final char command;
-    public final float[] values;
+    public final float[] args;
 
-    public PathNode(char command, float... values) {
+    public PathNode(char command, float... args) {
         this.command = command;
-        this.values = values;
-    }
-
-    public static final class Close extends PathNode {
-        public static final Close INSTANCE = new Close();
-
-        private Close() {
-            super('Z');
-        }
+        this.args = args;
     }
 
     public static final class MoveTo extends PathNode {
@@ -27,6 +19,14 @@ public class PathNode {
     public static final class RelativeLineTo extends PathNode {
         public RelativeLineTo(float dx, float dy) {
             super('l', dx, dy);
+        }
+    }
+
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super('Z');
         }
     }
 }
