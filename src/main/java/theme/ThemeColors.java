@@ -1,0 +1,5 @@
+package theme;
+
+/** app.ui.theme.ThemeColors under the name the settings toggles use. */
+public class ThemeColors extends app.ui.theme.ThemeColors {
+}
