@@ -23,22 +23,22 @@ public final class M0_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
         R.p_2 composer = (R.p_2) composerObj;
-        Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
+        Nodes.clickable(composer, "row", modifier, onClick, Nodes.enabled(enabled, defaults, 2), content, Nodes.rowScope);
     }
 
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
         R.p_2 composer = (R.p_2) composerObj;
-        Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
+        Nodes.clickable(composer, "row", modifier, onClick, Nodes.enabled(enabled, defaults, 2), content, Nodes.rowScope);
     }
 
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
         R.p_2 composer = (R.p_2) composerObj;
-        Nodes.clickable(composer, "row", modifier, onClick, enabled, content, Nodes.rowScope);
+        Nodes.clickable(composer, "row", modifier, onClick, Nodes.enabled(enabled, defaults, 2), content, Nodes.rowScope);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composerObj, int changed, int defaults) {
         R.p_2 composer = (R.p_2) composerObj;
-        Nodes.clickable(composer, "box", modifier, onClick, enabled, content);
+        Nodes.clickable(composer, "box", modifier, onClick, Nodes.enabled(enabled, defaults, 2), content);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composerObj, int changed, int defaults) {

@@ -42,6 +42,14 @@ public final class Nodes {
         return n;
     }
 
+    /**
+     * A component's enabled flag: true where the caller's Kotlin default mask says the parameter (at index) takes its
+     * default, else the value passed.
+     */
+    public static boolean enabled(boolean enabled, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 || enabled;
+    }
+
     /** Runs a composable lambda of the code (a null slot is left empty) with its arguments, the composer and 0 flags. */
     public static void content(Object lambda, p_2 composer, Object... scope) {
         if (lambda == null) return;

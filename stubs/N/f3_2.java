@@ -12,6 +12,6 @@ public final class f3_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object shadowElevation, Object border, Object content, Object composerObj, int changed, int defaults) {
         R.p_2 composer = (R.p_2) composerObj;
-        Nodes.clickable(composer, "box", modifier, onClick, enabled, content);
+        Nodes.clickable(composer, "box", modifier, onClick, Nodes.enabled(enabled, defaults, 2), content);
     }
 }

@@ -6,6 +6,6 @@ public final class IconButtons {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "box", modifier, onClick, enabled, content);
+        N.Nodes.clickable((R.p_2) composer, "box", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content);
     }
 }

@@ -6,6 +6,6 @@ public final class Tabs {
     }
 
     public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer, int changed) {
-        N.Nodes.tab((R.p_2) composer, selected, onClick, modifier, enabled, text, icon);
+        N.Nodes.tab((R.p_2) composer, selected, onClick, modifier, true, text, icon);
     }
 }

@@ -14,15 +14,15 @@ public final class Theme {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, enabled, content, N.Nodes.rowScope);
+        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content, N.Nodes.rowScope);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, enabled, content, N.Nodes.rowScope);
+        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content, N.Nodes.rowScope);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, enabled, content, N.Nodes.rowScope);
+        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content, N.Nodes.rowScope);
     }
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {

@@ -6,19 +6,19 @@ public final class ThemeAccess {
     }
 
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, enabled, content, N.Nodes.rowScope);
+        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content, N.Nodes.rowScope);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, enabled, content, N.Nodes.rowScope);
+        N.Nodes.clickable((R.p_2) composer, "row", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content, N.Nodes.rowScope);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "box", modifier, onClick, enabled, content);
+        N.Nodes.clickable((R.p_2) composer, "box", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        N.Nodes.clickable((R.p_2) composer, "box", modifier, onClick, enabled, content);
+        N.Nodes.clickable((R.p_2) composer, "box", modifier, onClick, N.Nodes.enabled(enabled, defaults, 2), content);
     }
 
     public static FieldColorSet palette(ColorTokens colors) {
