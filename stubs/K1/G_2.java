@@ -32,7 +32,8 @@ public class G_2 {
         if (options != null && options.popUpToId >= 0) popUpTo(null, options.popUpTo.a);
         k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.a && top != null && top.destination == entry.destination) {
-            backStack.set(backStack.size() - 1, entry);
+            // launchSingleTop: the top entry stays (with its view models) for the same route, else it is replaced.
+            if (!top.route.equals(entry.route)) backStack.set(backStack.size() - 1, entry).getViewModelStore().clear();
         } else {
             backStack.add(entry);
         }
@@ -45,13 +46,13 @@ public class G_2 {
         while (i >= 0 && route != null && !route.equals(backStack.get(i).destination.route)) i--;
         if (i < 0 && route != null) return;
         int keep = route == null ? (inclusive ? 0 : Math.min(1, backStack.size())) : inclusive ? i : i + 1;
-        while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+        while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
     /** popBackStack(): drops the top entry unless it is the last one. */
     public final boolean m() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         changed();
         return true;
     }
