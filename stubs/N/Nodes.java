@@ -42,6 +42,14 @@ public final class Nodes {
         return n;
     }
 
+    /**
+     * A component's enabled flag: true where the caller's Kotlin default mask says the parameter (at index) takes its
+     * default, else the value passed.
+     */
+    public static boolean enabled(boolean enabled, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 || enabled;
+    }
+
     /** Runs a composable lambda of the code (a null slot is left empty) with its arguments, the composer and 0 flags. */
     public static void content(Object lambda, p_2 composer, Object... scope) {
         if (lambda == null) return;
@@ -170,5 +178,43 @@ public final class Nodes {
             if (onValueChangeFinished != null) Lambdas.call(onValueChangeFinished);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** While this point of the composition holds it, back on the activity runs onBack (a sheet's or menu's dismiss). */
+    public static void backHandler(p_2 composer, Object onBack) {
+        composer.R(-1128474215);
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = composer.H();
+        if (held == R.l_2.a && context instanceof androidx.activity.ComponentActivity) {
+            held = new BackCallback((androidx.activity.ComponentActivity) context);
+            composer.b0(held);
+        }
+        if (held instanceof BackCallback) ((BackCallback) held).onBack = onBack;
+        composer.q(false);
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final androidx.activity.ComponentActivity activity;
+        Object onBack;
+
+        BackCallback(androidx.activity.ComponentActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) Lambdas.call(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 }
