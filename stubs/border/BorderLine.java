@@ -1,17 +1,8 @@
 package border;
 
-/** Stand-in for Compose's BorderStroke (width in dp, colour as a solid brush). */
-public final class BorderLine {
-    public final float width;
-    public final graphics.Brush brush;
-
+/** Stand-in for Compose's BorderStroke under an invented name (see t.t_2). */
+public final class BorderLine extends t.t_2 {
     public BorderLine(float width, graphics.Brush brush) {
-        this.width = width;
-        this.brush = brush;
-    }
-
-    /** The border modifier element this stroke draws in the shape. */
-    public androidx.compose.foundation.BorderModifierNodeElement element(A1.c_2 shape) {
-        return new androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape);
+        super(width, brush);
     }
 }
