@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for Navigation's NavHostController under an invented name: the controller rememberNavController makes. */
+public class AppNavController extends AuthViewModel {
+}
