@@ -1,6 +1,7 @@
 package ir.rendafen.muvi.data.model.subtitle
 
 import com.google.gson.annotations.SerializedName
+import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleData
 
 /**
  * Paging fields default to 0, so a missing page count reads as zero.
