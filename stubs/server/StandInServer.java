@@ -1,5 +1,5 @@
 // Stands in for the servers the app reaches (its backend with the TMDB proxy, OpenSubtitles, TMDB's
-// image host, the media files the links point to): one HTTP server on 127.0.0.1 answering from
+// image host, the MyMoviz link site, the media files the links point to): one HTTP server on 127.0.0.1 answering from
 // data.json beside it. start() picks a free port and points the app's base URLs at it
 // (app.http.BaseUrl.PROPERTY).
 package server;
@@ -95,7 +95,7 @@ public final class StandInServer {
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             answer = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                    query(exchange.getRequestURI().getRawQuery()), body);
+                    query(exchange.getRequestURI().getRawQuery()), body, exchange.getRequestHeaders().getFirst("Cookie"));
         } catch (RuntimeException e) {
             answer = Answer.json(500, error(500, "Internal error: " + e));
         }
@@ -109,7 +109,7 @@ public final class StandInServer {
         }
     }
 
-    private Answer route(String method, String path, Map<String, String> q, String body) {
+    private Answer route(String method, String path, Map<String, String> q, String body, String cookie) {
         if (path.startsWith(TMDB)) {
             return tmdb(path.substring(TMDB.length()), q);
         }
@@ -137,6 +137,10 @@ public final class StandInServer {
                 return empire(q.getOrDefault("imdbid", ""));
             default:
                 break;
+        }
+        String myMoviz = "/" + data.getAsJsonObject("sites").getAsJsonObject("myMoviz").get("path").getAsString();
+        if (path.startsWith(myMoviz)) {
+            return myMoviz(path.substring(myMoviz.length()).replace("/", ""), cookie);
         }
         if (path.startsWith("/t/p/") && path.endsWith(".png")) {
             return new Answer(200, "image/png", png(path.hashCode()));
@@ -291,6 +295,50 @@ public final class StandInServer {
             d.add("external_ids", ids);
         }
         return d;
+    }
+
+    // ---- the MyMoviz site: a title's page by its IMDb id (with the site's cookie), its links in
+    // quality rows (<b>quality</b><b>size</b><b>format</b> then the links): a film's in one
+    // section.movie-links per quality, a series' in one section.season-links per season under its <h4> ----
+
+    private Answer myMoviz(String imdb, String cookie) {
+        if (!data.getAsJsonObject("sites").getAsJsonObject("myMoviz").get("cookie").getAsString().equals(cookie)) {
+            return new Answer(403, "text/html; charset=utf-8", "<html><body>403</body></html>".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject movie = find(data.getAsJsonArray("movies"), "imdb_id", imdb);
+        JsonObject series = find(data.getAsJsonArray("tv"), "imdb_id", imdb);
+        if (movie == null && series == null) return null;
+        StringBuilder html = new StringBuilder("<html><body><h1>")
+                .append(movie != null ? movie.get("title").getAsString() : series.get("name").getAsString()).append("</h1>");
+        if (movie != null) {
+            for (JsonElement e : data.getAsJsonArray("qualities")) {
+                JsonObject q = e.getAsJsonObject();
+                qualityRow(html.append("<section class=\"movie-links\">"), q).append("<a href=\"").append(url()).append("/media/")
+                        .append(imdb).append('.').append(q.get("name").getAsString()).append(".wav\">دانلود</a></div></div></section>");
+            }
+        } else {
+            for (JsonElement e : series.getAsJsonArray("seasons")) {
+                JsonObject season = e.getAsJsonObject();
+                html.append("<section class=\"season-links\"><h4>").append(season.get("name").getAsString()).append("</h4>");
+                for (JsonElement qe : data.getAsJsonArray("qualities")) {
+                    JsonObject q = qe.getAsJsonObject();
+                    qualityRow(html, q);
+                    JsonArray names = season.getAsJsonArray("episodes");
+                    for (int i = 0; i < names.size(); i++) {
+                        html.append(String.format(Locale.US, "<a href=\"%s/media/%s.S%02dE%02d.%s.wav\">E%02d - %s</a>", url(), imdb,
+                                season.get("season_number").getAsInt(), i + 1, q.get("name").getAsString(), i + 1, names.get(i).getAsString()));
+                    }
+                    html.append("</div></div>");
+                }
+                html.append("</section>");
+            }
+        }
+        return Answer.text("text/html", html.append("</body></html>").toString());
+    }
+
+    private static StringBuilder qualityRow(StringBuilder html, JsonObject q) {
+        return html.append("<div><div><b>").append(q.get("name").getAsString()).append("</b><b>")
+                .append(q.get("size").getAsString()).append("</b><b>wav</b>");
     }
 
     // ---- the backend's Empire answer: the links of a title by its IMDb (or TMDB) id ----

@@ -45,7 +45,7 @@ class CheetahRepository(
         }
     }
 
-    private companion object {
+    internal companion object {
         /**
          * Keeps only hrefs containing ".mkv" or ".mp4". Hrefs matched only by "download" are
          * dropped. Any exception ends the scan, and the links gathered so far are still returned.
@@ -357,10 +357,10 @@ class CheetahRepository(
                                             if (link.isNotEmpty()) {
                                         episodes.add(
                                             SeriesEpisodeData(
-                                                episodeTitle = epTitle.ifEmpty { "قسمت ${episodes.size + 1}" },
-                                                episodeLink = link,
-                                                episodeSize = size,
-                                                episodeFormat = link.substringAfterLast('.').lowercase().let {
+                                                title = epTitle.ifEmpty { "قسمت ${episodes.size + 1}" },
+                                                url = link,
+                                                size = size,
+                                                format = link.substringAfterLast('.').lowercase().let {
                                                     if (it in listOf("mkv", "mp4", "avi", "mov")) it else "mp4"
                                                 }
                                             )

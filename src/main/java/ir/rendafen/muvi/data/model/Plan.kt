@@ -9,5 +9,6 @@ data class Plan(
     val basePrice: Int = 0,
     val finalPrice: Int = 0,
     val off: Int = 0,
-    val month: Int = 0
+    val month: Int = 0,
+    val type: String = ""
 )
