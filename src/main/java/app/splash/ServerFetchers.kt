@@ -9,8 +9,8 @@ class ServerFetchers(private val source: Any, private val kind: Int) : suspend (
     override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> (source as SplashViewModel).cheetahRepository.getServerUrls()
-            1 -> (source as SplashViewModel).dataSource.getTrendingMovies("week", 1, "fa-IR")
-            2 -> (source as SplashViewModel).dataSource.getTrendingTvShows("week", 1, "fa-IR")
+            1 -> (source as SplashViewModel).tmdbRepository.dataSource.getTrendingMovies("week", 1, "fa-IR")
+            2 -> (source as SplashViewModel).tmdbRepository.dataSource.getTrendingTvShows("week", 1, "fa-IR")
             else -> (source as suspend () -> Any?).invoke()
         }
     }

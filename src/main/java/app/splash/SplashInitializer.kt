@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SplashInitializer(private val viewModel: SplashViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SplashInitializer(private val viewModel: SplashViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.uiState.update { it.copy(statusMessage = "در حال برقراری ارتباط با سرور...") }
             // Server URLs are fetched first and alone; a timeout or failure is only logged and

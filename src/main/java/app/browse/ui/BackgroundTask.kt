@@ -302,7 +302,7 @@ class BackgroundTask(
                 // The state is reset before initialization is launched again.
                 viewModel.uiState.update { SplashUiState() }
                 viewModel.viewModelScope.launch {
-                    SplashInitializer(viewModel)
+                    SplashInitializer(viewModel).invoke(this)
                 }
                 return Unit
             }
