@@ -1,7 +1,10 @@
 package app.media
 
+import android.os.Looper
 import app.http.BaseUrl
 import app.http.RetrofitBuilder
+import app.search.state.PurchaseUiState
+import app.search.state.PurchaseViewModel
 import com.google.gson.GsonBuilder
 import data.remote.BasicAuthInterceptor
 import data.remote.MuviService
@@ -10,10 +13,13 @@ import network.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ir.rendafen.muvi.data.model.SubscriptionPlan
 import server.StandInServer
 
 /**
@@ -38,21 +44,42 @@ class CheetahRepositoryTest {
     }
 
     private val gson = GsonBuilder().setLenient().create()
-    private val repository = CheetahRepository(RetrofitBuilder().apply {
-        baseUrl(BaseUrl.of("https://media-backend.example/"))
+    private fun repository(url: String) = CheetahRepository(RetrofitBuilder().apply {
+        baseUrl(url)
         client = OkHttpClient.Builder().addInterceptor(BasicAuthInterceptor()).build()
         converterFactories.add(GsonConverterFactory(gson))
     }.build().create(MuviService::class.java), gson)
+    private val repository = repository(BaseUrl.of("https://media-backend.example/"))
+
+    /** Runs the main looper until the purchase screen's plans have loaded (or failed). */
+    private fun PurchaseViewModel.loaded(): PurchaseUiState {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = uiStateHolder.value as PurchaseUiState
+            if (!state.isLoading) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("the plans never loaded")
+    }
+
+    @Test
+    fun purchaseViewModelLoadsPlansWithTestPlansLast() {
+        val state = PurchaseViewModel(repository).loaded()
+        assertEquals(listOf(1, 2, 3, 9), state.plans.map { (it as SubscriptionPlan).id })
+        assertEquals(listOf(0, 12), listOf(state.selectedPlanIndex, (state.plans[2] as SubscriptionPlan).numberOfMonths))
+        // The backend down: no plans, the request's error shown.
+        val down = PurchaseViewModel(repository("http://127.0.0.1:1/")).loaded()
+        assertEquals(listOf(emptyList<Any>(), 0), listOf(down.plans, down.selectedPlanIndex))
+        assertNotNull(down.error)
+    }
 
     @Test
     fun serverUrlsPlansAndEmpireLinks() = runBlocking {
         val urls = repository.getServerUrls()
         assertEquals(server.url() + "/mymoviz/", urls.myMovizBaseUrl)
         assertEquals("mm_session=stand-in", urls.myMovizCookie)
-        // "test" plans go last in both orders.
+        // The splash's plans: "test" plans go last here too.
         assertEquals(listOf(1, 2, 3, 9), repository.getSubscriptionPlans().map { it!!.id })
-        assertEquals(listOf(1, 2, 3, 9), repository.getFilteredSubscriptionPlans().map { it!!.id })
-        assertEquals(12, repository.getFilteredSubscriptionPlans()[2]!!.numberOfMonths)
 
         val film = repository.fetchEmpireLinks("tt9000101", null, null)
         assertEquals(listOf("The Silent Harbor - 1080p (1.8 GB) [HQ]", "The Silent Harbor - 720p (850 MB) [LQ]"), film.map { it.quality })

@@ -22,7 +22,7 @@ public final class PurchaseLaunchAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 PurchaseViewModel purchaseViewModel = this.viewModel;
-                CoroutineBuilders.launch(M_2.k(purchaseViewModel), null, null, new ResultsLoader(purchaseViewModel, null), 3);
+                CoroutineBuilders.launch(M_2.k(purchaseViewModel), null, null, new ResultsLoader(purchaseViewModel), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,6 +25,6 @@ public final class PurchaseViewModel extends S_2 {
         this.repository = mediaRepository;
         this.uiStateHolder = StateFlows.stateFlowOf(new PurchaseUiState(PlanDefaults.EMPTY_LIST, 0, null, true, false, null));
         this.uiStateFlow = new UiStateFlow(this.uiStateHolder);
-        CoroutineBuilders.launch(M_2.k(this), null, null, new ResultsLoader(this, null), 3);
+        CoroutineBuilders.launch(M_2.k(this), null, null, new ResultsLoader(this), 3);
     }
 }

@@ -58,7 +58,7 @@ public final class RequestPaymentCoroutine extends SuspendLambda implements Func
                     String userId = objectId == null ? "" : objectId;
                     String sessionToken = currentUser.getSessionToken();
                     String token = sessionToken != null ? sessionToken : "";
-                    final String concat = "https://payments.example/muvi2/pay" + subscriptionPlan.getId() + ".php?u=" + userId + "&t=" + token;
+                    final String concat = app.http.BaseUrl.of("https://payments.example/muvi2/pay") + subscriptionPlan.getId() + ".php?u=" + userId + "&t=" + token;
                     Object withUrl;
                     while (!stateFlow.compareAndSet(withUrl = stateFlow.getValue(), PurchaseUiState.copy((PurchaseUiState) withUrl, null, 0, concat, false, false, null, 43))) {
                     }

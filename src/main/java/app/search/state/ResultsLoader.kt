@@ -1,15 +1,16 @@
 package app.search.state
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // بارگیری فهرست و به‌روزرسانی وضعیت بارگذاری، نتیجه یا خطا
-internal suspend fun ResultsLoader(stateHolder: PurchaseViewModel) {
-    stateHolder.uiStateHolder.update { it.copy(isLoading = true, error = null) }
+class ResultsLoader(private val stateHolder: PurchaseViewModel) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    stateHolder.uiStateHolder.update { (it as PurchaseUiState).copy(isLoading = true, error = null) }
     try {
         val plans = stateHolder.repository.getFilteredSubscriptionPlans()
         // An empty result list sets no selection (-1); otherwise the first plan is preselected.
         stateHolder.uiStateHolder.update {
-            it.copy(
+            (it as PurchaseUiState).copy(
                 plans = plans,
                 selectedPlanIndex = if (plans.isNotEmpty()) 0 else -1,
                 isLoading = false
@@ -17,6 +18,6 @@ internal suspend fun ResultsLoader(stateHolder: PurchaseViewModel) {
         }
     } catch (e: Exception) {
         // The error holds e.message, which can be null.
-        stateHolder.uiStateHolder.update { it.copy(isLoading = false, error = e.message) }
+        stateHolder.uiStateHolder.update { (it as PurchaseUiState).copy(isLoading = false, error = e.message) }
     }
-}
+}}
