@@ -8,8 +8,4 @@ public final class HashCodes {
     public static int add(int value, int acc, int multiplier) {
         return s.j.a(value, acc, multiplier);
     }
-
-    public static int combine(int value, int acc, int multiplier) {
-        return add(value, acc, multiplier);
-    }
 }

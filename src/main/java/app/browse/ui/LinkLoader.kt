@@ -9,12 +9,14 @@ class LinkLoader(
     val viewModel: DetailViewModel,
     val link: String,
     val forceRefresh: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, link: String, forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, link, forceRefresh)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         // Set before the try so every exit below, including the empty-link return and the catch,
         // clears it again.
-        viewModel.uiStateFlow.update {
+        viewModel._uiState.update {
             it.copy(isLoadingEmpireLinks = true)
         }
 
@@ -22,7 +24,7 @@ class LinkLoader(
 
             // An empty link skips the fetch and only clears the loading flag, leaving any earlier
             // links in place.
-            if (link.isEmpty()) return viewModel.uiStateFlow.update {
+            if (link.isEmpty()) return viewModel._uiState.update {
                 it.copy(isLoadingEmpireLinks = false)
             }
 
@@ -37,12 +39,12 @@ class LinkLoader(
                 ).invoke()
             }
 
-            viewModel.uiStateFlow.update {
+            viewModel._uiState.update {
                 it.copy(myMovizLinks = result, isLoadingEmpireLinks = false)
             }
 
         } catch (e: Exception) {
-            viewModel.uiStateFlow.update {
+            viewModel._uiState.update {
                 it.copy(
                     isLoadingEmpireLinks = false,
                     error = "خطا در دریافت لینک از سرور اول",

@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.update
 class LoadEpisodesList(
     private val viewModel: DetailViewModel,
     private val seriesId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, seriesId: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, seriesId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
                         viewModel._uiState.update { it.copy(isLoadingEmpireLinks = true) }
 

@@ -7,7 +7,9 @@ class ResolveImdbLink(
     private val imdbId: String?,
     private val season: Int?,
     private val episode: Int?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, imdbId: String?, season: Int?, episode: Int?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, imdbId, season, episode)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
                         viewModel._uiState.update { it.copy(isLoadingEmpireLinks = true) }
 
@@ -26,7 +28,7 @@ class ResolveImdbLink(
             }
 
                         val links = viewModel.cheetahRepository.fetchEmpireLinks(
-                imdbId = resolvedImdbId,
+                tmdbId = resolvedImdbId,
                 season = season,
                 episode = episode,
             )

@@ -70,7 +70,7 @@ public final class PurchaseUiState {
 
     public final int hashCode() {
         int hash = this.plans.hashCode() * 31;
-        int planHash = HashCodes.combine(this.selectedPlanIndex, hash, 31);
+        int planHash = HashCodes.add(this.selectedPlanIndex, hash, 31);
         String url = this.paymentUrl;
         int urlHash = androidx.media3.common.util.a_2.d(androidx.media3.common.util.a_2.d((planHash + (url == null ? 0 : url.hashCode())) * 31, 31, this.isLoading), 31, this.isProcessingPayment);
         String errorText = this.error;
