@@ -13,7 +13,7 @@ import ir.rendafen.muvi.data.model.toSubscriptionPlan
 import org.jsoup.nodes.Document
 
 class CheetahRepository(
-    private val api: MuviService,
+    internal val api: MuviService,
     gson: Gson
 ) {
     private var serverUrls: ServerUrls? = null

@@ -8,6 +8,7 @@ import app.search.state.PurchaseViewModel
 import com.google.gson.GsonBuilder
 import data.remote.BasicAuthInterceptor
 import data.remote.MuviService
+import ir.rendafen.muvi.data.model.SubscriptionPlan
 import kotlinx.coroutines.runBlocking
 import network.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ir.rendafen.muvi.data.model.SubscriptionPlan
 import server.StandInServer
 
 /**
