@@ -50,7 +50,7 @@ class MaterialNavigationTest {
 
     @Test
     fun navHostFollowsTheCodesNavigationAndBack() {
-        val nav = navigation.AppNavController()
+        val nav = navigation.AppNavController(activity)
         R.t_2.setContent(activity, { composer: Any?, _: Any? ->
             NavHostKt.NavHost(nav, "splash", null, { g: Any? ->
                 val graph = g as K1.E_2
