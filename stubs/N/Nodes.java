@@ -25,7 +25,10 @@ public final class Nodes {
             composer.e0();
         }
         ViewNode n = composer.currentNode();
-        n.kind = kind;
+        // A container's kind goes through its policy, so that a modifier naming a kind (a scroll) wins over it.
+        boolean container = "row".equals(kind) || "column".equals(kind) || "box".equals(kind);
+        n.kind = container ? null : kind;
+        n.measurePolicy = container ? (ViewNode.Kind) () -> kind : null;
         n.modifier = modifier;
         n.props.clear();
         return n;
