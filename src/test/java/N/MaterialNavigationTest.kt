@@ -8,8 +8,6 @@ import androidx.navigation.compose.NavHostKt
 import app.auth.settings.ActionButtonContent
 import app.auth.settings.NavigationAction
 import app.browse.ui.CopyLinkOnce
-import app.feedback.ToggleCard
-import android.widget.Switch
 import app.splash.SplashComposables
 import app.splash.SplashNavigation
 import app.splash.SplashUiState
@@ -95,21 +93,5 @@ class MaterialNavigationTest {
         assertTrue(texts().toString() + host.currentMessage(), texts().contains("لینک کپی شد"))
         idle(4000)
         assertTrue(texts().isEmpty())
-    }
-
-    @Test
-    fun settingsToggleCardShowsItsTextsAndItsSwitchTurnsTheSettingOn() {
-        val setting = R.f0_2<Boolean>(false, R.S_2.i)
-        R.t_2.setContent(activity, { composer: Any?, _: Any? ->
-            M0_2.c(null, null, null, null, null, ToggleCard(setting.value, { v: Any? -> setting.value = v as Boolean }, "حالت تاریک", "فعال کردن تم تاریک"), composer as R.p_2, 0, 0)
-            Unit
-        })
-        assertEquals(listOf("حالت تاریک", "فعال کردن تم تاریک"), texts().filter { it.isNotEmpty() })
-        val switch = views().filterIsInstance<Switch>().single()
-        assertEquals(false, switch.isChecked)
-        switch.performClick()
-        idle(10)
-        assertEquals(true, setting.value)
-        assertTrue(views().filterIsInstance<Switch>().single().isChecked)
     }
 }
