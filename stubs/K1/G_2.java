@@ -57,10 +57,6 @@ public class G_2 {
         return true;
     }
 
-    public final boolean popBackStack() {
-        return m();
-    }
-
     public final k_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

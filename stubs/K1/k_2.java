@@ -20,14 +20,6 @@ public class k_2 implements androidx.lifecycle.ViewModelStoreOwner {
         this.id = id;
     }
 
-    public final navigation.NavDestination getDestination() {
-        return destination;
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
-    }
-
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
