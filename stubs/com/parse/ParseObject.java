@@ -38,6 +38,8 @@ public class ParseObject {
 
     public Object get(String key) { return data.get(key); }
 
+    public String getString(String key) { return data.get(key) instanceof String ? (String) data.get(key) : null; }
+
     public void put(String key, Object value) { data.put(key, value); }
 
     public void remove(String key) { data.remove(key); }

@@ -1,6 +1,7 @@
 package app.feedback
 
 import kotlinx.coroutines.Dispatchers
+import app.media.SubscriptionDays
 import kotlinx.coroutines.withContext
 
 internal class FetchInfoCoroutine(
@@ -12,7 +13,7 @@ internal class FetchInfoCoroutine(
             val prev = holder.uiState.value
         } while (!holder.uiState.compareAndSet(prev, prev.copy(isLoadingSubscription = true)))
         try {
-            val daysLeft = withContext(Dispatchers.IO) { SubscriptionDays(holder.repo) }
+            val daysLeft = withContext(Dispatchers.IO) { SubscriptionDays(holder.repo).run() }
             // Zero or negative days count as inactive.
             val active = daysLeft > 0
             do {

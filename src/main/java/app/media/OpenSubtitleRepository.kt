@@ -3,6 +3,7 @@ package app.media
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.dao.StageFlows
 import data.remote.OpenSubtitlesService
 import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleUser
@@ -16,8 +17,8 @@ class OpenSubtitleRepository(
         StageFlows(OpenSubtitlePrefs.dataStore(context).data, 8)
     }
     companion object {
-        val TOKEN_KEY = Preferences.Key<String>("open_subtitle_token")
-        val BASE_URL_KEY = Preferences.Key<String>("open_subtitle_base_url")
+        val TOKEN_KEY = stringPreferencesKey("open_subtitle_token")
+        val BASE_URL_KEY = stringPreferencesKey("open_subtitle_base_url")
     }
     /**
      * The token is stored only when non-empty; the response is returned either way.

@@ -9,7 +9,7 @@ class SubscriptionCheck(private val owner: CheetahRepository) {
     /**
      * True only for a signed-in user with at least one day left; any exception gives false.
      */
-    suspend fun run(): Boolean {
+    suspend fun invoke(): Boolean {
         return try {
             val user = ParseUser.getCurrentUser()
             if (user != null) {

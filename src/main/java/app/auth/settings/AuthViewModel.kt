@@ -2,11 +2,11 @@ package app.auth.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import G3.StateFlowHolder
+import G3.b0_2
 import app.data.dao.ContextHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class AuthViewModel(
@@ -17,7 +17,8 @@ class AuthViewModel(
      * Public because SessionTokenSaver clears errorMessage through it after showing the snackbar.
      */
     val _state = MutableStateFlow(AuthUiState())
-    val state: StateFlow<AuthUiState> = _state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: b0_2 = StateFlowHolder(_state as MutableStateFlow<Any?>)
 
     init {
         viewModelScope.launch {
@@ -51,7 +52,15 @@ class AuthViewModel(
         
     }
 
-    fun submitLogin() {
+    fun onEmailChanged(email: String) {
+        _state.update { it.copy(email = email) }
+    }
+
+    fun onPasswordChanged(password: String) {
+        _state.update { it.copy(password = password) }
+    }
+
+    fun login() {
         // Snapshot taken before validation; the coroutine submits these values even if fields
         // change meanwhile.
         val current = _state.value
@@ -84,7 +93,7 @@ class AuthViewModel(
         }
     }
 
-    fun submitRegister() {
+    fun register() {
         val current = _state.value
         if (current.email.isBlank()) {
             _state.update { it.copy(errorMessage = "\u0627\u06cc\u0645\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f") }

@@ -6,8 +6,11 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 private val Context.muviPreferences: DataStore<Preferences> by preferencesDataStore(name = "muvi_preferences")
 
@@ -18,15 +21,24 @@ class ContextHolder(context: Context) {
     /** The saved sign-in email, or null before one is saved. */
     val stageFlows: Flow<String?> = dataStore.data.map { it[PreferenceKeys.phoneNumber] as String? }
 
+    /** Logs in with Parse off the main thread: the session token, or null when it fails. */
+    suspend fun logIn(email: String, password: String): String? =
+        withContext(Dispatchers.IO, job<CoroutineScope, String?>(LogInJob(email, password, null)))
+
+    /** Signs up with Parse off the main thread: the session token, or null when it fails. */
+    suspend fun signUp(email: String, password: String): String? =
+        withContext(Dispatchers.IO, job<CoroutineScope, String?>(SignUpJob(email, password, null)))
+
     suspend fun setUsername(token: String) {
-        dataStore.edit(job(SetUsernameJob(token, null)))
+        dataStore.edit(job<MutablePreferences, Unit>(SetUsernameJob(token, null)))
     }
 
     suspend fun saveUsername(email: String) {
-        dataStore.edit(job(SetKeyJob(email, null)))
+        dataStore.edit(job<MutablePreferences, Unit>(SetKeyJob(email, null)))
     }
 
-    // Each Set*Job is a suspend lambda taking the MutablePreferences to change.
+    // Each *Job is a suspend lambda: the Set*Jobs take the MutablePreferences to change, the Parse
+    // jobs run in a coroutine scope and answer the session token.
     @Suppress("UNCHECKED_CAST")
-    private fun job(lambda: Any): suspend (MutablePreferences) -> Unit = lambda as suspend (MutablePreferences) -> Unit
+    private fun <R, T> job(lambda: Any): suspend R.() -> T = lambda as suspend R.() -> T
 }
