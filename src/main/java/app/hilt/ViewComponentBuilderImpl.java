@@ -60,7 +60,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     }
 
     @Override
-    public ViewWithFragmentComponentBuilder view(View view) {
+    public ViewComponentBuilderImpl view(View view) {
         // getClass() throws NullPointerException on a null view, so null fails here rather than
         // later in build().
         view.getClass();
@@ -68,7 +68,6 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
         return this;
     }
 
-    @Override
     public ViewComponentBuilder viewComponent(View view) {
         view.getClass();
         this.view = view;
@@ -76,12 +75,11 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     }
 
     @Override
-    public ViewComponent build() {
+    public ViewComponentImpl build() {
         BuilderChecks.checkBuilderRequirement(this.view, View.class);
         return new ViewComponentImpl();
     }
 
-    @Override
     public ViewWithFragmentComponent buildWithFragment() {
         BuilderChecks.checkBuilderRequirement(this.view, View.class);
         return new ViewComponentImpl();
