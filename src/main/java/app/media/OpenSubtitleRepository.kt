@@ -9,7 +9,7 @@ import data.remote.OpenSubtitlesService
 import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleUser
 
 class OpenSubtitleRepository(
-    private val api: OpenSubtitlesService,
+    val api: OpenSubtitlesService,
     private val context: Context,
 ) {
     init {

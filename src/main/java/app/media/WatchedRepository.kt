@@ -9,6 +9,9 @@ import ir.rendafen.muvi.data.local.MuviDatabase_Impl
 import ir.rendafen.muvi.data.model.Watched
 
 class WatchedRepository(private val database: TaggedHelper) {
+    // The watched DAO, under the name the player's WatchedSaveJob reads it by.
+    val watchedDao get() = database
+
     /**
      * Gives position and duration for the watched row with this imdbId, or null when no row
      * matches.

@@ -5,12 +5,12 @@ import kotlinx.coroutines.delay
 
 class PlaybackProgressJob(
     private val player: ExoPlayer,
-    private val receiver: PlaybackViewModel
+    private val receiver: PlayerViewModel
 ) {
     /**
      * Every 500 ms, while the player is playing, copies its position and duration into the view model.
      */
-    suspend operator fun called() {
+    suspend fun called() {
         // This loop only stops when its coroutine is cancelled, which delay reacts to.
         while (true) {
             delay(500)
@@ -21,7 +21,7 @@ class PlaybackProgressJob(
                         player.currentPosition
                 )
                 receiver.setDuration(
-                        getClamped(player.duration)
+                        player.duration.coerceAtLeast(0)
                 )
             }
         }

@@ -22,6 +22,11 @@ public final class PlayerUiState {
    public final int selectedSubtitleIndex;
    public final boolean loadingSubtitles;
    public final String error;
+   // The screen reads currentPosition, locked, error and selectedSubtitleIndex under these names.
+   public final long position;
+   public final boolean playerLocked;
+   public final String message;
+   public final Integer selectedSubtitle;
 
    public PlayerUiState(String mediaUrl, String title, String imdbId, List subtitles, List availableSubtitles, long currentPosition, long duration, boolean isPlaying, float playbackSpeed, boolean controlsVisible, boolean locked, int selectedSubtitleIndex, boolean loadingSubtitles, String error) {
       super();
@@ -44,6 +49,14 @@ public final class PlayerUiState {
       this.selectedSubtitleIndex = selectedSubtitleIndex;
       this.loadingSubtitles = loadingSubtitles;
       this.error = error;
+      this.position = currentPosition;
+      this.playerLocked = locked;
+      this.message = error;
+      this.selectedSubtitle = selectedSubtitleIndex;
+   }
+
+   public static PlayerUiState copy$default(PlayerUiState state, String mediaUrl, String title, String imdbId, ArrayList subtitles, List availableSubtitles, long currentPosition, long duration, boolean isPlaying, float playbackSpeed, boolean controlsVisible, boolean locked, int selectedSubtitleIndex, boolean loadingSubtitles, String error, int mask) {
+      return copy(state, mediaUrl, title, imdbId, subtitles, availableSubtitles, currentPosition, duration, isPlaying, playbackSpeed, controlsVisible, locked, selectedSubtitleIndex, loadingSubtitles, error, mask);
    }
 
    // Each set bit of mask keeps the matching field of state instead of the passed value.

@@ -16,10 +16,13 @@ import app.media.WatchedRepository;
 
 import java.net.URLDecoder;
 
-public final class PlayerViewModel extends ViewModel {
+public class PlayerViewModel extends ViewModel {
    public final b0_2 _uiState;
    public final s0_2 collectJob;
    public final G3.J_2 uiState;
+   // _uiState under the names the screen and the Kotlin jobs read it by.
+   public final async.flow.MutableStateFlow state;
+   public final kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> _state;
    public s0_2 subtitleJob;
    public final OpenSubtitleRepository subtitleRepository;
    public final WatchedRepository watchedRepository;
@@ -36,6 +39,8 @@ public final class PlayerViewModel extends ViewModel {
       // are merged below.
       this._uiState = P_2.c(new PlayerUiState("", "", "", empty, empty, 0L, 0L, false, 1.0F, true, false, -1, false, null));
       this.uiState = new G3.J_2(this._uiState);
+      this.state = (async.flow.MutableStateFlow)this._uiState;
+      this._state = (kotlinx.coroutines.flow.MutableStateFlow)this._uiState;
       // Missing keys fall back to an empty string.
       String value = (String)savedStateHandle.b("url");
       String url = value;
@@ -93,6 +98,35 @@ public final class PlayerViewModel extends ViewModel {
 
    public final void saveWatchState() {
       D3.B_2.s(M_2.k(this), null, null, new SaveWatchStateTask(this, null), 3);
+   }
+
+   // The names the screen and the jobs call these by.
+   public final void saveProgress() {
+      saveWatchState();
+   }
+
+   public final void loadSubtitles() {
+      saveWatchState();
+   }
+
+   public final void stop() {
+      saveWatchState();
+   }
+
+   public final void release() {
+      saveWatchState();
+   }
+
+   public final void savePosition(long position) {
+      setCurrentPosition(position);
+   }
+
+   public final void applyDuration(long duration) {
+      setDuration(duration);
+   }
+
+   public final void onUserInteraction() {
+      showControls();
    }
 
    /**

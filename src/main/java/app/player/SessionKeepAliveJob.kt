@@ -5,12 +5,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class SessionKeepAliveJob(
-    private val receiver: PlaybackViewModel
+    private val receiver: PlayerViewModel
 ) {
     /**
      * Every 15 seconds, while [scope] is active, saves the progress if playback is running.
      */
-    suspend operator fun called(scope: CoroutineScope) {
+    suspend fun called(scope: CoroutineScope) {
         while (scope.isActive) {
             // The delay comes first, so the first save happens 15 seconds after start;
             // cancellation ends the wait here.

@@ -2,17 +2,22 @@ package app.player
 
 import ir.rendafen.muvi.data.model.SubtitleItem
 import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class SubtitleDownloadJob(
     private val subtitle: OpenSubtitleData,
-    private val receiver: PlaybackViewModel
-) {
+    private val receiver: PlayerViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = called()
+
     /**
      * Downloads the first file of [subtitle], appends it to the subtitle list
      * and selects it. Errors are stored in the state's error message.
      */
-    suspend operator fun called() {
+    suspend fun called() {
         try {
             // Missing attributes, missing files or an empty file list end the job quietly, with no
             // error message and no state change.
@@ -45,7 +50,7 @@ class SubtitleDownloadJob(
             // keep their earlier values.
             receiver._state.update {
                 it.copy(
-                        errorMessage = e.message
+                        error = e.message
                 )
             }
         }

@@ -1,20 +1,25 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class SubtitleFetchJob(
-    private val receiver: PlaybackViewModel,
-    private val language: String
-) {
+    private val receiver: PlayerViewModel,
+    private val language: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = called()
+
     /**
      * Searches subtitles for the current title in [language] and publishes the results.
      */
-    suspend operator fun called() {
+    suspend fun called() {
         // The flag is set before the request, so the success branch and the failure branch must
         // both clear it.
         receiver._state.update {
             it.copy(
-                    isSearching = true
+                    loadingSubtitles = true
             )
         }
         try {
@@ -26,7 +31,7 @@ class SubtitleFetchJob(
             receiver._state.update {
                 it.copy(
                         availableSubtitles = resp.data,
-                        isSearching = false
+                        loadingSubtitles = false
                 )
             }
         } catch (e: Exception) {
@@ -34,8 +39,8 @@ class SubtitleFetchJob(
             // message change.
             receiver._state.update {
                 it.copy(
-                        isSearching = false,
-                        errorMessage = e.message
+                        loadingSubtitles = false,
+                        error = e.message
                 )
             }
         }

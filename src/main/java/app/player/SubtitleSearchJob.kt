@@ -3,22 +3,22 @@ package app.player
 import kotlinx.coroutines.flow.update
 
 class SubtitleSearchJob(
-    private val receiver: PlaybackViewModel
+    private val receiver: PlayerViewModel
 ) {
     /**
      * Restores the saved playback position for the current title, if any.
      */
-    suspend operator fun called() {
+    suspend fun called() {
         try {
             val imdbId = receiver._state.value.imdbId
             val progress =
                     receiver.watchedRepository.getProgress(imdbId)
-            // With no saved progress the position is left as it is; the second value of the stored
-            // pair is used as the position.
+            // With no saved progress the position is left as it is; the first value of the stored
+            // pair is the position.
             if (progress != null) {
                 receiver._state.update {
                     it.copy(
-                            currentPosition = progress.second
+                            currentPosition = progress.first
                     )
                 }
             }

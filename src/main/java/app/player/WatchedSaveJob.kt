@@ -3,12 +3,12 @@ package app.player
 import ir.rendafen.muvi.data.model.Watched
 
 class WatchedSaveJob(
-    private val receiver: PlaybackViewModel
+    private val receiver: PlayerViewModel
 ) {
     /**
      * Stores the current position and duration of the title once playback has progressed.
      */
-    suspend operator fun called() {
+    suspend fun called() {
         val s =
                 receiver._state.value
         // An empty id or a zero position skips the write, so this job never stores a title that

@@ -1,0 +1,117 @@
+package app.player
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.http.BaseUrl
+import app.executor.QueryExecutor
+import app.http.RetrofitBuilder
+import app.media.OpenSubtitleRepository
+import app.media.WatchedRepository
+import app.migration.MigrationSet
+import app.selmeto.database.QueryExecutorConfig
+import app.storage.DatabaseSettings
+import app.storage.MigrationRegistry
+import com.google.gson.GsonBuilder
+import data.remote.OpenSubtitlesService
+import ir.rendafen.muvi.data.local.MuviDatabase
+import ir.rendafen.muvi.data.model.SubtitleItem
+import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleData
+import java.net.URLEncoder
+import java.time.Duration
+import kotlinx.coroutines.launch
+import network.gson.GsonConverterFactory
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+// Waits in src/test/pending for WatchedRepository (TaggedHelper, MuviDatabase); passed with a map-backed WatchedRepository.
+/** The player's view model: its route arguments, and its subtitle search and download against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(BaseUrl.PROPERTY)
+    }
+
+    /** A watched repository over a fresh database, opened with ModuleProvider id 12's calls as MuviDatabaseTest does. */
+    private fun watched(): WatchedRepository {
+        val config = DatabaseSettings(RuntimeEnvironment.getApplication(), "muvi_database", QueryExecutorConfig(15),
+            MigrationRegistry(0).apply { addMigrations(MigrationSet.MIGRATION_1_2) }, ArrayList(), 3, LinkedHashSet(), ArrayList(), ArrayList())
+        val db = Class.forName("ir.rendafen.muvi.data.local.MuviDatabase_Impl").getDeclaredConstructor().newInstance() as MuviDatabase
+        db.internalOpenHelper = db.createOpenHelper(config)
+        db.queryExecutor = config.queryExecutor
+        db.transactionExecutor = QueryExecutor.DEFAULT
+        return WatchedRepository(db.taggedHelper())
+    }
+
+    private fun viewModel(url: String, title: String, imdbId: String, watched: WatchedRepository = watched()): PlayerViewModel {
+        val api = RetrofitBuilder().apply {
+            baseUrl(BaseUrl.of("https://api.opensubtitles.com/api/v1/"))
+            client = OkHttpClient()
+            converterFactories.add(GsonConverterFactory(GsonBuilder().create()))
+        }.build().create(OpenSubtitlesService::class.java)
+        val handle = SavedStateHandle(mapOf("url" to URLEncoder.encode(url, "UTF-8"), "title" to URLEncoder.encode(title, "UTF-8"), "imdbId" to imdbId))
+        return PlaybackViewModel(OpenSubtitleRepository(api, RuntimeEnvironment.getApplication()), watched, androidx.lifecycle.J_2(handle))
+    }
+
+    /** Runs the main looper until [done] holds for the view model's state. */
+    private fun PlayerViewModel.settle(done: (PlayerUiState) -> Boolean): PlayerUiState {
+        repeat(2000) {
+            val state = _state.value
+            if (done(state)) return state
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        throw AssertionError("no such state: ${_state.value}")
+    }
+
+    @Test
+    fun decodesUrlAndTitleButNotImdbId() {
+        val state = viewModel("http://127.0.0.1:8080/media/a b.wav", "بندر خاموش", "tt9000101").uiState.value as PlayerUiState
+        assertEquals(listOf("http://127.0.0.1:8080/media/a b.wav", "بندر خاموش", "tt9000101"), listOf(state.mediaUrl, state.title, state.imdbId))
+    }
+
+    @Test
+    fun persianSubtitlesLoadOnOpenAndADownloadIsAppendedAndSelected() {
+        val vm = viewModel("http://127.0.0.1/a.wav", "t", "tt9000101")
+        val found = vm.settle { !it.loadingSubtitles && it.availableSubtitles.isNotEmpty() }.availableSubtitles.map { it as OpenSubtitleData }
+        assertEquals(listOf("The.Silent.Harbor.2021.1080p" to "fa"), found.map { it.attributes!!.release to it.attributes!!.language })
+        assertEquals(1520, found[0].attributes!!.downloadCount)
+
+        vm.viewModelScope.launch(block = SubtitleDownloadJob(found[0], vm))
+        val state = vm.settle { it.subtitles.isNotEmpty() }
+        val item = state.subtitles.single() as SubtitleItem
+        assertEquals(listOf(0, "The.Silent.Harbor.2021.1080p", "fa"), listOf(state.selectedSubtitleIndex, item.title, item.language))
+        assertEquals(true, item.url.endsWith("/subtitles/7001.srt"))
+    }
+
+    @Test
+    fun reopeningTheSameTitleResumesFromTheSavedPosition() {
+        val watched = watched()
+        val first = viewModel("http://127.0.0.1/a.wav", "t", "tt9000201", watched)
+        first.setCurrentPosition(5000)
+        first.setDuration(60000)
+        first.release()
+        first.settle { it.availableSubtitles.isNotEmpty() }
+        assertEquals(5000L, viewModel("http://127.0.0.1/a.wav", "t", "tt9000201", watched).settle { it.currentPosition > 0 }.currentPosition)
+    }
+
+    @Test
+    fun aSearchWithNoResultsShowsNone() {
+        val vm = viewModel("http://127.0.0.1/a.wav", "t", "tt9000102")
+        vm.settle { !it.loadingSubtitles && it.availableSubtitles.isNotEmpty() }
+        vm.viewModelScope.launch(block = SubtitleFetchJob(vm, "en"))
+        val state = vm.settle { !it.loadingSubtitles && it.availableSubtitles.isEmpty() }
+        assertEquals(null, state.error)
+    }
+}
