@@ -2,7 +2,6 @@ package app.player
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import app.http.BaseUrl
 import app.executor.QueryExecutor
 import app.http.RetrofitBuilder
@@ -19,7 +18,6 @@ import ir.rendafen.muvi.data.model.SubtitleItem
 import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleData
 import java.net.URLEncoder
 import java.time.Duration
-import kotlinx.coroutines.launch
 import network.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -88,7 +86,7 @@ class PlayerViewModelTest {
         assertEquals(listOf("The.Silent.Harbor.2021.1080p" to "fa"), found.map { it.attributes!!.release to it.attributes!!.language })
         assertEquals(1520, found[0].attributes!!.downloadCount)
 
-        vm.viewModelScope.launch(block = SubtitleDownloadJob(found[0], vm))
+        PlayerValueAction(vm, 2).invoke(found[0])
         val state = vm.settle { it.subtitles.isNotEmpty() }
         val item = state.subtitles.single() as SubtitleItem
         assertEquals(listOf(0, "The.Silent.Harbor.2021.1080p", "fa"), listOf(state.selectedSubtitleIndex, item.title, item.language))
@@ -110,7 +108,7 @@ class PlayerViewModelTest {
     fun aSearchWithNoResultsShowsNone() {
         val vm = viewModel("http://127.0.0.1/a.wav", "t", "tt9000102")
         vm.settle { !it.loadingSubtitles && it.availableSubtitles.isNotEmpty() }
-        vm.viewModelScope.launch(block = SubtitleFetchJob(vm, "en"))
+        PlayerValueAction(vm, 1).invoke("en")
         val state = vm.settle { !it.loadingSubtitles && it.availableSubtitles.isEmpty() }
         assertEquals(null, state.error)
     }
