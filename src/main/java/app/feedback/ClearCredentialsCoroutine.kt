@@ -13,8 +13,8 @@ suspend inline fun AccountViewModel.clearCredentialsCoroutine() = contextHolder.
                 openSubtitleRepository.refresh()
             } catch (e: Exception) {}
             
-            withContext(h.dispatcher, SetStringValueJob(""))
-            withContext(h.dispatcher, SetStringJob(""))
+            edit(SetStringValueJob("", null))
+            edit(SetStringJob("", null))
             // State changes only after both stores finish, in the same order as login.
             update { it.copy(openSubtitleLoggedIn = false, openSubtitleUsername = "") }
         }

@@ -18,12 +18,12 @@ internal class FetchInfoCoroutine(
             val active = daysLeft > 0
             do {
                 val prev = holder.uiState.value
-            } while (!holder.uiState.compareAndSet(prev, prev.copy(subscriptionDaysLeft = daysLeft, isSubscriptionActive = active, isLoadingSubscription = false)))
+            } while (!holder.uiState.compareAndSet(prev, prev.copy(subscriptionDaysLeft = daysLeft, isSubscribed = active, isLoadingSubscription = false)))
         } catch (e: Exception) {
             // Any failure resets to zero days and inactive, stops loading and sets an error.
             do {
                 val prev = holder.uiState.value
-            } while (!holder.uiState.compareAndSet(prev, prev.copy(subscriptionDaysLeft = 0, isSubscriptionActive = false, isLoadingSubscription = false, error = "خطا در دریافت اطلاعات اشتراک")))
+            } while (!holder.uiState.compareAndSet(prev, prev.copy(subscriptionDaysLeft = 0, isSubscribed = false, isLoadingSubscription = false, error = "خطا در دریافت اطلاعات اشتراک")))
         }
     }
 }

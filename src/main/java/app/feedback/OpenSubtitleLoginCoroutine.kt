@@ -19,8 +19,8 @@ suspend inline fun AccountViewModel.openSubtitleLoginCoroutine(username: String,
                 
                 // Username and token are stored before the state says logged in, so the flag never
                 // comes before saved credentials.
-                withContext(h.dispatcher, SetStringValueJob(username))
-                withContext(h.dispatcher, SetStringJob(response.token))
+                edit(SetStringValueJob(username, null))
+                edit(SetStringJob(response.token, null))
                 update { 
                     it.copy(
                         openSubtitleLoggedIn = true, 

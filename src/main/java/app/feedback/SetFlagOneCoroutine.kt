@@ -4,6 +4,6 @@ import app.data.dao.SetFlagJob
 import kotlinx.coroutines.withContext
 
 suspend inline fun AccountViewModel.setFlagOneCoroutine(flag: Boolean) = contextHolder.run {
-        // Suspends until SetFlagJob finishes on the holder's dispatcher.
-        withContext(dispatcher, SetFlagJob(flag))
+        // Suspends until SetFlagJob has edited the holder's preferences.
+        edit(SetFlagJob(flag, null))
     }

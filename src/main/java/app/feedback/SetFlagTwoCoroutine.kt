@@ -4,6 +4,6 @@ import app.data.dao.SetBoolJob
 import kotlinx.coroutines.withContext
 
 suspend inline fun AccountViewModel.setFlagTwoCoroutine(flag: Boolean) = contextHolder.run {
-        // Suspends until SetBoolJob finishes on the holder's dispatcher.
-        withContext(dispatcher, SetBoolJob(flag))
+        // Suspends until SetBoolJob has edited the holder's preferences.
+        edit(SetBoolJob(flag, null))
     }

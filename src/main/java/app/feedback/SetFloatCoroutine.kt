@@ -5,6 +5,6 @@ import kotlinx.coroutines.withContext
 
 suspend inline fun AccountViewModel.setFloatCoroutine(value: Float) = contextHolder.let { holder ->
         val intValue = value.toInt()
-        withContext(holder.dispatcher, SetIntJob(intValue))
+        holder.edit(SetIntJob(intValue, null))
         Unit
     }

@@ -4,6 +4,6 @@ import app.data.dao.SetIntValueJob
 import kotlinx.coroutines.withContext
 
 suspend inline fun AccountViewModel.setIntCoroutine(value: Int) = contextHolder.run {
-        // Suspends until SetIntValueJob finishes on the holder's dispatcher.
-        withContext(dispatcher, SetIntValueJob(value))
+        // Suspends until SetIntValueJob has edited the holder's preferences.
+        edit(SetIntValueJob(value, null))
     }

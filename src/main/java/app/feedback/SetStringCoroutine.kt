@@ -4,6 +4,6 @@ import app.data.dao.SetNameJob
 import kotlinx.coroutines.withContext
 
 suspend inline fun AccountViewModel.setStringCoroutine(name: String) = contextHolder.run {
-        // Suspends until SetNameJob finishes on the holder's dispatcher.
-        withContext(dispatcher, SetNameJob(name))
+        // Suspends until SetNameJob has edited the holder's preferences.
+        edit(SetNameJob(name, null))
     }

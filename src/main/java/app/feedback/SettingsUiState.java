@@ -25,6 +25,11 @@ public final class SettingsUiState {
     public final boolean openSubtitleLoggedIn;
     public final String openSubtitleUsername;
     public final String error;
+    // The same fields under the names the settings screen and the account card read.
+    public final boolean darkMode, hardwareDecoding, loggedIn, isLoading, isSubscriptionActive;
+    public final String subtitleFont;
+    public final float subtitleSize;
+    public final int remainingDays;
     
     /**
      * Throws on a null selectedFont, phoneNumber or openSubtitleUsername. All other fields are
@@ -48,6 +53,8 @@ public final class SettingsUiState {
         this.openSubtitleLoggedIn = openSubtitleLoggedIn;
         this.openSubtitleUsername = openSubtitleUsername;
         this.error = error;
+        this.darkMode = isDarkTheme; this.subtitleFont = selectedFont; this.subtitleSize = fontSize; this.hardwareDecoding = hardwareDecoder;
+        this.loggedIn = isLoggedIn; this.isLoading = isLoadingSubscription; this.isSubscriptionActive = isSubscribed; this.remainingDays = subscriptionDaysLeft;
     }
     
     // Each set bit in mask keeps the current value of the matching field

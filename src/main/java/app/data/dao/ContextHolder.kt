@@ -29,6 +29,25 @@ class ContextHolder(context: Context) {
     suspend fun signUp(email: String, password: String): String? =
         withContext(Dispatchers.IO, job<CoroutineScope, String?>(SignUpJob(email, password, null)))
 
+    // The stored settings, with their defaults, as the settings screen reads them: dark theme, subtitle
+    // font, size and colour (firstFlow..fourthFlow), hardware decoder, network cache, the signed-in
+    // email and the OpenSubtitles user (first..fourth).
+    val firstFlow = setting(PreferenceKeys.darkTheme, true)
+    val secondFlow = setting(PreferenceKeys.selectedFont, "Default")
+    val thirdFlow = setting(PreferenceKeys.fontSize, 20)
+    val fourthFlow = setting(PreferenceKeys.subtitleColor, 0xFFFFFFFFL)
+    val first = setting(PreferenceKeys.hardwareDecoder, true)
+    val second = setting(PreferenceKeys.networkCacheSize, 2000)
+    val third = setting(PreferenceKeys.phoneNumber, "")
+    val fourth = setting(PreferenceKeys.openSubtitleUsername, "")
+
+    private fun setting(key: Preferences.Key<*>, default: Any): Flow<Any?> = dataStore.data.map { it[key] ?: default }
+
+    /** Runs one of the Set*Job lambdas (or ResetDefaultsJob) on the stored preferences. */
+    suspend fun edit(job: Any) {
+        dataStore.edit(job<MutablePreferences, Unit>(job))
+    }
+
     suspend fun setUsername(token: String) {
         dataStore.edit(job<MutablePreferences, Unit>(SetUsernameJob(token, null)))
     }

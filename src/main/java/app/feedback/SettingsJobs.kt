@@ -1,0 +1,46 @@
+package app.feedback
+
+import kotlinx.coroutines.CoroutineScope
+
+/** A settings job as SettingsUpdateCallback and ViewModelAction launch it on the view model's scope. */
+abstract class SettingsJob(viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    protected val viewModel = viewModel as AccountViewModel
+}
+
+class UpdateFlagJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFlagOneCoroutine(value)
+}
+
+class UpdateFontJob(viewModel: SettingsViewModel, private val value: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setStringCoroutine(value)
+}
+
+class UpdateSizeJob(viewModel: SettingsViewModel, private val value: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFloatCoroutine(value)
+}
+
+class UpdateColorJob(viewModel: SettingsViewModel, private val value: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setLongCoroutine(value)
+}
+
+class UpdateOptionJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFlagTwoCoroutine(value)
+}
+
+class UpdateLevelJob(viewModel: SettingsViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setIntCoroutine(value)
+}
+
+/** Logs out of the account. */
+class PrimaryActionJob(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.parseLogOutCoroutine()
+}
+
+/** Logs out of OpenSubtitles. */
+class SecondaryActionJob(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearCredentialsCoroutine()
+}
+
+/** Writes each stored setting a Start*FlowCoroutine reads into the state: index 0-3 as SettingsUpdateAction's kinds. */
+class StageCollector(holder: AccountViewModel, index: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> by SettingsUpdateAction(holder, index)
