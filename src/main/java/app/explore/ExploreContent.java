@@ -122,11 +122,11 @@ public final class ExploreContent implements u3.f_2 {
                         AuthViewModel viewModel = this.viewModel;
                         // The first tab's list is drawn only when it has items. A selected tab
                         // with an empty list falls through to the last branch.
-                        if (selectedTab == 0 && !((HomeUiState) homeState.getValue()).firstTabItems.isEmpty()) {
+                        if (selectedTab == 0 && !((HomeUiState) homeState.getValue()).trendingMovies.isEmpty()) {
                             // Each branch uses its own group key, so switching tabs never hands
                             // one branch's cached callback to the other.
                             composer.R(-1100558981);
-                            List items = ((HomeUiState) homeState.getValue()).firstTabItems;
+                            List items = ((HomeUiState) homeState.getValue()).trendingMovies;
                             composer.R(1765617831);
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.H();
@@ -141,9 +141,9 @@ public final class ExploreContent implements u3.f_2 {
                             android.support.v4.media.session.b_2.i(items, onItemClick, composer, 0);
                             composer.q(false);
                         } else if (((HomeUiState) homeState.getValue()).selectedTab == 1
-                                && !((HomeUiState) homeState.getValue()).secondTabItems.isEmpty()) {
+                                && !((HomeUiState) homeState.getValue()).trendingSeries.isEmpty()) {
                             composer.R(-1100157314);
-                            List items = ((HomeUiState) homeState.getValue()).secondTabItems;
+                            List items = ((HomeUiState) homeState.getValue()).trendingSeries;
                             composer.R(1765630726);
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.H();

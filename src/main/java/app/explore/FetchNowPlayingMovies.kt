@@ -6,5 +6,5 @@ suspend fun FetchNowPlayingMovies(
     viewModel: ExploreViewModel,
 ): TMDBSearchTVResponse {
     // Always requests only the first page, localized with the fa-IR language tag.
-    return viewModel.repository.dataSource.getNowPlayingMovies(page = 1, language = "fa-IR")
+    return viewModel.tmdbRepository.dataSource.getPopularTvShows(1, "fa-IR")
 }

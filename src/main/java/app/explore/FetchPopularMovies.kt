@@ -6,5 +6,5 @@ suspend fun FetchPopularMovies(
     viewModel: ExploreViewModel,
 ): TMDBSearchMovieResponse {
     // Always requests only the first page, localized with the fa-IR language tag.
-    return viewModel.repository.dataSource.getPopularMovies(page = 1, language = "fa-IR")
+    return viewModel.tmdbRepository.dataSource.getPopularMovies(1, "fa-IR")
 }

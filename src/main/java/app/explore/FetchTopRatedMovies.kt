@@ -1,10 +1,10 @@
 package app.explore
 
-import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTVResponse
+import ir.rendafen.muvi.data.model.tmdb.TMDBSearchMovieResponse
 
 suspend fun FetchTopRatedMovies(
     viewModel: ExploreViewModel,
-): TMDBSearchTVResponse {
+): TMDBSearchMovieResponse {
     // Always requests only the first page, localized with the fa-IR language tag.
-    return viewModel.repository.dataSource.getTopRatedMovies(page = 1, language = "fa-IR")
+    return viewModel.tmdbRepository.dataSource.getTopRatedMovies(1, "fa-IR")
 }

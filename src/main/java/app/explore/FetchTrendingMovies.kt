@@ -6,5 +6,5 @@ suspend fun FetchTrendingMovies(
     viewModel: ExploreViewModel,
 ): TMDBSearchMovieResponse {
     // Weekly trending window, first page only, localized with the fa-IR tag.
-    return viewModel.repository.dataSource.getTrendingMovies(timeWindow = "week", page = 1, language = "fa-IR")
+    return viewModel.tmdbRepository.dataSource.getTrendingMovies("week", 1, "fa-IR")
 }

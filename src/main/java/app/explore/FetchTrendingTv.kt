@@ -6,5 +6,5 @@ suspend fun FetchTrendingTv(
     viewModel: ExploreViewModel,
 ): TMDBSearchTVResponse {
     // Weekly trending window, first page only, localized with the fa-IR tag.
-    return viewModel.repository.dataSource.getTrendingTv(timeWindow = "week", page = 1, language = "fa-IR")
+    return viewModel.tmdbRepository.dataSource.getTrendingTvShows("week", 1, "fa-IR")
 }

@@ -1,10 +1,10 @@
 package app.explore
 
-import ir.rendafen.muvi.data.model.tmdb.TMDBSearchMovieResponse
+import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTVResponse
 
 suspend fun FetchUpcomingMovies(
     viewModel: ExploreViewModel,
-): TMDBSearchMovieResponse {
+): TMDBSearchTVResponse {
     // Always requests only the first page, localized with the fa-IR language tag.
-    return viewModel.repository.dataSource.getUpcomingMovies(page = 1, language = "fa-IR")
+    return viewModel.tmdbRepository.dataSource.getTopRatedTvShows(1, "fa-IR")
 }

@@ -49,9 +49,9 @@ suspend fun SearchAllCategories(
         viewModel.uiStateFlow.update { oldState ->
             oldState.copy(
                 trendingMovies = trendingMovies.results,
-                trendingTv = trendingTv.results,
-                upcomingMovies = upcomingMovies.results,
-                nowPlayingMovies = nowPlaying.results,
+                trendingTV = trendingTv.results,
+                topRatedTV = upcomingMovies.results,
+                popularTV = nowPlaying.results,
                 popularMovies = popularMovies.results,
                 topRatedMovies = topRatedMovies.results,
                 isLoading = false

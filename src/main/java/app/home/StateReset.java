@@ -31,7 +31,7 @@ public final class StateReset implements u3.a_2 {
                 // Each retry rebuilds the copy from a fresh read, so a concurrent change is not
                 // overwritten.
                 do {
-                    mutableStateFlow = homeViewModel.uiStateFlow;
+                    mutableStateFlow = homeViewModel.mutableUiState;
                     value = mutableStateFlow.getValue();
                     updatedState = HomeUiState.copy$default((HomeUiState) value, null, null, false, null, 0, false, 47);
                 } while (!mutableStateFlow.k(value, updatedState));
@@ -39,7 +39,7 @@ public final class StateReset implements u3.a_2 {
             default:
                 HomeViewModel homeViewModel2 = this.viewModel;
                 do {
-                    mutableStateFlow = homeViewModel2.uiStateFlow;
+                    mutableStateFlow = homeViewModel2.mutableUiState;
                     value = mutableStateFlow.getValue();
                     updatedState = HomeUiState.copy$default((HomeUiState) value, null, null, false, null, 1, false, 47);
                 } while (!mutableStateFlow.k(value, updatedState));

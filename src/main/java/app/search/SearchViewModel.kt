@@ -21,15 +21,15 @@ class SearchViewModel(
     /**
      * Starts with an empty query, no results and the first tab selected.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         SearchUiState(
-            query = "",
-            movieResults = emptyList(),
-            tvResults = emptyList(),
-            multiResults = emptyList(),
-            selectedTab = 0,
-            isLoading = false,
-            error = null
+            "",
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            emptyList<Any?>(),
+            0,
+            false,
+            null
         )
     )
     val uiStateFlow = uiState.asStateFlow()

@@ -1,6 +1,6 @@
 package app.search;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lang.Unit;
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 suspend fun CoroutineScope.SearchTvShows(viewModel: SearchViewModel) {
     viewModel.state.update { it.copy(isLoading = true, error = null) }
     try {
-        val eng  = async { viewModel.remote.dataSource.fetchLocalizedResults(1, "fa-IR") }
-        val farsi = async { viewModel.remote.dataSource.fetchLocalizedDetails(1, "fa-IR") }
+        val eng  = async { viewModel.remote.dataSource.getTvAiringToday(1, "fa-IR") }
+        val farsi = async { viewModel.remote.dataSource.getTvOnTheAir(1, "fa-IR") }
 
         // Both requests are already running, so awaiting one does not delay the other.
         val allTvEng  = eng.await().results

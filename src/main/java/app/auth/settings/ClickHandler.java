@@ -104,7 +104,7 @@ public final class ClickHandler implements u3.a_2 {
                     // the same order.
                     showMotoPlay.setValue(Boolean.TRUE);
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                    homeViewModel.refresh();
+                    homeViewModel.loadHomeContent();
                     return i3.o_2.a;
                 }
             case 4:
@@ -112,7 +112,7 @@ public final class ClickHandler implements u3.a_2 {
                     Y_2 showMotoWatch = (Y_2) this.state;
                     showMotoWatch.setValue(Boolean.TRUE);
                     ExploreViewModel exploreViewModel = (ExploreViewModel) this.target;
-                    exploreViewModel.refresh();
+                    exploreViewModel.loadContent();
                     return i3.o_2.a;
                 }
             case 5:

@@ -1,0 +1,54 @@
+package app.favorites
+
+import O1.g_2
+import O1.u_2
+import android.os.CancellationSignal
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.FavoritesCallable
+import app.data.dao.MuviDaoCallable
+import app.data.room.RoomCoroutines
+import app.media.RemoteDataHolder
+import app.media.TokenSourceWrapper
+import ir.rendafen.muvi.data.local.MuviDatabase_Impl
+import ir.rendafen.muvi.data.model.FavoriteItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The favorites screen's state: the rows, newest first, and whether they are being read. */
+data class FavoritesUiState(@JvmField val isLoading: Boolean = true, @JvmField val items: List<FavoriteItem> = emptyList())
+
+/** The favorites screen's view model (factory key X2.k): lists the `favorites` rows and deletes them. */
+class FavoritesRepository(
+    private val favoriteRepository: TokenSourceWrapper,
+    @Suppress("unused") private val tmdbRepository: RemoteDataHolder,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(FavoritesUiState())
+    val uiState = _uiState.asStateFlow()
+
+    init {
+        loadFavorites()
+    }
+
+    fun loadFavorites() {
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            val dao = favoriteRepository.dao
+            val query = u_2.d(0, "SELECT * FROM favorites ORDER BY createdAt DESC")
+            @Suppress("UNCHECKED_CAST")
+            val items = g_2.b(dao.database as MuviDatabase_Impl, CancellationSignal(), FavoritesCallable(dao, query, 1)) as List<FavoriteItem>
+            _uiState.update { FavoritesUiState(isLoading = false, items = items) }
+        }
+    }
+
+    /** Deletes the title's row, then lists the rows again. */
+    fun removeFavorite(item: FavoriteItem) {
+        viewModelScope.launch {
+            val dao = favoriteRepository.dao
+            RoomCoroutines.execute(dao.database as MuviDatabase_Impl, MuviDaoCallable(dao, item.id, 1))
+            loadFavorites()
+        }
+    }
+}

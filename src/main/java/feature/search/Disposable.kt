@@ -1,0 +1,38 @@
+package feature.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.media.RemoteDataHolder
+import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
+
+/** SearchTvShows' name for the timeline's view model. */
+typealias SearchViewModel = Disposable
+
+/** The timeline: series airing today (tvShows) and those on the air (results). */
+data class TimelineUiState(
+    val tvShows: List<TMDBSearchTV> = emptyList(),
+    val results: List<TMDBSearchTV> = emptyList(),
+    val isLoading: Boolean = true,
+    val error: String? = null,
+)
+
+/** The timeline's view model (factory key g3.j): loads both lists as it starts. */
+class Disposable(val remote: RemoteDataHolder) : ViewModel() {
+    val state = MutableStateFlow(TimelineUiState())
+
+    init {
+        dispose()
+    }
+
+    /**
+     * Loads both lists again; the screen's retry (BackgroundTask's default tag) calls it. A failed
+     * request reaches SearchTvShows' catch rather than failing the job, as its requests run under a
+     * supervisor scope.
+     */
+    fun dispose() {
+        viewModelScope.launch { supervisorScope { SearchTvShows(this@Disposable) } }
+    }
+}

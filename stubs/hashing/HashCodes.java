@@ -1,0 +1,11 @@
+// Stands in for Kotlin's outlined data-class hashCode helper under an invented name (s.j's a).
+package hashing;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int add(int value, int acc, int multiplier) {
+        return s.j.a(value, acc, multiplier);
+    }
+}
