@@ -13,10 +13,10 @@ import android.view.View;
 
 import androidx.lifecycle.M_2;
 
-import detail.DetailState;
+import app.browse.ui.DetailUiState;
 import app.browse.ui.DetailViewModel;
 import app.browse.ui.FavoriteToggler;
-import detail.Server;
+import app.browse.ui.ServerType;
 
 import app.explore.ExploreViewModel;
 
@@ -82,18 +82,18 @@ public final class ClickHandler implements u3.a_2 {
             case 2:
                 {
                     DetailViewModel detailViewModel = (DetailViewModel) this.target;
-                    Server server = (Server) this.state;
+                    ServerType server = (ServerType) this.state;
                     v3.k_2.f(server, "server");
                     b0_2 stateFlow;
                     Object obj;
-                    DetailState current;
+                    DetailUiState current;
                     // Rebuilds the state with the chosen server from the value read in the same
                     // pass, and retries while k rejects it.
                     do {
-                        stateFlow = detailViewModel.state;
+                        stateFlow = detailViewModel.uiStateFlow;
                         obj = stateFlow.getValue();
-                        current = (DetailState) obj;
-                    } while (!stateFlow.k(obj, DetailState.copy(current, null, null, false, null, null, server, null,
+                        current = (DetailUiState) obj;
+                    } while (!stateFlow.k(obj, DetailUiState.copy$default(current, null, null, false, null, null, server, null,
                             false, false, false, false, false, null, null, 0, 0, 65503)));
                     return i3.o_2.a;
                 }

@@ -7,7 +7,7 @@ import R.Y_2;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import detail.DetailState;
+import app.browse.ui.DetailUiState;
 
 import java.net.URLEncoder;
 
@@ -51,7 +51,7 @@ public final class DeferredAction implements u3.a_2 {
                 case 1:
                     // Subscribed users get the payload flag set; everyone else is sent to
                     // "purchase".
-                    if (((DetailState) ((Y_2) state).getValue()).subscribed) {
+                    if (((DetailUiState) ((Y_2) state).getValue()).isSubscribed) {
                         ((Y_2) payload).setValue(Boolean.TRUE);
                     } else {
                         G_2.l((G_2) navigator, "purchase", null, 6);

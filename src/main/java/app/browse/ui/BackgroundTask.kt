@@ -62,7 +62,7 @@ class BackgroundTask(
                 // Launched in viewModelScope so it ends with the view model; invoke returns Unit
                 // without waiting.
                 viewModel.viewModelScope.launch {
-                    LoadTitleDetails(viewModel)
+                    LoadTitleDetails(viewModel).invoke()
                 }
                 return Unit
             }

@@ -21,6 +21,8 @@ public final class DetailViewModel extends ViewModel {
 
     public final b0_2 uiStateFlow;
 
+    public final kotlinx.coroutines.flow.MutableStateFlow<DetailUiState> _uiState;
+
     public final J_2 uiState;
 
     public final int tmdbId;
@@ -43,6 +45,7 @@ public final class DetailViewModel extends ViewModel {
         // j3.u_2.d, no details or error, and both indices 0.
         this.uiStateFlow = G3.P_2.c(new DetailUiState(null, null, true, j3.u_2.d, j3.u_2.d, ServerType.MYMOVIZ, j3.u_2.d, false, false, true, false, false, null, j3.u_2.d, 0, 0));
         this.uiState = new J_2(this.uiStateFlow);
+        this._uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.uiStateFlow;
         // A missing tmdbId becomes 0. The tmdbId > 0 check below then starts nothing, so the
         // screen stays in its loading state. A missing mediaType defaults to "movie".
         Integer num = (Integer) savedStateHandle.b("tmdbId");

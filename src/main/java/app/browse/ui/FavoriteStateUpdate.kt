@@ -7,7 +7,9 @@ import app.data.dao.FavoritesCallable
 import ir.rendafen.muvi.data.local.MuviDatabase_Impl
 import kotlinx.coroutines.flow.update
 
-class FavoriteStateUpdate(private val viewModel: DetailViewModel) {
+class FavoriteStateUpdate(private val viewModel: DetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val favoritesDao = viewModel.favoriteRepository.dao
         val query = u_2.d(1, "SELECT EXISTS(SELECT 1 FROM favorites WHERE id = ?)")

@@ -8,10 +8,12 @@ import kotlinx.coroutines.flow.update
 
 class FavoriteToggler(
     val viewModel: DetailViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggle()
 
     suspend fun toggle() {
-        val currentState = viewModel.uiStateFlow.value
+        val currentState = viewModel._uiState.value
         val favoriteRepository = viewModel.favoriteRepository
 
         // The branch follows the flag in the current UI state, not a database lookup.
@@ -44,7 +46,7 @@ class FavoriteToggler(
             )
             // The flag changes only after execute returns, so a throwing call leaves the UI state
             // as it was.
-            viewModel.uiStateFlow.update { it.copy(isFavorite = true) }
+            viewModel._uiState.update { it.copy(isFavorite = true) }
         } else {
             val favoriteDao = favoriteRepository.dao
             // This branch passes only the id, with 1 instead of 0.
@@ -52,7 +54,7 @@ class FavoriteToggler(
                 favoriteDao.database as MuviDatabase_Impl,
                 MuviDaoCallable(favoriteDao, viewModel.tmdbIdText, 1),
             )
-            viewModel.uiStateFlow.update { it.copy(isFavorite = false) }
+            viewModel._uiState.update { it.copy(isFavorite = false) }
         }
     }
 }

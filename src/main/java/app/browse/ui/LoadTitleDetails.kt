@@ -3,10 +3,12 @@ package app.browse.ui
 import ir.rendafen.muvi.data.model.Season
 import kotlinx.coroutines.flow.update
 
-class LoadTitleDetails(private val viewModel: DetailViewModel) {
+class LoadTitleDetails(private val viewModel: DetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Clears the previous error so a retry does not keep showing an old failure.
-        viewModel._uiState.update { it.copy(isLoadingDetails = true, error = null) }
+        viewModel._uiState.update { it.copy(isLoading = true, error = null) }
 
         try {
             // Any mediaType other than "movie" takes the TV path.
@@ -18,10 +20,10 @@ class LoadTitleDetails(private val viewModel: DetailViewModel) {
             if (isMovie) {
                 val details = api.getMovieDetails(id, "fa-IR",
                     "credits,videos,similar,external_ids")
-                viewModel._uiState.update { it.copy(movieDetails = details, isMovie = true, isLoadingDetails = false) }
+                viewModel._uiState.update { it.copy(movieDetails = details, isMovie = true, isLoading = false) }
                 // A null or empty imdbId skips toggleFavorite; the second argument is true only on
                 // the movie path.
-                details.imdbId?.takeIf { it.isNotEmpty() }?.let { viewModel.toggleFavorite(it, true) }
+                details.imdbId?.takeIf { it.isNotEmpty() }?.let { DetailViewModel.toggleFavorite(viewModel, it, true) }
             } else {
                 val tvDetails = api.getTvDetails(id, "fa-IR",
                     "credits,videos,similar,external_ids")
@@ -30,13 +32,13 @@ class LoadTitleDetails(private val viewModel: DetailViewModel) {
                     Season(tmdbSeason.id.toString(), tmdbSeason.seasonNumber, tmdbSeason.name, tmdbSeason.episodeCount, tmdbSeason.posterPath)
                 }
 
-                viewModel._uiState.update { it.copy(tvDetails = tvDetails, isMovie = false, seasons = seasons, isLoadingDetails = false) }
-                tvDetails.externalIds?.imdbId?.takeIf { it.isNotEmpty() }?.let { viewModel.toggleFavorite(it, false) }
+                viewModel._uiState.update { it.copy(tvDetails = tvDetails, isMovie = false, seasons = seasons, isLoading = false) }
+                tvDetails.externalIds?.imdbId?.takeIf { it.isNotEmpty() }?.let { DetailViewModel.toggleFavorite(viewModel, it, false) }
             }
         } catch (ex: Exception) {
             // If toggleFavorite throws, this still runs after the details are set; error may be
             // null when the exception has no message.
-            viewModel._uiState.update { it.copy(isLoadingDetails = false, error = ex.message) }
+            viewModel._uiState.update { it.copy(isLoading = false, error = ex.message) }
         }
     }
 }
