@@ -13,6 +13,10 @@ public final class ConfigUtils {
     }
 
     public static boolean supportsAlpha(Bitmap.Config config) {
+        return isHardware(config);
+    }
+
+    public static boolean isHardware(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 }

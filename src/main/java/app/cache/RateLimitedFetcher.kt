@@ -28,4 +28,6 @@ class RateLimitedFetcher(
             }
         }
     }
+
+    private fun fetchInBackground() = app.browse.ui.BackgroundTask(3, this).invoke() as SYTDrawableEntry
 }

@@ -21,8 +21,8 @@ import app.cache.SupportedMimeTypes
 import app.exif.ExifReader
 import app.explore.ExploreViewModel
 import app.image.BitmapOptionsHelper
-import app.image.DimensionCalculator
-import app.image.DimensionSize
+import sizeutil.DimensionCalculator
+import size.DimensionSize
 import app.image.FScaleType
 import app.io.ErrorCapturingSource
 import app.splash.SplashInitializer
@@ -36,7 +36,7 @@ import app.ui.window.ApiLevel30WindowController
 import app.ui.window.ApiLevel35WindowController
 import app.ui.window.LegacyWindowController
 import app.ui.window.WindowViewHolder
-import app.util.ConfigUtils
+import bitmaputil.ConfigUtils
 import app.util.MathHelper
 import feature.search.Disposable
 import kotlin.math.max
@@ -91,7 +91,7 @@ class BackgroundTask(
                 BitmapFactory.decodeStream(_i_source.peek().inputStream(), null, _i_options)
                 _i_exceptionSource.error?.let { throw it }
                 _i_options.inJustDecodeBounds = false
-                val _i_paint = Paints.DefaultPaint
+                val _i_paint = Paints.defaultPaint
                 val _i_mimeType = _i_options.outMimeType
                 val _i_metadata = _i_input.metadata()
 
