@@ -2,6 +2,3 @@
 package app.cache
 
 enum class AutoRotateConfig { Auto, JPEG, All }
-
-/** RateLimitedFetcher's name for the policy. */
-typealias RateLimitConfig = AutoRotateConfig

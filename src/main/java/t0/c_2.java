@@ -2,8 +2,9 @@ package t0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Icon getters (material's Filled.Lock and Filled.Close, built once) and the icon cache field d. */
-public final class c_2 {
+/** Icon getters (material's Filled.Lock and Filled.Close, built once) and the icon cache field d; also the base of an
+ * image source's metadata (CacheSize, NullMetadata). */
+public class c_2 {
     public static ImageVector d;
     private static vector.ImageVector lock;
     private static vector.ImageVector close;

@@ -10,16 +10,16 @@ import kotlinx.coroutines.sync.withPermit
  * sets how many fetches can run at once.
  */
 class RateLimitedFetcher(
-    val api: KSUBNetworkClient,
+    val api: Snapshot,
     val store: KSUBAppDatabase,
     val semaphore: Semaphore,
-    val config: RateLimitConfig
+    val config: AutoRotateConfig
 ) {
     /**
      * Runs the blocking fetch interruptibly while holding a permit of [semaphore];
      * the permit is released whether the fetch succeeds or throws.
      */
-    suspend fun fetchLimited(): SYTDrawableEntry? {
+    suspend fun fetchLimited(): DrawableEntry? {
         return semaphore.withPermit {
             // If the caller is cancelled, runInterruptible interrupts the blocking fetch so the
             // permit is returned without waiting for the fetch to finish.
@@ -29,5 +29,5 @@ class RateLimitedFetcher(
         }
     }
 
-    private fun fetchInBackground() = app.browse.ui.BackgroundTask(3, this).invoke() as SYTDrawableEntry
+    private fun fetchInBackground() = app.browse.ui.BackgroundTask(3, this).invoke() as DrawableEntry
 }
