@@ -1,0 +1,4 @@
+// Stand-in for Compose's DelegatableNode: a modifier node a node walk visits.
+package node
+
+interface DelegatableNode
