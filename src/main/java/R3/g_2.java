@@ -27,4 +27,12 @@ public final class g_2 {
         }
         return back;
     }
+
+    /** The splash screen. */
+    public static void j(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
+
+    /** The sign-in screen (auth). */
+    public static void b(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
 }

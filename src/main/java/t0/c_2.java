@@ -59,4 +59,8 @@ public class c_2 {
         }
         return close;
     }
+
+    /** The favorites screen. */
+    public static void c(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
 }

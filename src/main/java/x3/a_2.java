@@ -6,4 +6,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class a_2 {
     public static q0.e_2 a;
     public static ImageVector c;
+
+    /** The timeline screen. */
+    public static void s(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
+
+    /** The search screen. */
+    public static void i(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
+
+    /** The settings screen. */
+    public static void o(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,8 @@
+package app.player;
+
+/** The app's player screen function. */
+public final class C_2 {
+    /** The player screen (player/{url}/{title}/{imdbId}). */
+    public static void a(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
+}
