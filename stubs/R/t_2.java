@@ -39,7 +39,7 @@ public class t_2 {
 
     /**
      * The entry point: sets a FrameLayout as the activity's content view and composes content (a composable
-     * lambda taking the composer and the changed flags) into it, with the Context and the View provided.
+     * lambda taking the composer and the changed flags) into it, with the Context, the View and the lifecycle owner provided.
      */
     public static t_2 setContent(android.app.Activity activity, Object content) {
         android.widget.FrameLayout host = new android.widget.FrameLayout(activity);
@@ -47,6 +47,7 @@ public class t_2 {
         java.util.LinkedHashMap locals = new java.util.LinkedHashMap();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, new V0_2(activity));
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new V0_2(host));
+        locals.put(F1.f_2.a, new V0_2(activity));
         t_2 composition = new t_2(host, new Z.d_2(new W.n_2(locals), locals.size()), content);
         composition.compose();
         return composition;

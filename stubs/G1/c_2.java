@@ -1,0 +1,17 @@
+package G1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Obfuscated name of androidx.lifecycle's CreationExtras: these extras read through to the ones they wrap. */
+public class c_2 extends CreationExtras {
+    private final CreationExtras extras;
+
+    public c_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
