@@ -44,4 +44,12 @@ public final class a_2 {
         composer.q(false);
         return state;
     }
+
+    /** checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */
+    public static int x(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

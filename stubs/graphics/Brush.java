@@ -32,4 +32,11 @@ public abstract class Brush {
             }
         };
     }
+
+    /** The shader that paints the brush's colours top to bottom over a box of this size. */
+    public android.graphics.Shader shader(float width, float height) {
+        int[] colors = colors();
+        if (colors.length == 1) colors = new int[] {colors[0], colors[0]};
+        return new android.graphics.LinearGradient(0f, 0f, 0f, height, colors, null, android.graphics.Shader.TileMode.CLAMP);
+    }
 }

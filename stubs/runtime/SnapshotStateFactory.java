@@ -24,4 +24,9 @@ public class SnapshotStateFactory extends R.d_2 {
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */
+    public static PlaybackState<Object> derivedStateOf(u3.a_2 calculation) {
+        return calculation::invoke;
+    }
 }
