@@ -52,4 +52,12 @@ public final class a_2 {
         }
         return radix;
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) packed 16 bits each from the high end (an unbounded max,
+     * Integer.MAX_VALUE, as 0xFFFF).
+     */
+    public static long G(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth << 48) | ((long) Math.min(maxWidth, 0xFFFF) << 32) | ((long) minHeight << 16) | Math.min(maxHeight, 0xFFFF);
+    }
 }
