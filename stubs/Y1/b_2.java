@@ -1,5 +1,5 @@
-// Stand-in for Coil's ComponentRegistry: the stand-in engine has one fetcher and one decoder of its own, so it holds none.
+// Stand-in for Coil's ComponentRegistry under its obfuscated name (see imageloader.ImageLoaderImpl.Components).
 package Y1;
 
-public final class b_2 {
+public final class b_2 extends imageloader.ImageLoaderImpl.Components {
 }

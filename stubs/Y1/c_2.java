@@ -1,5 +1,5 @@
-// Stand-in for Coil's EventListener: told nothing by the stand-in engine.
+// Stand-in for Coil's EventListener under its obfuscated name (see app.image.RequestContext).
 package Y1;
 
-public interface c_2 {
+public interface c_2 extends app.image.RequestContext {
 }

@@ -4,9 +4,9 @@ package d2;
 public final class m_2 {
     public final byte[] bytes;
     public final String mimeType;
-    public final app.cache.e_2 dataSource;
+    public final decode.DataSource dataSource;
 
-    public m_2(byte[] bytes, String mimeType, app.cache.e_2 dataSource) {
+    public m_2(byte[] bytes, String mimeType, decode.DataSource dataSource) {
         this.bytes = bytes;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

@@ -13,7 +13,7 @@ public class ImageLoaderImpl {
     }
 
     /** Coil's ComponentRegistry: keyers paired with the data class they key (pairs.KeyerEntry). */
-    public static final class Components {
+    public static class Components {
         public final List keyers = new ArrayList();
     }
 }

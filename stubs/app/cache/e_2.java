@@ -1,9 +1,5 @@
-// Stand-in for Coil's DataSource: where a loaded image came from.
+// Stand-in for Coil's DataSource under its obfuscated name (the enum is decode.DataSource, which implements it).
 package app.cache;
 
-public enum e_2 {
-    MEMORY_CACHE,
-    MEMORY,
-    DISK,
-    NETWORK
+public interface e_2 {
 }

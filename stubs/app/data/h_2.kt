@@ -29,7 +29,7 @@ class h_2(components: Y1.b_2) : RequestHandler(components) {
         withContext(Dispatchers.IO) {
             app.image.ImageLoader.client.newCall(Request.Builder().url(mappedData.toString()).build()).execute().use {
                 if (!it.isSuccessful) throw IOException("HTTP " + it.code)
-                d2.m_2(it.body!!.bytes(), it.header("Content-Type"), app.cache.e_2.NETWORK)
+                d2.m_2(it.body!!.bytes(), it.header("Content-Type"), decode.DataSource.NETWORK)
             }
         }
 
