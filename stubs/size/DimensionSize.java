@@ -3,7 +3,7 @@ package size;
 
 import java.util.Objects;
 
-public final class DimensionSize extends k2.g_2 {
+public final class DimensionSize implements k2.g_2 {
     public static final DimensionSize ORIGINAL = new DimensionSize(null, null);
 
     public final Object width;
