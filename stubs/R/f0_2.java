@@ -4,7 +4,7 @@ package R;
  * Stand-in for Compose's snapshot mutable state: a write that its policy sees as a change schedules one
  * recomposition of every composition on the main looper.
  */
-public class f0_2<T> implements runtime.MutableState<T>, runtime.ComposeState<T> {
+public class f0_2<T> implements runtime.MutableState<T>, runtime.ComposeState<T>, runtime.StateValue<T> {
     private volatile T value;
     public final S_2 policy;
 

@@ -471,4 +471,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public final void useNode() {
         e0();
     }
+
+    // Members the search and purchase screens call.
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
 }

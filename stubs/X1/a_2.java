@@ -44,4 +44,29 @@ public final class a_2 {
         composer.q(false);
         return state;
     }
+
+    // Members the purchase screen calls.
+    private static vector.ImageVector star;
+
+    /** material's Filled.Star icon getter, built once: a five-pointed star. */
+    public static vector.ImageVector X() {
+        if (star == null) {
+            q0.d_2 builder = new q0.d_2("Filled.Star", false);
+            R.R0_2 path = new R.R0_2(2);
+            path.l(12.0f, 17.27f);
+            path.j(18.18f, 21.0f);
+            path.j(16.54f, 13.97f);
+            path.j(22.0f, 9.24f);
+            path.j(14.81f, 8.63f);
+            path.j(12.0f, 2.0f);
+            path.j(9.19f, 8.63f);
+            path.j(2.0f, 9.24f);
+            path.j(7.46f, 13.97f);
+            path.j(5.82f, 21.0f);
+            path.e();
+            q0.d_2.a(builder, path.d, null);
+            star = builder.b();
+        }
+        return star;
+    }
 }

@@ -1,8 +1,98 @@
 package a;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.Z_2;
+
+import app.search.state.OpenPaymentUrlCoroutine;
+import app.search.state.PurchaseLaunchAction;
+import app.search.state.PurchaseUiState;
+import app.search.state.PurchaseViewModel;
+import app.search.state.QueryLoaderKt;
+import app.search.state.SubscriptionComposables;
+
+import ui.NavHostHelper;
+
 /** The app's purchase screen function. */
 public final class a_2 {
-    /** The purchase screen. */
-    public static void k(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    /**
+     * The purchase screen: a top bar with its title and back button, the snackbar that shows an error with "باشه",
+     * and the plans; a payment URL the view model makes is opened in the browser.
+     */
+    public static void k(K1.G_2 navController, PurchaseViewModel viewModel, R.p_2 composer, int changed) {
+        composer.T(-1036395187);
+        if (viewModel == null) {
+            composer.S(1890788296);
+            Z_2 storeOwner = H1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            U_2 factory = x3.a_2.F(storeOwner, composer);
+            G1.c_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
+            S_2 created = X1.a_2.v0(PurchaseViewModel.class, storeOwner, factory, extras, composer);
+            composer.q(false);
+            viewModel = (PurchaseViewModel) created;
+        }
+        PurchaseViewModel vm = viewModel;
+        R.Y_2 uiState = X1.a_2.A(vm.uiStateFlow, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Object snackbar = composer.H();
+        if (snackbar == R.l_2.a) {
+            snackbar = new N.R2_2();
+            composer.b0(snackbar);
+        }
+        N.R2_2 snackbarHostState = (N.R2_2) snackbar;
+        PurchaseUiState state = (PurchaseUiState) uiState.getValue();
+        String error = state.error;
+        R.d_2.e(composer, error, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                error == null ? i3.o_2.a : QueryLoaderKt.QueryLoader(snackbarHostState, error, vm, (kotlin.coroutines.Continuation) continuation));
+        R.d_2.e(composer, state.paymentUrl, new OpenPaymentUrlCoroutine((runtime.ComposeState) uiState, context, vm, null));
+        u3.a_2 onBack = () -> {
+            navController.m();
+            return i3.o_2.a;
+        };
+        Z.a_2 topBar = Z.f_2.b(-1549238064, (u3.e_2) (c, flags) -> {
+            Z.a_2 backButton = Z.f_2.b(1460193616, (u3.e_2) (c2, flags2) -> {
+                N.M0_2.g(onBack, null, false, null, null, SubscriptionComposables.BackActionComposable, c2, 196608, 30);
+                return i3.o_2.a;
+            }, (R.p_2) c);
+            N.u_2.a(SubscriptionComposables.BuyActionComposable, null, backButton, null, 0.0F, null, null, c, 390, 122);
+            return i3.o_2.a;
+        }, composer);
+        Z.a_2 snackbarHost = Z.f_2.b(-1003540593, (u3.e_2) (c, flags) -> {
+            N.M0_2.j(snackbarHostState, null, null, c, 6);
+            return i3.o_2.a;
+        }, composer);
+        u3.c_2 onSelect = index -> {
+            flow.MutableStateFlow holder = vm.uiStateHolder;
+            Object value;
+            do {
+                value = holder.getValue();
+            } while (!holder.compareAndSet(value, PurchaseUiState.copy((PurchaseUiState) value, null, (Integer) index, null, false, false, null, 61)));
+            return i3.o_2.a;
+        };
+        // Loading, then an error with no plans (with retry), else the plans
+        u3.f_2 content = (padding, c, flags) -> {
+            R.p_2 body = (R.p_2) c;
+            d0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(d0.n_2.a, (y.a0_2) padding);
+            PurchaseUiState current = (PurchaseUiState) uiState.getValue();
+            if (current.isLoading) {
+                body.R(608625486);
+                NavHostHelper.loadingView(modifier, body, 0);
+            } else if (current.error != null && current.plans.isEmpty()) {
+                body.R(608780610);
+                NavHostHelper.actionText(current.error, new PurchaseLaunchAction(vm, 0), modifier, body, 0);
+            } else {
+                body.R(609032826);
+                NavHostHelper.purchaseContent(current, onSelect, new PurchaseLaunchAction(vm, 1), modifier, body, 0);
+            }
+            body.q(false);
+            return i3.o_2.a;
+        };
+        material.Scaffolds.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, Z.f_2.b(-1384566472, content, composer), composer, 805309824, 507);
+        composer.s();
     }
 }

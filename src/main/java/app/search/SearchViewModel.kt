@@ -3,7 +3,6 @@ package app.search
 import D3.t_2
 import G3.K
 import G3.o_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.RemoteDataHolder
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchMovie
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(
     private val tmdbRepository: RemoteDataHolder
-) : ViewModel() {
+) : androidx.lifecycle.S_2() {
 
     /**
      * Starts with an empty query, no results and the first tab selected.

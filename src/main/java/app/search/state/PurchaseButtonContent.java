@@ -71,7 +71,7 @@ public final class PurchaseButtonContent implements Function3 {
                     boolean processing = purchaseUiState.isProcessingPayment;
                     EnterTransition enter = TransitionDefaults.defaultEnter(null, 3);
                     ExitTransition exit = TransitionDefaults.defaultExit(null, 3);
-                    ComposableFunction processingContent = PurchaseComposables.processingContent;
+                    ComposableFunction processingContent = SubscriptionComposables.VisibilityComposable;
                     int flags = changed & 0xe | 0x186c00;
                     androidx.compose.animation.a_2.b(buttonScope, processing, null, enter, exit, null, processingContent, composer, flags);
                     androidx.compose.animation.a_2.b(buttonScope, !purchaseUiState.isProcessingPayment, null, TransitionDefaults.defaultEnter(null, 3), TransitionDefaults.defaultExit(null, 3), null,

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.update
 internal suspend fun QueryLoader(repository: ClipboardHelper, query: String, stateHolder: PurchaseViewModel) {
     // The error is cleared only after this suspending call returns.
     repository.b(query, "باشه", 1)
-    stateHolder.uiStateHolder.update { it.copy(error = null) }
+    stateHolder.uiStateHolder.update { (it as PurchaseUiState).copy(error = null) }
 }

@@ -1,0 +1,11 @@
+package lambdas;
+
+/** Stand-in for Compose's rememberComposableLambda under an invented name (see Z.f_2). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Z.a_2 rememberLambda(int key, Object block, Object composer) {
+        return Z.f_2.b(key, block, (R.p_2) composer);
+    }
+}
