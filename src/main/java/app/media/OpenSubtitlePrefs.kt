@@ -3,9 +3,13 @@ package app.media
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 
-private val Context.openSubtitlePreferences: DataStore<Preferences> by preferencesDataStore(name = "open_subtitle_preferences")
+// One DataStore per application, as ContextHolder's.
+private val stores = java.util.WeakHashMap<Context, DataStore<Preferences>>()
+private val Context.openSubtitlePreferences: DataStore<Preferences>
+    get() = synchronized(stores) { stores.getOrPut(this) { PreferenceDataStoreFactory.create { preferencesDataStoreFile("open_subtitle_preferences") } } }
 
 /** The OpenSubtitles credentials' own DataStore (token under open_subtitle_token), cleared on logout. */
 object OpenSubtitlePrefs {

@@ -5,14 +5,19 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-private val Context.muviPreferences: DataStore<Preferences> by preferencesDataStore(name = "muvi_preferences")
+// One DataStore per application (a preferencesDataStore delegate keeps the first one for the process, so a
+// later application, as in the next test, would share its pending writes and their lock).
+private val stores = java.util.WeakHashMap<Context, DataStore<Preferences>>()
+private val Context.muviPreferences: DataStore<Preferences>
+    get() = synchronized(stores) { stores.getOrPut(this) { PreferenceDataStoreFactory.create { preferencesDataStoreFile("muvi_preferences") } } }
 
 /** The preferences manager: a DataStore whose keys are in PreferenceKeys, written by the Set*Job lambdas. */
 class ContextHolder(context: Context) {

@@ -121,8 +121,9 @@ class AccountViewModelTest {
         assertEquals("reader", inn.openSubtitleUsername)
         assertTrue((blocking { prefs.dataStore.data.first()[PreferenceKeys.openSubtitleToken] } as String).isNotEmpty())
 
+        // The stored user's collector clears the state before the token is written: wait for both.
         ViewModelAction(vm, 1).invoke()
-        vm.until { !it.openSubtitleLoggedIn && it.openSubtitleUsername == "" }
-        assertEquals("", blocking { prefs.dataStore.data.first()[PreferenceKeys.openSubtitleToken] })
+        vm.until { !it.openSubtitleLoggedIn && it.openSubtitleUsername == "" &&
+            blocking { prefs.dataStore.data.first()[PreferenceKeys.openSubtitleToken] } == "" }
     }
 }
