@@ -471,4 +471,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public final void useNode() {
         e0();
     }
+
+    /** endReplaceGroup under the name that also ends a node's group (isNode), as end(isNode). */
+    public final void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
 }

@@ -22,4 +22,13 @@ public final class FoundationComposables {
             }
         };
     }
+
+    /** AnimatedContent: the content for the target state at once, in a group of that state (animations jump). */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+                                       String label, Object contentKey, Object content, Object composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.R(java.util.Objects.hashCode(targetState));
+        R.Lambdas.call(content, new r.g_2(), targetState, composer, 0);
+        composer.q(false);
+    }
 }

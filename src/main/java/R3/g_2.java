@@ -32,6 +32,11 @@ public final class g_2 {
     public static void j(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
     }
 
+    /** The sign-in screen's mode state read as its delegate (true: sign-up). */
+    public static boolean k(R.Y_2 isSignUp) {
+        return ((Boolean) isSignUp.getValue()).booleanValue();
+    }
+
     /** The sign-in screen (auth). */
     public static void b(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
     }

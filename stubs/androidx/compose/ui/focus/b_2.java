@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** Stand-in for Compose UI's focus owner (the FocusManager): a clearFocus, d moveFocus, on the host view's tree. */
-public final class b_2 implements i0.g_2 {
+public final class b_2 implements login.LoginCallbacks {
     final View root;
 
     public b_2(View root) {

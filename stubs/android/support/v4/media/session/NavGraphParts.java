@@ -18,4 +18,14 @@ public class NavGraphParts {
     public static int E(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    private static q0.e_2 check;
+
+    /** material-icons' Icons.Filled.Check. */
+    public static q0.e_2 D() {
+        if (check == null) {
+            check = new q0.d_2("Filled.Check", false).b();
+        }
+        return check;
+    }
 }
