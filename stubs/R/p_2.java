@@ -476,4 +476,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public final void endReplaceableGroup(boolean isNode) {
         q(isNode);
     }
+
+    /** endReplaceGroup under the name that also ends a node's group (isNode), as end(isNode). */
+    public final void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
 }
