@@ -40,7 +40,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                         // called. Every event other than ON_PAUSE is ignored.
                         long currentPosition = player2.getCurrentPosition();
                         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                        playerViewModel.setDuration(currentPosition);
+                        playerViewModel.setCurrentPosition(currentPosition);
                         playerViewModel.loadSubtitles();
                         player2.pause();
                         return;

@@ -2,7 +2,7 @@ package app.player;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class PlayerContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         int changedFlags = flags;
         int changed = SnapshotStateFactory.updateChangedFlags(changedFlags | 1);
-        PlayerScreenKt.OptionRow(text, selected, onClick, composer, changed);
+        PlayerScreenKt.OptionRow(text, selected, (u3.a_2) onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

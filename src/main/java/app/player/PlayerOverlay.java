@@ -4,7 +4,6 @@ import app.auth.settings.ClickHandler;
 import app.auth.settings.DeferredAction;
 import app.feedback.FeedbackSingletons;
 
-import auth.AuthViewModel;
 
 import checks.Intrinsics;
 
@@ -59,10 +58,10 @@ public final class PlayerOverlay implements Function2 {
     public final ComposeState state;
 
     /**
-     * Kind 0: target is the player view model, extra is the auth view model, and state holds
+     * Kind 0: target is the player view model, extra is the nav controller, and state holds
      * PlayerUiState.
      */
-    public PlayerOverlay(PlayerViewModel playerViewModel, AuthViewModel authViewModel, ComposeState composeState) {
+    public PlayerOverlay(PlayerViewModel playerViewModel, K1.G_2 authViewModel, ComposeState composeState) {
         this.kind = 0;
         this.target = playerViewModel;
         this.extra = authViewModel;
@@ -126,7 +125,7 @@ public final class PlayerOverlay implements Function2 {
                     composer.startReplaceGroup(-981120609);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                     boolean viewModelChanged = composer.changed(playerViewModel);
-                    AuthViewModel authViewModel = (AuthViewModel) this.extra;
+                    K1.G_2 authViewModel = (K1.G_2) this.extra;
                     boolean changed = viewModelChanged | composer.changed(authViewModel);
                     Object remembered = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -140,7 +139,7 @@ public final class PlayerOverlay implements Function2 {
                     // end(false) closes the replace group. end(true) further down closes the row
                     // node opened by startReusableNode.
                     composer.end(false);
-                    ThemeAccess.iconButton(leadingAction, null, false, null, null, ComposableSingletons.LEADING_ICON, composer, 196608, 30);
+                    ThemeAccess.iconButton(leadingAction, null, false, null, null, ComposableSingletons.backLambdaWrapper, composer, 196608, 30);
                     String title = ((PlayerUiState) this.state.getValue()).title;
                     long textColor = Colors.WHITE;
                     long fontSize = SizeUtils.sp(16);
@@ -153,12 +152,12 @@ public final class PlayerOverlay implements Function2 {
                     boolean actionChanged = composer.changed(playerViewModel);
                     Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ViewModelAction(playerViewModel, 3);
+                        rememberedAction = new PlayerResetAction(playerViewModel, 3);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 trailingAction = (Function0) rememberedAction;
                     composer.end(false);
-                    ThemeAccess.iconButton(trailingAction, null, false, null, null, ComposableSingletons.TRAILING_ICON, composer, 196608, 30);
+                    ThemeAccess.iconButton(trailingAction, null, false, null, null, ComposableSingletons.lockLambdaWrapper, composer, 196608, 30);
                     // This closes the row node; it must pair with startReusableNode.
                     composer.end(true);
                 }

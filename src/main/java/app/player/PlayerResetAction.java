@@ -1,7 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

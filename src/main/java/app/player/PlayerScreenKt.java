@@ -37,11 +37,10 @@ import y.g0_2;
 import K1.G_2;
 import app.hilt.ActionLambda;
 import app.hilt.ComposeContentLambda;
-import app.hilt.PlayerViewLambda;
-import app.auth.settings.ScreenContentLambda;
+import app.hilt.SwitchLambda;
 import app.auth.settings.ScreenEffectLambda;
 import app.auth.settings.ScreenLambda;
-import app.browse.ui.ScreenContentFunction;
+import app.browse.ui.PlayerLambda;
 import app.browse.ui.ScreenRestartLambda;
 import app.common.StateCallbackLambda;
 
@@ -188,7 +187,7 @@ public abstract class PlayerScreenKt {
             boolean changedInstance = composer.g(uiState) | composer.i(player);
             Object mediaEffectValue = composer.H();
             if (changedInstance || mediaEffectValue == empty) {
-                mediaEffectValue = new LoadMediaEffect(player, uiState, null);
+                mediaEffectValue = new MediaPreparer(player, (runtime.ComposeState) uiState, null);
                 composer.b0(mediaEffectValue);
             }
             u3.e_2 mediaEffect = (u3.e_2) mediaEffectValue;
@@ -200,7 +199,7 @@ public abstract class PlayerScreenKt {
             boolean changedInstance2 = composer.g(uiState) | composer.i(player);
             Object subtitleEffectValue = composer.H();
             if (changedInstance2 || subtitleEffectValue == empty) {
-                subtitleEffectValue = new SubtitleSelectionEffect(player, uiState, null);
+                subtitleEffectValue = new SubtitleApplier(player, (runtime.ComposeState) uiState, null);
                 composer.b0(subtitleEffectValue);
             }
             u3.e_2 subtitleEffect = (u3.e_2) subtitleEffectValue;
@@ -215,7 +214,7 @@ public abstract class PlayerScreenKt {
             boolean changedInstance3 = composer.i(player) | composer.g(uiState);
             Object speedEffectValue = composer.H();
             if (changedInstance3 || speedEffectValue == empty) {
-                speedEffectValue = new PlaybackSpeedEffect(player, uiState, null);
+                speedEffectValue = new PlaybackSpeedApplier(player, (runtime.ComposeState) uiState, null);
                 composer.b0(speedEffectValue);
             }
             u3.e_2 speedEffect = (u3.e_2) speedEffectValue;
@@ -226,7 +225,7 @@ public abstract class PlayerScreenKt {
             boolean changedInstance4 = composer.i(player) | composer.i(vm);
             Object progressEffectValue = composer.H();
             if (changedInstance4 || progressEffectValue == empty) {
-                progressEffectValue = new PlayerProgressEffect(player, vm, null);
+                progressEffectValue = new PlaybackProgressJob(player, vm, null);
                 composer.b0(progressEffectValue);
             }
             u3.e_2 progressEffect = (u3.e_2) progressEffectValue;
@@ -241,7 +240,7 @@ public abstract class PlayerScreenKt {
             if (changedInstance5 || playerListenerValue == empty) {
                 // The listener captures isBuffering, the same holder the spinner below reads. Both
                 // must keep using that one holder.
-                playerListenerValue = new ActionLambda(player, vm, isBuffering, 3);
+                playerListenerValue = new ScreenEffectLambda(player, vm, isBuffering, 3);
                 composer.b0(playerListenerValue);
             }
             u3.c_2 playerListenerEffect = (u3.c_2) playerListenerValue;
@@ -251,7 +250,7 @@ public abstract class PlayerScreenKt {
             boolean changedInstance6 = composer.i(vm) | composer.i(player) | composer.i(lifecycleOwner);
             Object lifecycleEffectValue = composer.H();
             if (changedInstance6 || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new ActionLambda(lifecycleOwner, vm, player, 4);
+                lifecycleEffectValue = new ScreenEffectLambda(lifecycleOwner, vm, player, 4);
                 composer.b0(lifecycleEffectValue);
             }
             u3.c_2 lifecycleEffect = (u3.c_2) lifecycleEffectValue;
@@ -263,7 +262,7 @@ public abstract class PlayerScreenKt {
             boolean changedInstance7 = composer.i(vm) | composer.i(player) | composer.i(context);
             Object disposeEffectValue = composer.H();
             if (changedInstance7 || disposeEffectValue == empty) {
-                disposeEffectValue = new ActionLambda(vm, player, context, 5);
+                disposeEffectValue = new ScreenEffectLambda(vm, player, context, 5);
                 composer.b0(disposeEffectValue);
             }
             u3.c_2 disposeEffect = (u3.c_2) disposeEffectValue;
@@ -277,7 +276,7 @@ public abstract class PlayerScreenKt {
             if (changedInstance8 || backActionValue == empty) {
                 // The back action captures backPressed and writes through it. BackPressedEffect
                 // below is paired with the value read from that same holder.
-                backActionValue = new ScreenEffectLambda(context, vm, navController, backPressed);
+                backActionValue = new ActionLambda(context, vm, navController, backPressed);
                 composer.b0(backActionValue);
             }
             u3.a_2 backAction = (u3.a_2) backActionValue;
@@ -285,14 +284,14 @@ public abstract class PlayerScreenKt {
             a.a_2.a(false, backAction, composer, 0);
             // The current boolean is read on every pass, so each flip of backPressed gives the
             // effect below a different key.
-            Boolean backPressedKey = isBackPressed(backPressed);
+            Boolean backPressedKey = isLandscape(backPressed);
             composer.R(1956031187);
             boolean changedInstance9 = composer.i(context);
             Object backPressedEffectValue = composer.H();
             if (changedInstance9 || backPressedEffectValue == empty) {
                 // Only a change of context makes a new effect object. The backPressed holder is
                 // created once, so it needs no check.
-                backPressedEffectValue = new BackPressedEffect(context, backPressed, null);
+                backPressedEffectValue = new OrientationApplier(context, (runtime.ComposeState) backPressed, null);
                 composer.b0(backPressedEffectValue);
             }
             u3.e_2 backPressedEffect = (u3.e_2) backPressedEffectValue;
@@ -335,7 +334,7 @@ public abstract class PlayerScreenKt {
             if (changedInstance10 || playerViewValue == empty) {
                 // A new view factory is made only when the player instance changes. The view keeps
                 // using the player built above.
-                playerViewValue = new PlayerViewLambda(5, player);
+                playerViewValue = new ScreenLambda(5, player);
                 composer.b0(playerViewValue);
             }
             u3.c_2 playerViewFactory = (u3.c_2) playerViewValue;
@@ -353,7 +352,7 @@ public abstract class PlayerScreenKt {
             boolean changedInstance11 = composer.g(uiState) | composer.i(vm);
             Object tapActionValue = composer.H();
             if (changedInstance11 || tapActionValue == empty) {
-                tapActionValue = new PlayerStateAction(vm, uiState, 0);
+                tapActionValue = new PlayerToggleAction(vm, uiState, 0);
                 composer.b0(tapActionValue);
             }
             u3.a_2 onTap = (u3.a_2) tapActionValue;
@@ -375,7 +374,7 @@ public abstract class PlayerScreenKt {
                 r.D_2 lockedEnter = r.y_2.a(null, 3);
                 r.E_2 lockedExit = r.y_2.b(null, 3);
                 androidx.compose.animation.a_2.c(lockedControlsVisible, boxScopeInstance.a(modifier, d0.b_2.g), lockedEnter, lockedExit, null,
-                        Z.f_2.b(-872426748, new ScreenContentLambda(3, vm), composer), composer, 200064, 16);
+                        Z.f_2.b(-872426748, new ComposeContentLambda(3, vm), composer), composer, 200064, 16);
             }
             composer.q(false);
             // The full controls require controlsVisible and also require the player to be
@@ -383,7 +382,7 @@ public abstract class PlayerScreenKt {
             boolean controlsVisible = ((PlayerUiState) uiState.getValue()).controlsVisible && !((PlayerUiState) uiState.getValue()).playerLocked;
             r.D_2 controlsEnter = r.y_2.a(null, 3);
             r.E_2 controlsExit = r.y_2.b(null, 3);
-            ScreenContentFunction controlsContent = new ScreenContentFunction(vm, navController, uiState, player, isSeeking, seekPosition, showSpeedSelector, showPlaybackMenu, backPressed);
+            PlayerLambda controlsContent = new PlayerLambda(vm, navController, uiState, player, isSeeking, seekPosition, showSpeedSelector, showPlaybackMenu, backPressed);
             androidx.compose.animation.a_2.c(controlsVisible, fillMaxSize, controlsEnter, controlsExit, null, Z.f_2.b(135408278, controlsContent, composer), composer, 200112, 16);
             String message = ((PlayerUiState) uiState.getValue()).message;
             composer.R(790708328);
@@ -441,12 +440,12 @@ public abstract class PlayerScreenKt {
                 boolean changedInstance13 = composer.i(vm);
                 Object dismissMessageValue = composer.H();
                 if (changedInstance13 || dismissMessageValue == empty) {
-                    dismissMessageValue = new ViewModelAction(vm, 0);
+                    dismissMessageValue = new PlayerResetAction(vm, 0);
                     composer.b0(dismissMessageValue);
                 }
                 u3.a_2 onDismissMessage = (u3.a_2) dismissMessageValue;
                 composer.q(false);
-                M0_2.g(onDismissMessage, androidx.compose.foundation.layout.c_2.j(modifier, 24), false, null, null, PlayerScreenSingletons.closeIcon, composer, 196656, 28);
+                M0_2.g(onDismissMessage, androidx.compose.foundation.layout.c_2.j(modifier, 24), false, null, null, ComposableSingletons.dismissErrorLambdaWrapper, composer, 196656, 28);
                 // These two closing calls pair with the two V() calls that open the banner box and
                 // its row. Adding or removing a nested layout means keeping these counts matched.
                 composer.q(true);
@@ -464,7 +463,7 @@ public abstract class PlayerScreenKt {
                 // No checks are done before reuse, because the only captured value is the
                 // showPlaybackMenu holder, which is created once.
                 if (dismissMenuValue == empty) {
-                    dismissMenuValue = new ComposeContentLambda(showPlaybackMenu, 3);
+                    dismissMenuValue = new HideSheetAction(showPlaybackMenu);
                     composer.b0(dismissMenuValue);
                 }
                 u3.a_2 onDismissMenu = (u3.a_2) dismissMenuValue;
@@ -473,7 +472,7 @@ public abstract class PlayerScreenKt {
                 boolean changedInstance14 = composer.i(vm);
                 Object sleepTimerValue = composer.H();
                 if (changedInstance14 || sleepTimerValue == empty) {
-                    sleepTimerValue = new ViewModelCallback(vm, 0);
+                    sleepTimerValue = new PlayerValueAction(vm, 0);
                     composer.b0(sleepTimerValue);
                 }
                 u3.c_2 onSetSleepTimerMinutes = (u3.c_2) sleepTimerValue;
@@ -482,7 +481,7 @@ public abstract class PlayerScreenKt {
                 boolean changedInstance15 = composer.i(vm);
                 Object cancelSleepTimerValue = composer.H();
                 if (changedInstance15 || cancelSleepTimerValue == empty) {
-                    cancelSleepTimerValue = new ViewModelAction(vm, 1);
+                    cancelSleepTimerValue = new PlayerResetAction(vm, 1);
                     composer.b0(cancelSleepTimerValue);
                 }
                 u3.a_2 onCancelSleepTimer = (u3.a_2) cancelSleepTimerValue;
@@ -491,7 +490,7 @@ public abstract class PlayerScreenKt {
                 boolean changedInstance16 = composer.i(vm);
                 Object seekForwardValue = composer.H();
                 if (changedInstance16 || seekForwardValue == empty) {
-                    seekForwardValue = new ViewModelCallback(vm, 1);
+                    seekForwardValue = new PlayerValueAction(vm, 1);
                     composer.b0(seekForwardValue);
                 }
                 u3.c_2 onSeekForward = (u3.c_2) seekForwardValue;
@@ -500,7 +499,7 @@ public abstract class PlayerScreenKt {
                 boolean changedInstance17 = composer.i(vm);
                 Object seekBackwardValue = composer.H();
                 if (changedInstance17 || seekBackwardValue == empty) {
-                    seekBackwardValue = new ViewModelCallback(vm, 2);
+                    seekBackwardValue = new PlayerValueAction(vm, 2);
                     composer.b0(seekBackwardValue);
                 }
                 u3.c_2 onSeekBackward = (u3.c_2) seekBackwardValue;
@@ -519,7 +518,7 @@ public abstract class PlayerScreenKt {
                 // The close action captures only the showSpeedSelector holder, so it is built
                 // once, like the menu's dismiss action.
                 if (closeValue == empty) {
-                    closeValue = new ComposeContentLambda(showSpeedSelector, 4);
+                    closeValue = new HideSheetAction(showSpeedSelector);
                     composer.b0(closeValue);
                 }
                 u3.a_2 onClose = (u3.a_2) closeValue;
@@ -542,11 +541,11 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // The restart stores the original changed bits, not dirty, together with the resolved
             // vm.
-            scope.d = new ScreenLambda(changed, 7, navController, vm);
+            scope.d = new SwitchLambda(changed, 7, navController, vm);
         }
     }
 
-    public static final boolean isBackPressed(Y_2 backPressed) {
+    public static final boolean isLandscape(Y_2 backPressed) {
         return (Boolean) backPressed.getValue();
     }
 
@@ -590,10 +589,10 @@ public abstract class PlayerScreenKt {
                     0L,
                     0.0F,
                     0L,
-                    PlayerScreenSingletons.speedSelectorHandle,
+                    ComposableSingletons.defaultLambdaWrapper,
                     null,
                     null,
-                    Z.f_2.b(170727926, new SpeedSheetContent(speeds, currentSpeed, onSpeedSelected), composer),
+                    Z.f_2.b(170727926, new SpeedSheetWrapper(speeds, currentSpeed, onSpeedSelected), composer),
                     composer,
                     dirty >> 3 & 0xe | 0x30000000,
                     384,
@@ -602,7 +601,7 @@ public abstract class PlayerScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpeedSelectorRestart(currentSpeed, onClose, onSpeedSelected, changed);
+            scope.d = new ComposeCallWrapper(currentSpeed, onClose, onSpeedSelected, changed);
         }
     }
 
@@ -643,7 +642,7 @@ public abstract class PlayerScreenKt {
             // The constructor order differs from this method's parameter order: cancel, dismiss,
             // backward, sleep, forward. Check it against PlaybackMenuContent when changing either
             // one.
-            PlaybackMenuContent menuContent = new PlaybackMenuContent(state, onCancelSleepTimer, onDismiss, onSeekBackward, onSetSleepTimerMinutes, onSeekForward);
+            ModalBottomSheetContent menuContent = new ModalBottomSheetContent(state, onCancelSleepTimer, onDismiss, onSeekBackward, onSetSleepTimerMinutes, onSeekForward);
             q1_2.a(
                     onDismiss,
                     null,
@@ -654,7 +653,7 @@ public abstract class PlayerScreenKt {
                     0L,
                     0.0F,
                     0L,
-                    PlayerScreenSingletons.playbackMenuHandle,
+                    ComposableSingletons.placeholderLambdaWrapper,
                     null,
                     null,
                     Z.f_2.b(242217929, menuContent, composer),
@@ -769,7 +768,7 @@ public abstract class PlayerScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionRowRestart(label, isSelected, onClick, changed);
+            scope.d = new PlayerContentLambda(label, isSelected, onClick, changed);
         }
     }
 

@@ -30,12 +30,12 @@ public final class PlayerStateListener implements Player.Listener {
             stateFlow = playerViewModel.state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 PlayerUiState.copy$default((PlayerUiState) value, null, null, null, null, null, 0L, 0L, isPlaying, 0.0F, false, false, 0, false, null, 16255)));
-        // When playback stops at a position above 0, that position is passed to setDuration and
-        // subtitles are reloaded. At position 0 nothing happens.
+        // When playback stops at a position above 0, that position is stored and the watch state
+        // saved. At position 0 nothing happens.
         if (!isPlaying) {
             Player exoPlayer = this.player;
             if (exoPlayer.getCurrentPosition() > 0L) {
-                playerViewModel.setDuration(exoPlayer.getCurrentPosition());
+                playerViewModel.setCurrentPosition(exoPlayer.getCurrentPosition());
                 playerViewModel.loadSubtitles();
             }
         }

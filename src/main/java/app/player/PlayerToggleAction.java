@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -5,7 +5,7 @@ import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleData;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

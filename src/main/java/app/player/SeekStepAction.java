@@ -27,8 +27,7 @@ public final class SeekStepAction implements Function0 {
                 // Example: at 4000 ms, 4000 - 10000 = -6000, which is clamped to 0.
                 long rewound = Ranges.coerceAtLeastZero(this.player.getCurrentPosition() - 10000L);
                 this.player.seekTo(rewound);
-                // The new position, not the media length, is what gets passed here.
-                this.viewModel.setDuration(rewound);
+                this.viewModel.setCurrentPosition(rewound);
                 this.viewModel.showControls();
                 return Unit.INSTANCE;
             default:
@@ -38,7 +37,7 @@ public final class SeekStepAction implements Function0 {
                 long duration = Ranges.coerceAtLeastZero(exoPlayer.getDuration());
                 long forwarded = Ranges.coerceAtMost(exoPlayer.getCurrentPosition() + 10000L, duration);
                 exoPlayer.seekTo(forwarded);
-                this.viewModel.setDuration(forwarded);
+                this.viewModel.setCurrentPosition(forwarded);
                 this.viewModel.showControls();
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stand-in for a merged library class: navigation-compose's NavGraphBuilder.composable (z) adds a destination with
  * its route, arguments and content (the enter/exit transitions are kept by nothing, since the stand-in's animations
- * jump to their end); E is Room's CursorUtil.getColumnIndexOrThrow. The app's own functions the code calls under
+ * jump to their end); E is Room's CursorUtil.getColumnIndexOrThrow; D is material's Icons.Filled.Check. The app's own functions the code calls under
  * this name are in src/main/java's b_2, which extends this class so that both sets are called as b_2's.
  */
 public class NavGraphParts {
@@ -17,5 +17,25 @@ public class NavGraphParts {
 
     public static int E(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    private static vector.ImageVector check;
+
+    /** Filled.Check: a tick, built once. */
+    public static vector.ImageVector D() {
+        if (check == null) {
+            q0.d_2 builder = new q0.d_2("Filled.Check", false);
+            R.R0_2 path = new R.R0_2(2);
+            path.l(9.0f, 16.17f);
+            path.j(4.83f, 12.0f);
+            path.k(-1.42f, 1.41f);
+            path.j(9.0f, 19.0f);
+            path.j(21.0f, 7.0f);
+            path.k(-1.41f, -1.41f);
+            path.e();
+            q0.d_2.a(builder, path.d, null);
+            check = builder.b();
+        }
+        return check;
     }
 }
