@@ -48,7 +48,7 @@ public abstract class PlayerScreenKt {
     /**
      * Main composable for the video player screen.
      */
-    public static final void PlayerScreen(G_2 navController, PlaybackViewModel vm, R.p_2 composer, int changed) {
+    public static final void PlayerScreen(G_2 navController, PlayerViewModel vm, R.p_2 composer, int changed) {
         v3.k_2.f(navController, "navController");
         composer.T(-55033292);
         int dirty;
@@ -82,13 +82,13 @@ public abstract class PlayerScreenKt {
                 G1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) storeOwner).e()
                         : G1.a_2.b;
-                S_2 createdViewModel = X1.a_2.v0(PlaybackViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
+                S_2 createdViewModel = X1.a_2.v0(PlayerViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 // On this path the vm argument is replaced by the instance obtained from
                 // storeOwner. From here on, vm and the restart lambda at the end use that resolved
                 // instance.
-                vm = (PlaybackViewModel) createdViewModel;
+                vm = (PlayerViewModel) createdViewModel;
             }
             composer.r();
             Y_2 uiState = X1.a_2.A(vm.uiState, composer);
