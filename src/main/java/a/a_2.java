@@ -17,7 +17,7 @@ import app.search.state.SubscriptionComposables;
 import ui.NavHostHelper;
 
 /** The app's purchase screen function. */
-public final class a_2 {
+public final class a_2 extends ActivityComposeParts {
     /**
      * The purchase screen: a top bar with its title and back button, the snackbar that shows an error with "باشه",
      * and the plans; a payment URL the view model makes is opened in the browser.
