@@ -3,7 +3,8 @@ package X1;
 /**
  * Stand-in for a merged library class (Compose UI util's members; others the code calls under this name belong to
  * other areas): d0 lerp(start, stop, fraction); W(n) n.sp and V(x) x.em as packed TextUnits;
- * v0 lifecycle-viewmodel-compose's viewModel(); A collectAsState of a StateFlow.
+ * v0 lifecycle-viewmodel-compose's viewModel(); A collectAsState of a StateFlow; U material's Filled.Phone;
+ * h the lists' loading placeholder (a row of grey poster boxes).
  */
 public final class a_2 {
     private a_2() {
@@ -43,5 +44,33 @@ public final class a_2 {
         R.d_2.e(composer, flow, collect);
         composer.q(false);
         return state;
+    }
+
+    private static vector.ImageVector phone;
+
+    /** Filled.Phone: a handset, shown as a plain shape. */
+    public static vector.ImageVector U() {
+        if (phone == null) {
+            q0.d_2 builder = new q0.d_2("Filled.Phone", false);
+            R.R0_2 path = new R.R0_2(2);
+            path.l(6.0f, 3.0f);
+            path.h(10.0f);
+            path.o(21.0f);
+            path.h(6.0f);
+            path.e();
+            q0.d_2.a(builder, path.d, null);
+            phone = builder.b();
+        }
+        return phone;
+    }
+
+    /** The loading placeholder of a poster row: four grey boxes of a poster's size. */
+    public static void h(d0.q_2 modifier, R.p_2 composer, int changed) {
+        y.Nodes.start(composer, new y.Policy("row", 0, 12), modifier);
+        long grey = k0.t_2.b(0.2f, k0.t_2.c);
+        for (int i = 0; i < 4; i++) {
+            y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 120), 180), grey, E.e_2.a(12)), composer, 0);
+        }
+        composer.q(true);
     }
 }

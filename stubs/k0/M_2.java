@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for Compose's GraphicsLayerScope: b alpha, d clip, f scaleX, g scaleY, i shape, m translationY (px). */
+/** Stand-in for Compose's GraphicsLayerScope: b alpha, d clip, f scaleX, g scaleY, h shadowElevation, i shape, m translationY (px). */
 public class M_2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -8,6 +8,7 @@ public class M_2 {
     public float alpha = 1f;
     public boolean clip;
     public A1.c_2 shape;
+    public float shadowElevation;
 
     public void b(float value) {
         alpha = value;
@@ -31,5 +32,9 @@ public class M_2 {
 
     public void m(float value) {
         translationY = value;
+    }
+
+    public void h(float value) {
+        shadowElevation = value;
     }
 }

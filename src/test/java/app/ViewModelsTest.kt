@@ -128,6 +128,6 @@ class ViewModelsTest {
         val timeline = Disposable(tmdb())
         await { !timeline.state.value.isLoading }
         assertNull(timeline.state.value.error)
-        assertTrue(timeline.state.value.results.isNotEmpty())
+        assertTrue(timeline.state.value.secondResults.isNotEmpty())
     }
 }

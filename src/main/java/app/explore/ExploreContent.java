@@ -97,7 +97,7 @@ public final class ExploreContent implements u3.f_2 {
                         // the last pass, or when the cached slot still holds the R.l_2.a sentinel.
                         // Otherwise the stored instance is reused.
                         if (invalid || cached == R.l_2.a) {
-                            cached = new ExploreContentLambda(stateValue, viewModel, 0);
+                            cached = new LazyListBuilder(stateValue, viewModel, 0);
                             composer.b0(cached);
                         }
                         u3.c_2 listContent = (u3.c_2) cached;
@@ -387,7 +387,7 @@ public final class ExploreContent implements u3.f_2 {
                             boolean invalid = stateChanged | composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new ExploreContentLambda(searchState, viewModel, 3);
+                                cached = new LazyListBuilder(searchState, viewModel, 3);
                                 composer.b0(cached);
                             }
                             u3.c_2 listContent = (u3.c_2) cached;

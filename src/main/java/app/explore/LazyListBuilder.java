@@ -1,9 +1,9 @@
 package app.explore;
 
-import app.entries.EntryKeyLambda;
-import app.lists.ListContentTypeLambda;
-import app.lists.ListItemContentLambda;
-import app.results.ResultKeyLambda;
+import app.splash.SplashLambda;
+import app.browse.ui.ItemKeyLambda;
+import app.browse.ui.SearchResultContent;
+import app.ui.navigation.NavRouteMapper;
 import app.search.SearchUiState;
 import app.sections.SectionHeaders;
 import app.sections.SectionsUiState;
@@ -64,16 +64,16 @@ public final class LazyListBuilder implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = ((SearchUiState) this.$state.getValue()).movieResults;
-                ResultKeyLambda keyLambda = new ResultKeyLambda(28);
+                NavRouteMapper keyLambda = new NavRouteMapper(28);
                 // The count is taken from list.size() once, at build time. The key, content-type
                 // and item lambdas all index this same list instance.
-                scope.m(list.size(), new R.o0_2(keyLambda, list, 12), new ListContentTypeLambda(list, 10), new Z.a_2(-632812321, new ListItemContentLambda(list, this.$content, 5), true));
+                scope.m(list.size(), new R.o0_2(keyLambda, list, 12), new ItemKeyLambda(list, 10), new Z.a_2(-632812321, new SearchResultContent(list, this.$content, 5), true));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = ((SearchUiState) this.$state.getValue()).tvResults;
-                ResultKeyLambda keyLambda2 = new ResultKeyLambda(27);
-                scope.m(list2.size(), new R.o0_2(keyLambda2, list2, 11), new ListContentTypeLambda(list2, 9), new Z.a_2(-632812321, new ListItemContentLambda(list2, this.$content, 4), true));
+                NavRouteMapper keyLambda2 = new NavRouteMapper(27);
+                scope.m(list2.size(), new R.o0_2(keyLambda2, list2, 11), new ItemKeyLambda(list2, 9), new Z.a_2(-632812321, new SearchResultContent(list2, this.$content, 4), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -84,8 +84,8 @@ public final class LazyListBuilder implements Function1 {
                     z.f_2.l(scope, null, SectionHeaders.firstHeader, 3);
                     K1.G_2 content2 = this.$content;
                     List list3 = ((SectionsUiState) sectionsState.getValue()).firstResults;
-                    EntryKeyLambda entryKeyLambda = new EntryKeyLambda(10);
-                    scope.m(list3.size(), new R.o0_2(entryKeyLambda, list3, 13), new ListContentTypeLambda(list3, 11), new Z.a_2(-632812321, new ListItemContentLambda(list3, content2, 6), true));
+                    SplashLambda entryKeyLambda = new SplashLambda(10);
+                    scope.m(list3.size(), new R.o0_2(entryKeyLambda, list3, 13), new ItemKeyLambda(list3, 11), new Z.a_2(-632812321, new SearchResultContent(list3, content2, 6), true));
                     z.f_2.l(scope, null, SectionHeaders.firstFooter, 3);
                 }
                 // secondResults is read again from the state holder rather than from an earlier
@@ -94,8 +94,8 @@ public final class LazyListBuilder implements Function1 {
                     z.f_2.l(scope, null, SectionHeaders.secondHeader, 3);
                     K1.G_2 content3 = this.$content;
                     List list4 = ((SectionsUiState) sectionsState.getValue()).secondResults;
-                    EntryKeyLambda entryKeyLambda2 = new EntryKeyLambda(11);
-                    scope.m(list4.size(), new R.o0_2(entryKeyLambda2, list4, 14), new ListContentTypeLambda(list4, 12), new Z.a_2(-632812321, new ListItemContentLambda(list4, content3, 7), true));
+                    SplashLambda entryKeyLambda2 = new SplashLambda(11);
+                    scope.m(list4.size(), new R.o0_2(entryKeyLambda2, list4, 14), new ItemKeyLambda(list4, 12), new Z.a_2(-632812321, new SearchResultContent(list4, content3, 7), true));
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package feature.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.RemoteDataHolder
-import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV
+import app.sections.SectionsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
@@ -11,17 +11,9 @@ import kotlinx.coroutines.supervisorScope
 /** SearchTvShows' name for the timeline's view model. */
 typealias SearchViewModel = Disposable
 
-/** The timeline: series airing today (tvShows) and those on the air (results). */
-data class TimelineUiState(
-    val tvShows: List<TMDBSearchTV> = emptyList(),
-    val results: List<TMDBSearchTV> = emptyList(),
-    val isLoading: Boolean = true,
-    val error: String? = null,
-)
-
 /** The timeline's view model (factory key g3.j): loads both lists as it starts. */
 class Disposable(val remote: RemoteDataHolder) : ViewModel() {
-    val state = MutableStateFlow(TimelineUiState())
+    val state = MutableStateFlow(SectionsUiState())
 
     init {
         dispose()
