@@ -21,7 +21,7 @@ import java.util.List;
  * classId picks one of four LazyColumn contents: 0 builds the explore sections, 1 the movie search
  * results, 2 the TV search results, and any other value the two sectioned result lists.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements u3.c_2 {
     public final K1.G_2 $content;
     public final R.Y_2 $state;
     public final int classId;

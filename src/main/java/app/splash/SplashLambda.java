@@ -16,7 +16,7 @@ import z.f_2;
 import androidx.media3.common.util.a_2;
 
 // several small lambdas in one class, chosen by id
-public final class SplashLambda implements Function1 {
+public final class SplashLambda implements u3.c_2 {
     /**
      * Selects the behaviour in invoke; any id above 10 falls to the upcoming-key case.
      */
