@@ -1,14 +1,19 @@
 // Stand-in for Coil's EmptyStrongMemoryCache: keeps no bitmap strongly; what is put goes to the weak cache only.
-package app.common;
+// (The code makes it as app.common.TargetHolder, which is to extend this.)
+package cache;
 
 import android.graphics.Bitmap;
 
 import java.util.Map;
 
-public final class TargetHolder implements h2.g_2 {
-    public final cache.WeakBitmapCache weakCache;
+public class EmptyStrongMemoryCache implements h2.g_2 {
+    public final WeakBitmapCache weakCache;
 
-    public TargetHolder(cache.WeakBitmapCache weakCache) {
+    public EmptyStrongMemoryCache() {
+        this(null);
+    }
+
+    public EmptyStrongMemoryCache(WeakBitmapCache weakCache) {
         this.weakCache = weakCache;
     }
 
