@@ -14,7 +14,7 @@ SRC="$BUILD_DIR/build-sources"
 MANIFEST="$BASEDIR/src/main/AndroidManifest.xml"
 command -v aapt >/dev/null || { echo "android-prep: aapt not found: apt-get install -y aapt" >&2; exit 1; }
 
-rm -rf "$SRC" "$BUILD_DIR/classes"; mkdir -p "$SRC"   # no class of a file that left the build stays behind
+rm -rf "$SRC" "$BUILD_DIR/classes" "$BUILD_DIR/maven-status/maven-compiler-plugin/compile"; mkdir -p "$SRC"   # no class of a file that left the build stays behind
 cp -r "$BASEDIR/src/main/java/." "$SRC/"
 [ -d "$BASEDIR/stubs" ] && (cd "$BASEDIR/stubs" && find . \( -name '*.java' -o -name '*.kt' \) -exec cp --parents {} "$SRC/" \;)
 pending=0
