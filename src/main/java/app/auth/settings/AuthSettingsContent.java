@@ -51,7 +51,7 @@ import app.hilt.ComposableContent;
 import app.hilt.ComposeContentLambda;
 import app.hilt.ContentLambda2;
 
-import account.AccountCardContent;
+import app.explore.ExploreContent;
 
 import adapter.FunctionReference;
 
@@ -263,7 +263,7 @@ public final class AuthSettingsContent implements Function3 {
                         ComposableLambda titleContent = AuthComposables.titleContent;
                         // The content animates whenever isLoginMode changes, and "auth_title"
                         // labels this animation.
-                        FoundationComposables.animatedContent(isLoginMode, null, transitionFunction, null, "auth_title", null, composer, 1597824);
+                        FoundationComposables.animatedContent(isLoginMode, null, transitionFunction, null, "auth_title", null, titleContent, composer, 1597824);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
                         State authState = loginState;
                         String email = ((AuthUiState) authState.getValue()).email;
@@ -493,7 +493,7 @@ public final class AuthSettingsContent implements Function3 {
                             if (navigatorChanged || loginClick == empty) {
                                 // The click lambda holds the navigator and is rebuilt when a
                                 // different navigator instance arrives.
-                                loginClick = new NavigateLambda(navigator, 5);
+                                loginClick = new NavigationAction((K1.G_2) navigator, 5);
                                 composer.updateRememberedValue(loginClick);
                             }
                             Function0 onLogin = (Function0) loginClick;
@@ -543,7 +543,7 @@ public final class AuthSettingsContent implements Function3 {
                             RoundedCornerShape accountCardShape = RoundedCornerShapes.create(cornerRadius);
                             CompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
                             Theme.card(accountCardModifier, accountCardShape, Theme.cardColors(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant, composer), null, null,
-                                    ComposableLambdas.rememberLambda(-1592543283, new AccountCardContent(navigator, uiState, 2), composer), composer, 196614, 24);
+                                    ComposableLambdas.rememberLambda(-1592543283, new ExploreContent((auth.AuthViewModel) navigator, uiState, 2), composer), composer, 196614, 24);
                             float sectionSpacing = 24;
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
                             SettingsItems.sectionHeader("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", 1, composer, 54);
