@@ -472,6 +472,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
         e0();
     }
 
+    // Members the search and purchase screens call.
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
     /** endReplaceGroup under the name that also ends a node's group (isNode), as end(isNode). */
     public final void endReplaceGroup(boolean isNode) {
         q(isNode);
