@@ -95,8 +95,8 @@ public final class Nodes {
         if (description != null) n.props.put("description", description);
     }
 
-    /** A text field: the label above (and the placeholder while it is empty), then the field between its icons; a password hides. */
-    public static void textField(p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing, Object visualTransformation) {
+    /** A text field: the label above (and the placeholder while it is empty), then the field between its icons; a password hides. The field's node is returned. */
+    public static ViewNode textField(p_2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing, Object visualTransformation) {
         String text = String.valueOf(value);
         open(composer, "column", modifier);
         content(label, composer);
@@ -116,6 +116,7 @@ public final class Nodes {
         content(trailing, composer);
         close(composer);
         close(composer);
+        return field;
     }
 
     /** A menu item: a clickable row of its icons and text. */

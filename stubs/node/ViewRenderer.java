@@ -136,6 +136,15 @@ public final class ViewRenderer {
                         }
                     }
                 });
+                // The keyboard's action key runs the field's KeyboardActions: next its onNext, any other its onDone.
+                e.setOnEditorActionListener((v, action, event) -> {
+                    Object actions = n.props.get("keyboardActions");
+                    if (!(actions instanceof textinput.InputFieldParams)) return false;
+                    Object run = action == android.view.inputmethod.EditorInfo.IME_ACTION_NEXT
+                            ? ((textinput.InputFieldParams) actions).onNext : ((textinput.InputFieldParams) actions).onDone;
+                    if (run != null) Lambdas.call(run, new F.W_2() { });
+                    return run != null;
+                });
                 return e;
             }
             case "switch": {
