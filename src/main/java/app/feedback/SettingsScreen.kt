@@ -8,8 +8,8 @@ import app.auth.settings.remembered
 import lambda.ComposableLambdas
 
 /**
- * The settings screen (route settings): AuthSettingsContent's settings content, and the OpenSubtitles login
- * form while its card's login button has opened it.
+ * The settings screen (route settings): AuthSettingsContent's settings content, a snackbar for the view model's
+ * error, and the OpenSubtitles login form while its card's login button has opened it.
  */
 fun SettingsScreen(navController: K1.G_2, viewModel: AccountViewModel?, composer: R.p_2, changed: Int) {
     val vm = viewModel ?: hiltViewModel(AccountViewModel::class.java, composer)
@@ -17,9 +17,14 @@ fun SettingsScreen(navController: K1.G_2, viewModel: AccountViewModel?, composer
     @Suppress("UNCHECKED_CAST")
     val showLogin = remembered(1360563650, composer) { R.d_2.M(false, R.S_2.i) } as runtime.ComposeState<Any?>
     val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    material.Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+    // A failed OpenSubtitles login (the view model's error) shows in the snackbar.
+    val snackbar = remembered(1360563656, composer) { N.R2_2() } as N.R2_2
+    val error = (uiState.value as SettingsUiState).error
+    val showError: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (error != null) snackbar.showSnackbar(error) }
+    R.d_2.e(composer, error, showError)
+    material.Scaffolds.scaffold(null, null, null, Z.a_2(1360563657, app.auth.settings.ActionButtonContent(snackbar, 1), true), null, 0, 0L, 0L, null,
         ComposableLambdas.rememberLambda(1360563651, AuthSettingsContent(uiState, navController as navigation.Navigator, vm, showLogin, context), composer),
-        composer, 805306368, 511)
+        composer, 805306368, 507)
     composer.R(1360563652)
     if (showLogin.value == true) OpenSubtitlesLogin(vm, showLogin, composer)
     composer.q(false)
