@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** Launches the matching settings update on the view model's scope for each kind. */
-public final class SettingsUpdateCallback implements u3.c_2 {
+public final class SettingsUpdateCallback implements functions.Function1 {
     public final SettingsViewModel $viewModel;
 
     public final int kind;

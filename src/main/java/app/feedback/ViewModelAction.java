@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** Launches one of two view model actions on the view model's scope. */
-public final class ViewModelAction implements u3.a_2 {
+public final class ViewModelAction implements functions.Function0 {
     public final SettingsViewModel $viewModel;
 
     public final int kind;

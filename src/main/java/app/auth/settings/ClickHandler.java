@@ -32,7 +32,7 @@ import updates.UpdatesViewModel;
 /**
  * No-argument click actions with two captured values, selected by {@code kind}.
  */
-public final class ClickHandler implements u3.a_2 {
+public final class ClickHandler implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -6,7 +6,7 @@ import K1.G_2;
  * Navigation actions selected by {@code kind}: going back, or opening the
  * "settings", "auth" or "purchase" route.
  */
-public final class NavigationAction implements u3.a_2 {
+public final class NavigationAction implements functions.Function0 {
     public final G_2 navigator;
     public final int kind;
 

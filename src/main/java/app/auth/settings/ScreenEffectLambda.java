@@ -46,7 +46,7 @@ import widgets.SectionContentLambda;
  * One-argument callbacks with three captured values, selected by {@code kind}:
  * keyboard and link actions, lazy list content and player effects.
  */
-public final class ScreenEffectLambda implements u3.c_2 {
+public final class ScreenEffectLambda implements functions.Function1 {
     /**
      * Field names do not fix what is stored. Kind 3 keeps the player in navigator, kind 4 keeps it
      * in state, and kind 5 keeps the view model in navigator.

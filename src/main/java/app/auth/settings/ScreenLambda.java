@@ -34,7 +34,7 @@ import app.media.SeriesQualityData;
 /**
  * One-argument callbacks for several screens, selected by {@code kind}.
  */
-public final class ScreenLambda implements u3.c_2 {
+public final class ScreenLambda implements functions.Function1 {
     public final int kind;
     public final Object payload;
 

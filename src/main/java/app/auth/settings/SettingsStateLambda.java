@@ -1,7 +1,7 @@
 package app.auth.settings;
 
 /** Sets a settings screen flag: kind 8 opens the OpenSubtitles login dialog, any other kind closes it. */
-public final class SettingsStateLambda implements u3.a_2 {
+public final class SettingsStateLambda implements functions.Function0 {
     public final R.Y_2 state;
     public final int kind;
 

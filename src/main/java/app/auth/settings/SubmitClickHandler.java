@@ -3,7 +3,7 @@ package app.auth.settings;
 import login.LoginCallbacks;
 
 /** The submit button: hides the keyboard, then logs in or, in sign-up mode, registers. */
-public final class SubmitClickHandler implements u3.a_2 {
+public final class SubmitClickHandler implements functions.Function0 {
     public final LoginCallbacks focusManager;
     public final AuthViewModel viewModel;
     public final R.Y_2 isLoginMode;
