@@ -38,7 +38,7 @@ class ContextHolder(context: Context) {
     // font, size and colour (firstFlow..fourthFlow), hardware decoder, network cache, the signed-in
     // email and the OpenSubtitles user (first..fourth).
     val firstFlow = setting(PreferenceKeys.darkTheme, true)
-    val secondFlow = setting(PreferenceKeys.selectedFont, "Default")
+    val secondFlow = setting(PreferenceKeys.selectedFont, "default")
     val thirdFlow = setting(PreferenceKeys.fontSize, 20)
     val fourthFlow = setting(PreferenceKeys.subtitleColor, 0xFFFFFFFFL)
     val first = setting(PreferenceKeys.hardwareDecoder, true)
