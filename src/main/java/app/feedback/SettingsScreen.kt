@@ -36,7 +36,7 @@ private fun OpenSubtitlesLogin(vm: AccountViewModel, showLogin: runtime.ComposeS
     val username = remembered(1360563653, composer) { R.d_2.M("", R.S_2.i) } as runtime.ComposeState<Any?>
     @Suppress("UNCHECKED_CAST")
     val password = remembered(1360563654, composer) { R.d_2.M("", R.S_2.i) } as runtime.ComposeState<Any?>
-    val text = { value: String -> Z.a_2(value.hashCode(), { c: Any?, _: Any? -> text(value, c) }, false) }
+    val text = { value: String -> Z.a_2(value.hashCode(), TextPart(value), false) }
     val form = { _: Any?, c: Any?, _: Any? ->
         text("\u0648\u0631\u0648\u062f \u0628\u0647 OpenSubtitles", c)
         material.OutlinedTextFieldComposable.outlinedTextField(username.value, { v: Any? -> username.value = v }, null, true, false, null,
@@ -56,4 +56,14 @@ private fun OpenSubtitlesLogin(vm: AccountViewModel, showLogin: runtime.ComposeS
 
 private fun text(value: String, composer: Any?) {
     N.H3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+/** A text as a field's label (composer, changed) or a button's content (row scope first). */
+private class TextPart(val value: String) : u3.e_2, u3.f_2 {
+    override fun c(p1: Any?, p2: Any?): Any {
+        text(value, p1)
+        return Unit
+    }
+
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any = c(p2, p3)
 }
