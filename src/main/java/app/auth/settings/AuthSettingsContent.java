@@ -375,7 +375,7 @@ public final class AuthSettingsContent implements Function3 {
                         if (submitInputsChanged || submitClick == empty) {
                             // The submit handler captures the same three inputs as the done
                             // action, so the field's done key and the button behave alike.
-                            submitClick = new SubmitClickHandler(loginCallbacks, authViewModel, uiState, 0);
+                            submitClick = new DeferredAction(loginCallbacks, authViewModel, uiState, 0);
                             composer.updateRememberedValue(submitClick);
                         }
                         Function0 onSubmit = (Function0) submitClick;

@@ -16,7 +16,7 @@ import app.player.PlayerViewModel;
 /**
  * No-argument actions with three captured values, selected by {@code kind}.
  */
-public final class DeferredAction implements u3.a_2 {
+public final class DeferredAction implements functions.Function0 {
     public final int kind;
     public final Object navigator;
     public final Object state;
@@ -40,8 +40,8 @@ public final class DeferredAction implements u3.a_2 {
                 case 0:
                     {
                         ((androidx.compose.ui.focus.b_2) (i0.g_2) navigator).a(8, false, true);
-                        boolean readOnly = R3.g_2.k((Y_2) state);
-                        if (readOnly) {
+                        boolean signUp = !R3.g_2.k((Y_2) state);
+                        if (signUp) {
                             ((AuthViewModel) payload).register();
                         } else {
                             ((AuthViewModel) payload).login();
