@@ -1,6 +1,6 @@
 package feature.search
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.media.RemoteDataHolder
 import app.sections.SectionsUiState
@@ -12,7 +12,7 @@ import kotlinx.coroutines.supervisorScope
 typealias SearchViewModel = Disposable
 
 /** The timeline's view model (factory key g3.j): loads both lists as it starts. */
-class Disposable(val remote: RemoteDataHolder) : ViewModel() {
+class Disposable(val remote: RemoteDataHolder) : S_2() {
     val state = MutableStateFlow(SectionsUiState())
 
     init {
