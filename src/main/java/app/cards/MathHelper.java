@@ -1,0 +1,33 @@
+package app.cards;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+/** The poster cards of the title rows (SearchResultContent calls them by these names). */
+public final class MathHelper {
+    private MathHelper() {
+    }
+
+    /**
+     * A poster card: the poster, the title under it and the rating; a tap runs onClick. A width or height of 0
+     * takes the card's own size, 120 by 180.
+     */
+    public static void posterCard(String posterUrl, String title, Double voteAverage, float width, float height, Object onClick, R.p_2 composer, int changed) {
+        composer.T(-1024458823);
+        float cardWidth = width == 0.0f ? 120 : width;
+        float cardHeight = height == 0.0f ? 180 : height;
+        d0.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.n(d0.n_2.a, cardWidth), true, null, onClick, 6);
+        android.support.v4.media.session.b_2.startLayout(composer, y.t_2.a(y.m_2.g(4), d0.b_2.p, composer, 6), cardModifier);
+        j2.h_2 request = new j2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+        request.c = posterUrl;
+        request.b();
+        Z1.q_2.b(request.a(), title, h0.d_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), cardHeight), E.e_2.a(12)), composer, 1572864);
+        N.H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, N.M0_2.q(composer).l, composer, 0, 3120, 55294);
+        N.H3_2.b(String.format(Locale.US, "★ %.1f", voteAverage), null, N.M0_2.n(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.M0_2.q(composer).l, composer, 0, 0, 65530);
+        composer.q(true);
+        composer.s();
+    }
+}
