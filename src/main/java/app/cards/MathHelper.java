@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import ir.rendafen.muvi.data.model.tmdb.TMDBSearchMovie;
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV;
 
 import java.util.Locale;
@@ -49,5 +50,15 @@ public final class MathHelper {
         composer.q(true);
         composer.q(true);
         composer.s();
+    }
+
+    /** A series search result: the search screen's row (helpers.MathHelper.searchCard). */
+    public static void tvCard(int changed, R.p_2 composer, ui.Modifier modifier, TMDBSearchTV series, u3.a_2 onClick) {
+        helpers.MathHelper.searchCard(changed, composer, modifier, series, (functions.Function0) onClick::invoke);
+    }
+
+    /** A film search result: the search screen's row (screens.MathHelper.searchMovieItem). */
+    public static void movieCard(TMDBSearchMovie movie, u3.a_2 onClick, ui.Modifier modifier, R.p_2 composer, int changed) {
+        screens.MathHelper.searchMovieItem(movie, onClick, modifier, composer, changed);
     }
 }
