@@ -68,11 +68,14 @@ public class b_2 extends NavGraphParts {
         return (Y_2) flag;
     }
 
-    /** The load's error, when there is one, in the error colour. */
-    public static void errorText(String error, p_2 composer) {
+    /** The load's error, when there is one, in the error colour, and a retry button that runs onRetry. */
+    public static void errorRetry(String error, Object onRetry, p_2 composer) {
         composer.R(-1284766305);
         if (error != null) {
-            N.H3_2.b(error, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16, 8), N.M0_2.n(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            startLayout(composer, y.t_2.a(y.m_2.g(8), d0.b_2.q, composer, 54), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), 16));
+            N.H3_2.b(error, null, N.M0_2.n(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            N.M0_2.b(onRetry, null, true, null, null, null, null, null, null, app.splash.SplashComposables.buttonContent, composer, 805306368, 510);
+            composer.q(true);
         }
         composer.q(false);
     }
