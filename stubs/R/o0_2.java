@@ -1,21 +1,17 @@
 package R;
 
-import java.util.List;
+/** Stand-in for LazyDsl's items(list, key) key adapter: the key of the list's element at an index. */
+public final class o0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> key;
+    private final java.util.List<?> list;
 
-/** Stand-in for Compose foundation's items(list, key) key lambda: index -> key(list[index]); the kind is the call site's. */
-public final class o0_2 implements u3.c_2 {
-    public final Object key;
-    public final List items;
-    public final int kind;
-
-    public o0_2(Object key, List items, int kind) {
-        this.key = key;
-        this.items = items;
-        this.kind = kind;
+    public o0_2(Object key, java.util.List<?> list, int kind) {
+        this.key = (kotlin.jvm.functions.Function1<Object, Object>) key;
+        this.list = list;
     }
 
     @Override
     public Object invoke(Object index) {
-        return Lambdas.call(key, items.get(((Number) index).intValue()));
+        return key.invoke(list.get((Integer) index));
     }
 }
