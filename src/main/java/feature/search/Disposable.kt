@@ -1,18 +1,18 @@
 package feature.search
 
-import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.media.RemoteDataHolder
 import app.sections.SectionsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
+import updates.UpdatesViewModel
 
 /** SearchTvShows' name for the timeline's view model. */
 typealias SearchViewModel = Disposable
 
 /** The timeline's view model (factory key g3.j): loads both lists as it starts. */
-class Disposable(val remote: RemoteDataHolder) : S_2() {
+class Disposable(val remote: RemoteDataHolder) : UpdatesViewModel() {
     val state = MutableStateFlow(SectionsUiState())
 
     init {
@@ -27,4 +27,7 @@ class Disposable(val remote: RemoteDataHolder) : S_2() {
     fun dispose() {
         viewModelScope.launch { supervisorScope { SearchTvShows(this@Disposable) } }
     }
+
+    /** The pull to refresh loads both lists again. */
+    override fun refresh() = dispose()
 }

@@ -57,7 +57,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** A remembered flag, false at first (the pull-to-refresh indicator's). */
-    private static Y_2 rememberFlag(p_2 composer, int key) {
+    public static Y_2 rememberFlag(p_2 composer, int key) {
         composer.R(key);
         Object flag = composer.H();
         if (flag == R.l_2.a) {
