@@ -11,4 +11,9 @@ public final class A_2 {
         R.p_2 composer = (R.p_2) composerObj;
         return new material.ButtonColors(containerColor, contentColor);
     }
+
+    /** outlinedButtonBorder(enabled): a 1 dp stroke in the outline colour (grey, lighter when disabled). */
+    public static t.t_2 e(boolean enabled, Object composerObj) {
+        return new t.t_2(1, new k0.S_2(enabled ? k0.K.d(0xFF938F99L) : k0.K.d(0x1F938F99L)));
+    }
 }

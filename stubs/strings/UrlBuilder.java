@@ -5,7 +5,8 @@ public final class UrlBuilder extends StringConcat {
     private UrlBuilder() {
     }
 
-    public static String concat(Object... parts) {
-        return join(parts);
+    /** The joined parts as a builder the caller appends to. */
+    public static StringBuilder concat(Object... parts) {
+        return new StringBuilder(join(parts));
     }
 }

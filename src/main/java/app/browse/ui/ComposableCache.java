@@ -12,15 +12,15 @@ public abstract class ComposableCache {
     public static final Z.a_2 quinaryLambda;
 
     static {
-        DetailActionContent primaryContent = DetailActionContent.PRIMARY;
+        DetailActionContent primaryContent = DetailActionContent.BACK_ICON;
         primaryLambda = new Z.a_2(-1383061439, primaryContent, false);
-        DetailButtonContent secondaryContent = DetailButtonContent.SECONDARY;
+        DetailButtonContent secondaryContent = DetailButtonContent.PLAY_BUTTON;
         secondaryLambda = new Z.a_2(99238826, secondaryContent, false);
-        DetailButtonContent tertiaryContent = DetailButtonContent.TERTIARY;
+        DetailButtonContent tertiaryContent = DetailButtonContent.TRAILER_BUTTON;
         tertiaryLambda = new Z.a_2(1096513031, tertiaryContent, false);
-        DetailActionContent quaternaryContent = DetailActionContent.QUATERNARY;
+        DetailActionContent quaternaryContent = DetailActionContent.COPY_LINK_ICON;
         quaternaryLambda = new Z.a_2(-1173734878, quaternaryContent, false);
-        DetailActionContent quinaryContent = DetailActionContent.QUINARY;
+        DetailActionContent quinaryContent = DetailActionContent.PLAY_ICON;
         quinaryLambda = new Z.a_2(-961721781, quinaryContent, false);
     }
 }

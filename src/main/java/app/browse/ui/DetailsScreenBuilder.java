@@ -88,7 +88,7 @@ public final class DetailsScreenBuilder implements u3.c_2 {
         Y_2 uiState = this.uiState;
         String infoText = this.infoText;
         double rating = this.rating;
-        InfoSectionContent infoContent = new InfoSectionContent(infoText, title, rating, extraInfo, uiState);
+        DetailsInfoItem infoContent = new DetailsInfoItem(infoText, title, rating, extraInfo, uiState);
         z.f_2.l(scope, null, new Z.a_2(442116245, infoContent, true), 3);
         DetailViewModel viewModel = this.viewModel;
         r2.n_2 playerOptions = this.playerOptions;
@@ -99,12 +99,12 @@ public final class DetailsScreenBuilder implements u3.c_2 {
         // The player entry receives uiState, and this alias is read below with getValue() while
         // the column is being built.
         S0_2 uiStateHolder = uiState;
-        PlayerPlaceholder playerContent = new PlayerPlaceholder(uiState, navController, view, viewModel, contentKey,
+        PlayerLambda playerContent = new PlayerLambda(uiState, navController, view, viewModel, contentKey,
                 title, playerState, playerHandle, playerOptions);
         z.f_2.l(scope, null, new Z.a_2(-1597347242, playerContent, true), 3);
         List primaryItems = this.primaryItems;
         if (!primaryItems.isEmpty()) {
-            ListSectionContent sectionContent = new ListSectionContent(primaryItems, 1);
+            GenreRowLambda sectionContent = new GenreRowLambda(primaryItems, 1);
             z.f_2.l(scope, null, new Z.a_2(803606969, sectionContent, true), 3);
         }
         String description = this.description;
@@ -116,7 +116,7 @@ public final class DetailsScreenBuilder implements u3.c_2 {
         }
         List secondaryItems = this.secondaryItems;
         if (!secondaryItems.isEmpty()) {
-            ListSectionContent sectionContent = new ListSectionContent(secondaryItems, 2);
+            GenreRowLambda sectionContent = new GenreRowLambda(secondaryItems, 2);
             z.f_2.l(scope, null, new Z.a_2(1174246449, sectionContent, true), 3);
         }
         boolean isMovie = ((DetailUiState) uiStateHolder.getValue()).isMovie;
@@ -137,7 +137,7 @@ public final class DetailsScreenBuilder implements u3.c_2 {
                 }
             }
             if (!similarItems.isEmpty()) {
-                SimilarSectionContent similarContent = new SimilarSectionContent(similarItems, navController, 0);
+                SimilarItemsSection similarContent = new SimilarItemsSection(similarItems, navController, 0);
                 z.f_2.l(scope, null, new Z.a_2(-836326899, similarContent, true), 3);
             }
         } else {
@@ -152,7 +152,7 @@ public final class DetailsScreenBuilder implements u3.c_2 {
                 }
             }
             if (!similarItems.isEmpty()) {
-                SimilarSectionContent similarContent = new SimilarSectionContent(similarItems, navController, 1);
+                SimilarItemsSection similarContent = new SimilarItemsSection(similarItems, navController, 1);
                 z.f_2.l(scope, null, new Z.a_2(912332694, similarContent, true), 3);
             }
         }

@@ -201,7 +201,7 @@ public final class GenreRowLambda implements Action3 {
                         composer.endGroup(false);
                         // Every chip gets the same shared click action, not a per-genre one. The
                         // label lambda takes the genre and its color.
-                        Chips.chip(clickAction, ComposableLambdas.remember(-1675429994, new GenreChipLabelLambda(genre, j), composer),
+                        Chips.chip(clickAction, ComposableLambdas.remember(-1675429994, new GenreLabelLambda(genre, j), composer),
                                 null, false, null, null, shape, chipColors, null, border, null, composer, 54, 0);
                     }
                     break;

@@ -29,7 +29,7 @@ public final class LazyRowItemsBuilder implements u3.c_2 {
                     v3.k_2.f(scope, "$this$LazyRow");
                     List items = this.items;
                     int size = items.size();
-                    RowItemContent itemContent = new RowItemContent(items, uiState, onItemClick, 0);
+                    ServerTabItemContent itemContent = new ServerTabItemContent(items, uiState, onItemClick, 0);
                     z.f_2.n(scope, size, null, new Z.a_2(-262266823, itemContent, true), 6);
                     return i3.o_2.a;
                 }
@@ -38,7 +38,7 @@ public final class LazyRowItemsBuilder implements u3.c_2 {
                     v3.k_2.f(scope, "$this$LazyRow");
                     List items = this.items;
                     int size = items.size();
-                    RowItemContent itemContent = new RowItemContent(items, uiState, onItemClick, 1);
+                    ServerTabItemContent itemContent = new ServerTabItemContent(items, uiState, onItemClick, 1);
                     z.f_2.n(scope, size, null, new Z.a_2(1356222960, itemContent, true), 6);
                     return i3.o_2.a;
                 }

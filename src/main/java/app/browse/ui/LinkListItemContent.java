@@ -40,7 +40,7 @@ public final class LinkListItemContent implements u3.g_2 {
             SeriesEpisodeData link = (SeriesEpisodeData) this.linkList.episodes.get(index);
             // A fresh Link is built on every run of this body. For that reason the change checks
             // below cover link2 as well as each callback.
-            Link link2 = new Link(link.url, link.title, link.format, null, 8, null);
+            Link link2 = new Link(link.url, link.title, link.format, j3.u_2.d);
             $composer.R(1324077889);
             u3.c_2 playCallback = this.onPlay;
             boolean changed2 = $composer.g(playCallback) | $composer.i(link2);

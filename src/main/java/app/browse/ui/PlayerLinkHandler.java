@@ -37,8 +37,8 @@ public final class PlayerLinkHandler implements u3.c_2 {
                     {
                         z.f_2 scope = (z.f_2) argument;
                         v3.k_2.f(scope, "$this$LazyColumn");
-                        P2.o_2 screenState = (P2.o_2) this.source;
-                        int size = screenState.b.size();
+                        app.media.SeriesQualityData screenState = (app.media.SeriesQualityData) this.source;
+                        int size = screenState.episodes.size();
                         S2.g_2 keyFactory = new S2.g_2(2, screenState);
                         LinkListItemContent itemContent = new LinkListItemContent(screenState, this.title,
                                 (u3.c_2) first, (u3.c_2) second);

@@ -32,7 +32,7 @@ public final class SaveLinkAction implements Function0 {
     @Override
     public final Object invoke() {
         ((LinkRepository) this.repository).saveLink(new SaveLinkRequest(this.link.getUrl(), null, 6));
-        CoroutineBuilders.launch$default(this.scope, null, null, new ClipboardHelperTask(this.onSelect, null), 3);
+        CoroutineBuilders.launch$default(this.scope, null, null, new CopyLinkAgain((N.R2_2) this.onSelect, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,7 @@ public class NavGraphParts {
     public static int E(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** Material's Filled.VideoLibrary icon, built once by its first user. */
+    public static q0.e_2 h;
 }
