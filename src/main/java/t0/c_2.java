@@ -1,5 +1,8 @@
 package t0;
 
+import N.H3_2;
+import N.M0_2;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Icon getters (material's Filled.Lock and Filled.Close, built once) and the icon cache field d; also the base of an
@@ -62,5 +65,22 @@ public class c_2 {
 
     /** The favorites screen. */
     public static void c(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    }
+
+    /** A failed load: the message and a button that tries again, centred in the space given. */
+    public static void a(String message, u3.a_2 onRetry, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
+        composer.T(-1591712442);
+        d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b.then((defaults & 4) != 0 || modifier == null
+                ? d0.n_2.a : modifier), 32);
+        y.Nodes.start(composer, y.t_2.a(y.m_2.e, d0.b_2.q, composer, 54), columnModifier);
+        H3_2.b(message, null, M0_2.n(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0_2.q(composer).k,
+                composer, 0, 0, 65534);
+        y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 16));
+        M0_2.b(onRetry, null, false, null, null, null, null, null, null, (u3.f_2) (scope, c, flags) -> {
+            H3_2.b("تلاش مجدد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+            return i3.o_2.a;
+        }, composer, 805306368, 510);
+        composer.q(true);
+        composer.s();
     }
 }

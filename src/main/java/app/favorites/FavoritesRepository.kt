@@ -3,13 +3,14 @@ package app.favorites
 import O1.g_2
 import O1.u_2
 import android.os.CancellationSignal
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.dao.FavoritesCallable
 import app.data.dao.MuviDaoCallable
 import app.data.room.RoomCoroutines
 import app.media.RemoteDataHolder
 import app.media.TokenSourceWrapper
+import collection.CollectionState
+import collection.CollectionViewModel
 import ir.rendafen.muvi.data.local.MuviDatabase_Impl
 import ir.rendafen.muvi.data.model.FavoriteItem
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,13 +19,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The favorites screen's state: the rows, newest first, and whether they are being read. */
-data class FavoritesUiState(@JvmField val isLoading: Boolean = true, @JvmField val items: List<FavoriteItem> = emptyList())
+class FavoritesUiState(@JvmField val isLoading: Boolean = true, items: List<FavoriteItem> = emptyList()) : CollectionState(items) {
+    fun copy(isLoading: Boolean = this.isLoading, items: List<FavoriteItem> = this.items) = FavoritesUiState(isLoading, items)
+}
 
 /** The favorites screen's view model (factory key X2.k): lists the `favorites` rows and deletes them. */
 class FavoritesRepository(
     private val favoriteRepository: TokenSourceWrapper,
     @Suppress("unused") private val tmdbRepository: RemoteDataHolder,
-) : ViewModel() {
+) : CollectionViewModel() {
     private val _uiState = MutableStateFlow(FavoritesUiState())
     val uiState = _uiState.asStateFlow()
 
@@ -44,7 +47,7 @@ class FavoritesRepository(
     }
 
     /** Deletes the title's row, then lists the rows again. */
-    fun removeFavorite(item: FavoriteItem) {
+    override fun removeFavorite(item: FavoriteItem) {
         viewModelScope.launch {
             val dao = favoriteRepository.dao
             RoomCoroutines.execute(dao.database as MuviDatabase_Impl, MuviDaoCallable(dao, item.id, 1))
