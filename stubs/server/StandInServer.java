@@ -289,6 +289,20 @@ public final class StandInServer {
                     && o.getAsJsonArray("genres").asList().stream().anyMatch(genreIds::contains),
                     byDesc("popularity"), 1, false).body, StandardCharsets.UTF_8)));
         }
+        if (append.contains("videos")) {
+            // A title's trailer, where the data names one, as a YouTube video.
+            JsonArray videos = new JsonArray();
+            if (item.has("trailer")) {
+                JsonObject v = new JsonObject();
+                v.addProperty("key", item.get("trailer").getAsString());
+                v.addProperty("site", "YouTube");
+                v.addProperty("type", "Trailer");
+                videos.add(v);
+            }
+            JsonObject results = new JsonObject();
+            results.add("results", videos);
+            d.add("videos", results);
+        }
         if (append.contains("external_ids")) {
             JsonObject ids = new JsonObject();
             ids.addProperty("imdb_id", item.get("imdb_id").getAsString());

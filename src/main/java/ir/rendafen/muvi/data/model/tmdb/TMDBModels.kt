@@ -101,8 +101,19 @@ data class TMDBSeason(
     @SerializedName("poster_path") val posterPath: String? = null
 )
 
+/** A title's video (videos): its site ("YouTube") and key there, and its type ("Trailer"). */
+data class TMDBVideo(
+    @SerializedName("key") val key: String = "",
+    @SerializedName("site") val site: String = "",
+    @SerializedName("type") val type: String = ""
+)
+
+data class TMDBVideos(
+    @SerializedName("results") val results: List<TMDBVideo> = emptyList()
+)
+
 /**
- * credits, similar and external_ids are present only when append_to_response asks for them.
+ * credits, similar, external_ids and videos are present only when append_to_response asks for them.
  */
 data class TMDBMovieDetails(
     @SerializedName("id") val id: Int = 0,
@@ -116,7 +127,8 @@ data class TMDBMovieDetails(
     @SerializedName("imdb_id") val imdbId: String? = null,
     @SerializedName("genres") val genres: List<TMDBGenre> = emptyList(),
     @SerializedName("credits") val credits: TMDBCredits? = null,
-    @SerializedName("similar") val similar: TMDBSimilarMovies? = null
+    @SerializedName("similar") val similar: TMDBSimilarMovies? = null,
+    @SerializedName("videos") val videos: TMDBVideos? = null
 )
 
 data class TMDBTVDetails(
@@ -132,7 +144,8 @@ data class TMDBTVDetails(
     @SerializedName("seasons") val seasons: List<TMDBSeason> = emptyList(),
     @SerializedName("credits") val credits: TMDBCredits? = null,
     @SerializedName("similar") val similar: TMDBSimilarTV? = null,
-    @SerializedName("external_ids") val externalIds: TMDBExternalIds? = null
+    @SerializedName("external_ids") val externalIds: TMDBExternalIds? = null,
+    @SerializedName("videos") val videos: TMDBVideos? = null
 )
 
 // An image path is relative to TMDB's image host; a missing path gives null, not a broken URL.
