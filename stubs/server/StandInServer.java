@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -322,6 +323,9 @@ public final class StandInServer {
         JsonObject movie = find(data.getAsJsonArray("movies"), "imdb_id", imdb);
         JsonObject series = find(data.getAsJsonArray("tv"), "imdb_id", imdb);
         if (movie == null && series == null) return null;
+        // A title the data marks as missing from this site has no page there.
+        JsonObject title = movie != null ? movie : series;
+        if (title.has("missing") && title.getAsJsonArray("missing").contains(new JsonPrimitive("myMoviz"))) return null;
         StringBuilder html = new StringBuilder("<html><body><h1>")
                 .append(movie != null ? movie.get("title").getAsString() : series.get("name").getAsString()).append("</h1>");
         if (movie != null) {
