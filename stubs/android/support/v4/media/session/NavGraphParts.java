@@ -19,6 +19,9 @@ public class NavGraphParts {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** Material's Filled.VideoLibrary icon, built once by its first user. */
+    public static q0.e_2 h;
+
     private static vector.ImageVector check;
 
     /** Filled.Check: a tick, built once. */
