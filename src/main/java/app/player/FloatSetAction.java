@@ -3,7 +3,7 @@ package app.player;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always hands the same fixed float to onSet.
