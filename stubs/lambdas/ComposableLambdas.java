@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static Z.a_2 rememberLambda(int key, Object block, Object composer) {
         return Z.f_2.b(key, block, (R.p_2) composer);
     }
+
+    public static Z.a_2 remember(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

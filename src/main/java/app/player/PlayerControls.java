@@ -1,7 +1,7 @@
 package app.player;
 
 import app.auth.settings.ButtonContent;
-import app.auth.settings.IconContent;
+import app.auth.settings.IconContentLambda;
 
 import checks.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class PlayerControls implements Function2 {
             }
             Function0 resetAction = (Function0) objH2;
             composer.end(false);
-            ThemeAccess.iconButton(resetAction, null, false, null, null, ComposableLambdas.remember(-1174364459, new IconContent(uiState, 5), composer), composer, 196608, 30);
+            ThemeAccess.iconButton(resetAction, null, false, null, null, ComposableLambdas.remember(-1174364459, new IconContentLambda(uiState, 5), composer), composer, 196608, 30);
             composer.startReplaceGroup(-2100685803);
             boolean boolChanged3 = composer.changed(playerViewModel);
             Object objH3 = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class PlayerControls implements Function2 {
             Function0 seekAction = (Function0) objH3;
             composer.end(false);
             // This icon reads seekState rather than uiState.
-            ThemeAccess.iconButton(seekAction, null, false, null, null, ComposableLambdas.remember(687861822, new IconContent(seekState, 6), composer), composer, 196608, 30);
+            ThemeAccess.iconButton(seekAction, null, false, null, null, ComposableLambdas.remember(687861822, new IconContentLambda(seekState, 6), composer), composer, 196608, 30);
             composer.end(true);
             // Closes the outer row; it must come after the inner row's end.
             composer.end(true);
