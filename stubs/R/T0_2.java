@@ -1,7 +1,7 @@
 package R;
 
 /** Stand-in for Compose's ProvidableCompositionLocal. */
-public class T0_2 extends k0_2 implements runtime.CompositionLocal {
+public class T0_2 extends k0_2 implements compose.CompositionLocal {
     public T0_2(Object defaultFactory) {
         super(defaultFactory);
     }

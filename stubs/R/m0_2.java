@@ -4,7 +4,7 @@ package R;
  * Stand-in for Compose's RecomposeScopeImpl: b its composition, c its group, d the restart lambda the code sets.
  * Every recomposition runs the whole tree, so d is kept but not needed to restart.
  */
-public final class m0_2 {
+public final class m0_2 extends compose.RecomposeScope {
     public t_2 b;
     public Object c;
     public Object d;

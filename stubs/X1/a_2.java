@@ -44,4 +44,7 @@ public final class a_2 {
         composer.q(false);
         return state;
     }
+
+    /** material-icons' Filled.Delete cache, merged under this name. */
+    public static q0.e_2 c;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for Compose's composable lambda: a body (f) run in a restart group of its own key. e tells whether it
  * is tracked; g and h are the scopes that ran it (f_2.b invalidates them when the body is swapped).
  */
-public final class a_2 implements u3.e_2, u3.f_2, u3.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements composable.ComposableLambda, lambdas.ComposableFunction, u3.e_2, u3.f_2, u3.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean e;
     public Object f;

@@ -8,4 +8,9 @@ public final class HashCodes {
     public static int add(int value, int acc, int multiplier) {
         return s.j.a(value, acc, multiplier);
     }
+
+    /** The step for a String field. */
+    public static int mix(int acc, int multiplier, String value) {
+        return node.StringHashes.mix(acc, multiplier, value);
+    }
 }

@@ -2,6 +2,8 @@ package material;
 
 /** Stand-in for Material 3's ButtonDefaults under an invented name: content padding and button colours. */
 public final class ButtonDefaults {
+    public static final layout.ButtonDefaultsKey key = layout.ButtonDefaultsKey.INSTANCE;
+
     public static final y.b0_2 contentPadding = N.A_2.a;
 
     private ButtonDefaults() {

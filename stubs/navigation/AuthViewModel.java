@@ -1,7 +1,7 @@
 package navigation;
 
 /** Stand-in for Navigation's NavController under an invented name. */
-public class AuthViewModel extends androidx.navigation.NavController {
+public class AuthViewModel extends viewmodel.AuthViewModel {
     /** navigate(route, navOptions, navigatorExtras) with Kotlin's default mask. */
     public static void navigate(AuthViewModel controller, String route, Object navOptions, int mask) {
         l(controller, route, navOptions, mask);

@@ -32,4 +32,9 @@ public class HiltViewModelParts {
             }
         };
     }
+
+    /** Compose's Font(resId, weight): a font resource of the family. */
+    public static P0.F_2 a(int resId, P0.z_2 weight) {
+        return new P0.F_2(resId, weight);
+    }
 }

@@ -5,4 +5,6 @@ public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    Object consume(Object local);
 }

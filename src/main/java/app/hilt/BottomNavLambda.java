@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import screens.MainScreen;
+import app.ui.theme.AppTheme;
 
 import unit.Unit;
 
@@ -40,7 +40,7 @@ public final class BottomNavLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Unused; the read only triggers class initialization.
                     ComposableLambda contentComposable = BottomNavComposables.contentComposable;
-                    MainScreen.show(true, composer, 54);
+                    AppTheme.ThemedContent(true, composer, 54);
                     break;
                 } else {
                     composer.skipToGroupEnd();

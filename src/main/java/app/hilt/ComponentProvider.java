@@ -62,7 +62,7 @@ public final class ComponentProvider implements InstanceProvider {
             case 5:
                 return new HomeViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get(), (ContextHolder) applicationComponentImpl.contextHolderProvider.get());
             case 6:
-                return new PlayerViewModel((OpenSubtitleRepository) applicationComponentImpl.openSubtitleRepositoryProvider.get(), (WatchedRepository) applicationComponentImpl.watchedRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new PlayerViewModel((OpenSubtitleRepository) applicationComponentImpl.openSubtitleRepositoryProvider.get(), (WatchedRepository) applicationComponentImpl.watchedRepositoryProvider.get(), new androidx.lifecycle.J_2(viewModelComponentImpl.savedStateHandle));
             case 7:
                 return new PurchaseViewModel((CheetahRepository) applicationComponentImpl.cheetahRepositoryProvider.get());
             case 8:

@@ -5,7 +5,6 @@ import admin.AdminScreens;
 import animation.AnimatedVisibilityScope;
 import animation.Transitions;
 
-import components.ErrorComposables;
 import components.PressScale;
 
 import composable.ComposableLambda;
@@ -66,7 +65,7 @@ import app.search.state.PurchaseUiState;
 import app.search.state.PurchaseViewModel;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import compose.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -131,7 +130,7 @@ public final class ContentLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // This case has no skip check, so the scaffold is composed on every call of this
                 // lambda.
-                BottomNavigation.AppScaffold((AuthViewModel) first, (String) second, composer, 0);
+                BottomNavigation.AppScaffold((navigation.AuthViewModel) first, (String) second, composer, 0);
                 return unit;
             }
             case 1: {
@@ -152,7 +151,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposeState uiState = (MutableState) first;
+                ComposeState uiState = (ComposeState) first;
                 // Only the receiver's bits (mask 14) are passed on to the animated progress
                 // content.
                 androidx.compose.animation.a_2.b(rowScope, ((AuthUiState) uiState.getValue()).isLoading, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, AuthComposables.progressContent, composer, (changedFlags & 14) | 1600512);
@@ -246,7 +245,7 @@ public final class ContentLambda2 implements Function3 {
                     Spacer.draw(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
                     // The button is wrapped in a press-scale effect that shrinks it to 95% while
                     // pressed.
-                    ThemeAccess.button(onRetry, ComposedModifier.composed(companion, new PressScale(0.95f, onRetry)), false, null, null, null, null, null, null, ErrorComposables.retryContent, composer, 805306368, 508);
+                    ThemeAccess.button(onRetry, ComposedModifier.composed(companion, new PressScale(0.95f, onRetry)), false, null, null, null, null, null, null, app.splash.SplashComposables.buttonContent, composer, 805306368, 508);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -416,7 +415,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposeState uiState = (MutableState) second;
+                ComposeState uiState = (ComposeState) second;
                 // Each branch opens its own replace group under a distinct key. Switching between
                 // loading, error and content therefore replaces the slots instead of reusing them.
                 if (((PurchaseUiState) uiState.getValue()).isLoading) {

@@ -1,8 +1,8 @@
 package app.hilt;
 
-import android.support.v4.media.session.MediaScreenHelper;
+import android.support.v4.media.session.b_2;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.auth.settings.AuthViewModel;
@@ -11,21 +11,22 @@ import app.explore.ExploreViewModel;
 import app.favorites.FavoritesRepository;
 import app.feedback.AccountViewModel;
 import app.home.HomeViewModel;
-import app.player.PlayerScreenKt;
+import app.player.C_2;
 import app.player.PlayerViewModel;
 import app.search.SearchViewModel;
 import app.search.state.PurchaseViewModel;
 import app.splash.SplashViewModel;
-import common.BuilderChecks;
+import admin.AdminScreens;
 import feature.search.Disposable;
 import helpers.MathHelper;
+import x3.a_2;
 import ir.rendafen.muvi.data.model.FavoriteItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import navhost.NavHostHelper;
+import t0.c_2;
 import navigation.AppNavController;
-import overlays.ScreenOverlays;
+import R3.g_2;
 
 // Restart lambda shared by several composables; caseId selects which one is called again.
 public final class SwitchLambda implements Function2 {
@@ -69,61 +70,61 @@ public final class SwitchLambda implements Function2 {
             case 1: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ScreenOverlays.AuthScreen((AppNavController) receiver, (AuthViewModel) arg, composer, updatedBits);
+                g_2.b((AppNavController) receiver, (AuthViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 2: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                MediaScreenHelper.DetailScreen((AppNavController) receiver, (DetailViewModel) arg, composer, updatedBits);
+                b_2.b((AppNavController) receiver, (DetailViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 3: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                MediaScreenHelper.ExploreScreen((AppNavController) receiver, (ExploreViewModel) arg, composer, updatedBits);
+                b_2.e((AppNavController) receiver, (ExploreViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 4: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                BuilderChecks.FavoritesScreen((AppNavController) receiver, (FavoritesRepository) arg, composer, updatedBits);
+                c_2.c((AppNavController) receiver, (FavoritesRepository) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 5: {
                 p1.intValue();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                BuilderChecks.FavoriteItemCard((FavoriteItem) receiver, (Function0) arg, composer, updatedBits);
+                AdminScreens.favoriteCard((FavoriteItem) receiver, (Function0) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 6: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                MediaScreenHelper.HomeScreen((AppNavController) receiver, (HomeViewModel) arg, composer, updatedBits);
+                b_2.f((AppNavController) receiver, (HomeViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 7: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PlayerScreenKt.PlayerScreen((AppNavController) receiver, (PlayerViewModel) arg, composer, updatedBits);
+                C_2.a((AppNavController) receiver, (PlayerViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 8: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                NavHostHelper.PurchaseScreen((AppNavController) receiver, (PurchaseViewModel) arg, composer, updatedBits);
+                a.a_2.k((AppNavController) receiver, (PurchaseViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 9: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                MathHelper.SearchScreen((AppNavController) receiver, (SearchViewModel) arg, composer, updatedBits);
+                a_2.i((AppNavController) receiver, (SearchViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 10: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                MathHelper.AccountScreen((AppNavController) receiver, (AccountViewModel) arg, composer, updatedBits);
+                a_2.o((AppNavController) receiver, (AccountViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -135,7 +136,7 @@ public final class SwitchLambda implements Function2 {
             case 12: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ScreenOverlays.SplashScreen((AppNavController) receiver, (SplashViewModel) arg, composer, updatedBits);
+                g_2.j((AppNavController) receiver, (SplashViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             // Covers 13 and every unlisted id. A wrong id therefore calls DisposableScreen and
@@ -143,7 +144,7 @@ public final class SwitchLambda implements Function2 {
             default: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                MathHelper.DisposableScreen((AppNavController) receiver, (Disposable) arg, composer, updatedBits);
+                a_2.s((AppNavController) receiver, (Disposable) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import catalog.CatalogState;
-import catalog.CatalogViewModel;
+import app.search.state.PurchaseUiState;
+import app.search.state.PurchaseViewModel;
 
 import detail.ItemLambda;
 
@@ -24,7 +24,7 @@ import k0.M_2;
 
 import loader.LoadRequest;
 
-import query.QueryViewModel;
+import app.search.SearchViewModel;
 
 import s.H_2;
 
@@ -113,23 +113,23 @@ public final class ScreenLambda implements u3.c_2 {
             case 7:
                 {
                     int page = (Integer) p1;
-                    CatalogViewModel viewModel = (CatalogViewModel) payload;
+                    PurchaseViewModel viewModel = (PurchaseViewModel) payload;
                     b0_2 stateFlow;
                     Object value;
                     // Retries until k accepts the copy built from the value read in the same pass,
                     // so a concurrent change is not overwritten with a stale copy. Only page comes
                     // from the argument.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = (b0_2) viewModel.uiStateHolder;
                     } while (!stateFlow.k(value = stateFlow.getValue(),
-                            CatalogState.copy((CatalogState) value, null, page, null, false, false, null, 61)));
+                            PurchaseUiState.copy((PurchaseUiState) value, null, page, null, false, false, null, 61)));
                     return i3.o_2.a;
                 }
             case 8:
                 {
                     String it = (String) p1;
                     v3.k_2.f(it, "it");
-                    ((QueryViewModel) payload).setQuery(it);
+                    ((SearchViewModel) payload).onQueryChanged(it);
                     return i3.o_2.a;
                 }
             default:

@@ -48,10 +48,10 @@ public final class DetailViewModel extends ViewModel {
         this._uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.uiStateFlow;
         // A missing tmdbId becomes 0. The tmdbId > 0 check below then starts nothing, so the
         // screen stays in its loading state. A missing mediaType defaults to "movie".
-        Integer num = (Integer) savedStateHandle.b("tmdbId");
+        Integer num = (Integer) savedStateHandle.get("tmdbId");
         this.tmdbId = (num != null) ? num.intValue() : 0;
         this.tmdbIdText = String.valueOf(this.tmdbId);
-        String type = (String) savedStateHandle.b("mediaType");
+        String type = (String) savedStateHandle.get("mediaType");
         this.mediaType = (type == null) ? "movie" : type;
         // The three jobs are launched separately in viewModelScope. This code sets no order
         // between them, and they are cancelled with the view model.

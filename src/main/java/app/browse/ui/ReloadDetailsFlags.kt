@@ -12,7 +12,7 @@ class ReloadDetailsFlags(private val viewModel: DetailViewModel) : suspend (kotl
         try {
             // Only the check runs on IO; the state update returns to the caller's context.
             val active = withContext(Dispatchers.IO) {
-                SubscriptionCheck(viewModel.cheetahRepository).run()
+                SubscriptionCheck(viewModel.cheetahRepository).invoke()
             }
             viewModel._uiState.update { it.copy(isSubscribed = active) }
         } catch (_: Exception) {

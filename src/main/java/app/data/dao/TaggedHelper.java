@@ -703,4 +703,9 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
         this.first = tmp;
         this.second = new int[2];
     }
+
+    /** The watched DAO's insert (first the database, second the Watched insert adapter), as WatchedSaveJob calls it. */
+    public Object insert(ir.rendafen.muvi.data.model.Watched watched, kotlin.coroutines.Continuation continuation) {
+        return O1.g_2.a((MuviDatabase_Impl) this.first, new MuviDaoCallable(this, watched, 2), continuation);
+    }
 }
