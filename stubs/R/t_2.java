@@ -80,8 +80,9 @@ public class t_2 {
         for (Object e : effects) Lambdas.call(e);
     }
 
-    /** invalidate(scope, instance): the whole tree is composed again. */
+    /** invalidate(scope, instance): the whole tree is composed again (unless it is being composed now, which runs every body). */
     public final void p(m0_2 scope, Object instance) {
+        if (composing) return;
         scheduleRecompose();
     }
 

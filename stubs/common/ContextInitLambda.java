@@ -1,7 +1,7 @@
 package common;
 
 /** Stand-in for navigation-compose's createNavController(context) under an invented name (kind 23): a fresh controller. */
-public final class ContextInitLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ContextInitLambda implements functions.Function0 {
     private final android.content.Context context;
 
     public ContextInitLambda(int kind, android.content.Context context) {

@@ -52,7 +52,7 @@ import okio.buffer
 class BackgroundTask(
     val _tag: Int,
     val _context: Any?,
-) : Function0<Any?> {
+) : u3.a_2 {
 
     @Suppress("DEPRECATION")
     override fun invoke(): Any? {
