@@ -8,6 +8,8 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        // The entries too, for readers that copy them (MutableCreationExtras(extras), as Hilt's factory does).
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

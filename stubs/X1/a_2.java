@@ -22,8 +22,8 @@ public final class a_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class. */
-    public static androidx.lifecycle.S_2 v0(Class modelClass, androidx.lifecycle.Z_2 owner, androidx.lifecycle.U_2 factory, G1.c_2 extras, R.p_2 composer) {
-        return (androidx.lifecycle.S_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    public static <T extends androidx.lifecycle.ViewModel> T v0(Class<T> modelClass, androidx.lifecycle.Z_2 owner, androidx.lifecycle.U_2 factory, G1.c_2 extras, R.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     /** collectAsState(): a state that holds the flow's value, updated while the caller stays composed. */

@@ -28,8 +28,41 @@ public final class g_2 {
         return back;
     }
 
-    /** The splash screen. */
+    /**
+     * The splash screen: the view model's status message while it loads, its error with the retry (which runs
+     * SplashInitializer again) when both trending lists fail, and home (SplashNavigation) once it completes.
+     */
     public static void j(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+        composer.T(-1830413520);
+        app.splash.SplashViewModel vm = (app.splash.SplashViewModel) viewModel;
+        if (vm == null) {
+            androidx.lifecycle.Z_2 owner = H1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            G1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : G1.a_2.b;
+            vm = (app.splash.SplashViewModel) X1.a_2.v0(app.splash.SplashViewModel.class, owner, x3.a_2.F(owner, composer), extras, composer);
+        }
+        R.Y_2 uiState = X1.a_2.A(vm.uiFlow, composer);
+        app.splash.SplashUiState state = (app.splash.SplashUiState) uiState.getValue();
+        Object progress = composer.H();
+        if (progress == R.l_2.a) {
+            progress = R.d_2.K(1.0f);
+            composer.b0(progress);
+        }
+        app.splash.SplashNavigation navigation = new app.splash.SplashNavigation((androidx.navigation.NavController) navController, uiState, (androidx.compose.runtime.MutableFloatState) progress);
+        R.d_2.e(composer, Boolean.valueOf(state.isComplete), (kotlin.jvm.functions.Function2) (scope, continuation) -> navigation.invoke((kotlin.coroutines.Continuation) continuation));
+        N.H3_2.b(state.statusMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.splash.SplashViewModel retried = vm;
+        kotlin.jvm.functions.Function0 onRetry = () -> {
+            retried.uiState.setValue(new app.splash.SplashUiState());
+            D3.B_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(retried), null, null, new app.splash.SplashInitializer(retried), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        String error = state.error == null ? "" : state.error;
+        Object errorContent = Z.ComposeUtils.rememberKeyedState(-1390437612, new app.hilt.ContentLambda2(onRetry, error, 2), composer);
+        androidx.compose.animation.a_2.c(state.error != null, null, null, null, null, errorContent, composer, 200064, 18);
+        composer.s();
     }
 
     /** The sign-in screen (auth). */

@@ -6,7 +6,8 @@ import R.p_2;
 /**
  * Stand-in for navigation-compose's NavHost: builds the graph once with the code's builder (a K1.E_2 that
  * android.support.v4.media.session.b_2.z fills), puts the start route on the back stack, and composes the
- * current entry's content in a group keyed by the entry, so a destination left behind forgets its state.
+ * current entry's content in a group keyed by the entry, so a destination left behind forgets its state, with the
+ * entry as LocalViewModelStoreOwner (on the activity that hosts it).
  * Back on the activity pops the back stack while it holds more than one entry.
  */
 public final class NavHostKt {
@@ -31,7 +32,9 @@ public final class NavHostKt {
         K1.k_2 entry = (K1.k_2) navController.current.getValue();
         if (entry != null) {
             composer.R(entry.id);
-            Lambdas.call(entry.destination.content, new r.g_2(), entry, composer, 0);
+            if (context instanceof androidx.activity.ComponentActivity) entry.host = (androidx.activity.ComponentActivity) context;
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> Lambdas.call(entry.destination.content, new r.g_2(), entry, c, 0);
+            R.d_2.a(H1.b_2.LocalViewModelStoreOwner.a(entry), content, composer, 8);
             composer.q(false);
         }
         composer.q(false);

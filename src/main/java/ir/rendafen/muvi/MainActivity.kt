@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * The app's one activity: Hilt's activity component and view-model factory, and AppTheme with the
  * dark-theme preference around the bottom navigation.
  */
-class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
+class MainActivity : BaseActivity(), GeneratedComponentManagerHolder, androidx.lifecycle.Z_2, androidx.lifecycle.j, androidx.lifecycle.t_2 {
     @JvmField
     val contextAwareHelper = ContextAwareHelper()
 
