@@ -45,18 +45,23 @@ public final class StandInServer {
     private final HttpServer http;
     private final Map<String, String> tokens = new HashMap<>();
 
-    private StandInServer(JsonObject data) throws IOException {
+    private StandInServer(JsonObject data, int port) throws IOException {
         this.data = data;
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
     }
 
     /** Starts a server on a free port with data.json and points app.http.BaseUrl at it. */
     public static StandInServer start() throws IOException {
+        return start(0);
+    }
+
+    /** As start(), on the port given (0 for a free one). */
+    public static StandInServer start(int port) throws IOException {
         try (InputStreamReader reader = new InputStreamReader(
                 StandInServer.class.getResourceAsStream("/server/data.json"), StandardCharsets.UTF_8)) {
-            StandInServer server = new StandInServer(JsonParser.parseReader(reader).getAsJsonObject());
+            StandInServer server = new StandInServer(JsonParser.parseReader(reader).getAsJsonObject(), port);
             System.setProperty("muvi.server.url", server.url());
             return server;
         }

@@ -77,7 +77,7 @@ public class AppLauncher {
     }
 
     /** The stand-in servers (the HTTP server under stubs/), started by name when the build has them. */
-    static void startServers() throws Exception {
+    public static void startServers() throws Exception {
         try {
             Class.forName("server.StandInServer").getMethod("start").invoke(null);
         } catch (ClassNotFoundException e) {
@@ -93,7 +93,7 @@ public class AppLauncher {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static void perform(Activity activity, String step) throws InterruptedException {
+    public static void perform(Activity activity, String step) throws InterruptedException {
         if (step.startsWith("tap:")) {
             String text = step.substring(4);
             View view = find(root(activity), text);
@@ -122,7 +122,7 @@ public class AppLauncher {
     }
 
     /** Runs the main looper's work, letting background threads (network, database) hand back their results. */
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -131,12 +131,12 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View root(Activity activity) {
+    public static View root(Activity activity) {
         return activity.getWindow().getDecorView().getRootView();
     }
 
     /** The texts on the screen in view order; an empty field shows its hint in brackets. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<TextView> views = new ArrayList<>();
         collect(view, TextView.class, views);
         List<String> out = new ArrayList<>();

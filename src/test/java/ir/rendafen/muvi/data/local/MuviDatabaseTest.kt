@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Opens the database with ModuleProvider id 12's calls; moves onto the component once it compiles.
+// Opens the database with ModuleProvider id 12's calls.
 @RunWith(RobolectricTestRunner::class)
 class MuviDatabaseTest {
     private fun open(): MuviDatabase {
