@@ -67,7 +67,7 @@ public class AppLauncher {
         for (int i = 0; i < all.size(); i++) {
             String step = all.get(i);
             if (i > 0) perform(activity, step);
-            settle(500);
+            settle(i == 0 ? 100 : 500);
             System.out.println("== " + i + ": " + step);
             for (String text : texts(root(activity))) System.out.println("  " + text);
             File png = new File(folder, "step-" + i + ".png");
