@@ -24,7 +24,7 @@ import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
  * activity component builder (application and retained components), tag 7 the fragment component
  * builder (application, retained and activity components); target is the activity or fragment.
  */
-public final class DatabaseHolder implements ActivityComponentBuilder, FragmentComponentBuilder {
+public final class DatabaseHolder extends app.fontloader.TypefaceCache implements ActivityComponentBuilder, FragmentComponentBuilder {
     public final int tag;
     public final Object database;
     public final Object insertAdapter;
