@@ -27,7 +27,7 @@ import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV;
 
 import app.player.PlayerViewModel;
 
-import feature.search.Disposable;
+import updates.UpdatesViewModel;
 
 /**
  * No-argument click actions with two captured values, selected by {@code kind}.
@@ -158,8 +158,8 @@ public final class ClickHandler implements functions.Function0 {
                 {
                     Y_2 showMotoPlay10 = (Y_2) this.state;
                     showMotoPlay10.setValue(Boolean.TRUE);
-                    Disposable updatesViewModel = (Disposable) this.target;
-                    updatesViewModel.dispose();
+                    UpdatesViewModel updatesViewModel = (UpdatesViewModel) this.target;
+                    updatesViewModel.refresh();
                     return i3.o_2.a;
                 }
         }
