@@ -8,7 +8,7 @@ import app.auth.settings.remembered
 import lambda.ComposableLambdas
 
 /**
- * The settings screen (route settings): AuthSettingsContent's settings content, a snackbar for the view model's
+ * The settings screen (route settings): AuthSettingsContent's settings content under its top bar (back), a snackbar for the view model's
  * error, and the OpenSubtitles login form while its card's login button has opened it.
  */
 fun SettingsScreen(navController: K1.G_2, viewModel: AccountViewModel?, composer: R.p_2, changed: Int) {
@@ -22,9 +22,9 @@ fun SettingsScreen(navController: K1.G_2, viewModel: AccountViewModel?, composer
     val error = (uiState.value as SettingsUiState).error
     val showError: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (error != null) snackbar.showSnackbar(error) }
     R.d_2.e(composer, error, showError)
-    material.Scaffolds.scaffold(null, null, null, Z.a_2(1360563657, app.auth.settings.ActionButtonContent(snackbar, 1), true), null, 0, 0L, 0L, null,
+    material.Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1360563658, app.auth.settings.ScreenContent(navController, 1), composer), null, Z.a_2(1360563657, app.auth.settings.ActionButtonContent(snackbar, 1), true), null, 0, 0L, 0L, null,
         ComposableLambdas.rememberLambda(1360563651, AuthSettingsContent(uiState, navController as navigation.Navigator, vm, showLogin, context), composer),
-        composer, 805306368, 507)
+        composer, 805306368, 505)
     composer.R(1360563652)
     if (showLogin.value == true) OpenSubtitlesLogin(vm, showLogin, composer)
     composer.q(false)

@@ -24,8 +24,8 @@ fun remembered(key: Int, composer: R.p_2, init: () -> Any): Any {
 }
 
 /**
- * The sign-in screen (route auth): AuthSettingsContent's login content in a scaffold whose snackbar shows the
- * view model's errors; a successful login or sign-up goes back to where the user came from.
+ * The sign-in screen (route auth): AuthSettingsContent's login content in a scaffold under its top bar (back), whose
+ * snackbar shows the view model's errors; a successful login or sign-up goes back to where the user came from.
  */
 fun AuthScreen(navController: K1.G_2, viewModel: AuthViewModel?, composer: R.p_2, changed: Int) {
     val vm = viewModel ?: hiltViewModel(AuthViewModel::class.java, composer)
@@ -41,7 +41,8 @@ fun AuthScreen(navController: K1.G_2, viewModel: AuthViewModel?, composer: R.p_2
     val showError: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
         { SessionTokenSaver(authState as androidx.compose.runtime.State<AuthUiState>, snackbar, vm) }
     R.d_2.e(composer, current.errorMessage, showError)
-    material.Scaffolds.scaffold(null, null, null, Z.a_2(-1027485724, ActionButtonContent(snackbar, 0), true), null, 0, 0L, 0L, null,
+    material.Scaffolds.scaffold(null, lambda.ComposableLambdas.rememberLambda(-1027485726, ScreenContent(navController, 5), composer), null,
+        Z.a_2(-1027485724, ActionButtonContent(snackbar, 0), true), null, 0, 0L, 0L, null,
         lambda.ComposableLambdas.rememberLambda(-1027485725, AuthSettingsContent(vm, focusManager, isLoginMode, authState, passwordVisible), composer),
-        composer, 805306368, 507)
+        composer, 805306368, 505)
 }
