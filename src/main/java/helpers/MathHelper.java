@@ -19,7 +19,7 @@ import ui.NavigationHost;
  * The search screen's result rows, under the names the code calls them by (the screen itself is x3.a_2.i, named
  * SearchScreen here); searchIcon is material's Filled.Search.
  */
-public final class MathHelper extends glyphs.IconFactory {
+public final class MathHelper extends MaterialParts {
     /** The search screen. */
     public static void SearchScreen(K1.G_2 navController, app.search.SearchViewModel viewModel, R.p_2 composer, int changed) {
         x3.a_2.i(navController, viewModel, composer, changed);
