@@ -1,33 +1,29 @@
 package data.remote
 
+import app.hilt.ApplicationBase
+import app.hilt.ApplicationComponentImpl
 import app.http.BaseUrl
-import app.http.RetrofitBuilder
-import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import ir.rendafen.muvi.data.model.tmdb.getFullPosterUrl
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import network.gson.GsonConverterFactory
-import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import server.StandInServer
 
-/**
- * The three services against the stand-in server. They are built as app.hilt.ModuleProvider builds
- * them (ids 3 client, 4 Gson, 2/10/15 services); this moves onto ApplicationComponentImpl's providers
- * once the component compiles.
- */
+/** The three services as the app's Hilt component provides them (ModuleProvider ids 2, 10, 15), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
 class RemoteServicesTest {
     companion object {
         lateinit var server: StandInServer
@@ -44,24 +40,11 @@ class RemoteServicesTest {
         }
     }
 
-    private val okHttpClient = OkHttpClient.Builder()
-        .addInterceptor(BasicAuthInterceptor())
-        .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
-        .connectionSpecs(listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT))
-        .connectTimeout(15L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS)
-        .retryOnConnectionFailure(true)
-        .build()
-    private val gson = GsonBuilder().setLenient().create()
-
-    private fun <T> service(url: String, type: Class<T>): T = RetrofitBuilder().apply {
-        baseUrl(BaseUrl.of(url))
-        client = okHttpClient
-        converterFactories.add(GsonConverterFactory(gson))
-    }.build().create(type)
-
-    private val tmdb = service("https://media-backend.example/tmdbredirect.php/3/", TmdbService::class.java)
-    private val muvi = service("https://media-backend.example/", MuviService::class.java)
-    private val subtitles = service("https://api.opensubtitles.com/api/v1/", OpenSubtitlesService::class.java)
+    private val component = (RuntimeEnvironment.getApplication() as ApplicationBase).generatedComponent() as ApplicationComponentImpl
+    private val okHttpClient = component.okHttpClientProvider.get() as OkHttpClient
+    private val tmdb = component.tmdbServiceProvider.get() as TmdbService
+    private val muvi = component.muviServiceProvider.get() as MuviService
+    private val subtitles = component.openSubtitlesServiceProvider.get() as OpenSubtitlesService
 
     private fun fetch(url: String) = okHttpClient.newCall(Request.Builder().url(url).build()).execute()
 
