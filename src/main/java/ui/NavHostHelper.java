@@ -76,18 +76,18 @@ public class NavHostHelper {
     }
 
     /** The loading view: a progress circle in the middle. */
-    public static void loadingView(d0.q_2 modifier, R.p_2 composer, int changed) {
+    public static void loadingView(Object modifier, R.p_2 composer, int changed) {
         composer.T(1093617190);
-        node(composer, y.q_2.e(d0.b_2.h, false), androidx.compose.foundation.layout.c_2.b.g(modifier));
+        node(composer, y.q_2.e(d0.b_2.h, false), androidx.compose.foundation.layout.c_2.b.g((d0.q_2) modifier));
         X1_2.a(null, M0_2.n(composer).a, 0.0F, 0L, 0, composer, 0, 31);
         composer.q(true);
         composer.s();
     }
 
     /** The error view: the message and a retry button. */
-    public static void actionText(String message, u3.a_2 onRetry, d0.q_2 modifier, R.p_2 composer, int changed) {
+    public static void actionText(String message, kotlin.jvm.functions.Function0 onRetry, Object modifier, R.p_2 composer, int changed) {
         composer.T(-1907365711);
-        node(composer, y.t_2.a(y.m_2.g(16), d0.b_2.q, composer, 54), androidx.compose.foundation.layout.a_2.i(modifier, 24));
+        node(composer, y.t_2.a(y.m_2.g(16), d0.b_2.q, composer, 54), androidx.compose.foundation.layout.a_2.i((d0.q_2) modifier, 24));
         H3_2.b(message, null, M0_2.n(composer).s, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, M0_2.q(composer).k, composer, changed & 14, 0, 65018);
         M0_2.b(onRetry, null, false, null, null, null, null, null, null, SubscriptionComposables.RetryButtonComposable, composer, 805306368, 510);
         composer.q(true);
@@ -105,7 +105,7 @@ public class NavHostHelper {
     }
 
     /** The header, the plans (a tap selects one), the features, the pay button and the safe-payment note. */
-    public static void purchaseContent(PurchaseUiState uiState, u3.c_2 onSelect, u3.a_2 onPurchase, d0.q_2 modifier, R.p_2 composer, int changed) {
+    public static void purchaseContent(PurchaseUiState uiState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onPurchase, Object modifier, R.p_2 composer, int changed) {
         composer.T(-1384733720);
         List plans = uiState.plans;
         u3.c_2 content = scope -> {
@@ -113,7 +113,7 @@ public class NavHostHelper {
             z.f_2.l(list, null, SubscriptionComposables.BuyItemComposable, 3);
             list.m(plans.size(), null, null, new Z.a_2(-1109385512, (u3.g_2) (item, index, c, flags) -> {
                 int i = (Integer) index;
-                planCard((SubscriptionPlan) plans.get(i), i == uiState.selectedPlanIndex, new IntCallbackAdapter(i, onSelect), (R.p_2) c, 0);
+                planCard((SubscriptionPlan) plans.get(i), i == uiState.selectedPlanIndex, new IntCallbackAdapter(i, (u3.c_2) onSelect), (R.p_2) c, 0);
                 return i3.o_2.a;
             }, true));
             z.f_2.l(list, null, SubscriptionComposables.DividerComposable, 3);
@@ -127,7 +127,7 @@ public class NavHostHelper {
             z.f_2.l(list, null, SubscriptionComposables.SpacerComposable, 3);
             return i3.o_2.a;
         };
-        widgets.LazyColumnHost.lazyColumn(androidx.compose.foundation.layout.c_2.b.g(modifier), null, androidx.compose.foundation.layout.a_2.a(16, 16, 0), false, y.m_2.g(16), null, null, false, content, composer, 0, 0);
+        widgets.LazyColumnHost.lazyColumn(androidx.compose.foundation.layout.c_2.b.g((d0.q_2) modifier), null, androidx.compose.foundation.layout.a_2.a(16, 16, 0), false, y.m_2.g(16), null, null, false, content, composer, 0, 0);
         composer.s();
     }
 }
