@@ -7,20 +7,18 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
 
+import app.hilt.ContentLambda2;
 import app.search.state.OpenPaymentUrlCoroutine;
-import app.search.state.PurchaseLaunchAction;
 import app.search.state.PurchaseUiState;
 import app.search.state.PurchaseViewModel;
 import app.search.state.QueryLoaderKt;
 import app.search.state.SubscriptionComposables;
 
-import ui.NavHostHelper;
-
 /** The app's purchase screen function. */
 public final class a_2 extends ActivityComposeParts {
     /**
      * The purchase screen: a top bar with its title and back button, the snackbar that shows an error with "باشه",
-     * and the plans; a payment URL the view model makes is opened in the browser.
+     * and the loading, error or plans view (ContentLambda2); a payment URL the view model makes is opened in the browser.
      */
     public static void k(K1.G_2 navController, PurchaseViewModel viewModel, R.p_2 composer, int changed) {
         composer.T(-1036395187);
@@ -66,33 +64,10 @@ public final class a_2 extends ActivityComposeParts {
             N.M0_2.j(snackbarHostState, null, null, c, 6);
             return i3.o_2.a;
         }, composer);
-        u3.c_2 onSelect = index -> {
-            flow.MutableStateFlow holder = vm.uiStateHolder;
-            Object value;
-            do {
-                value = holder.getValue();
-            } while (!holder.compareAndSet(value, PurchaseUiState.copy((PurchaseUiState) value, null, (Integer) index, null, false, false, null, 61)));
-            return i3.o_2.a;
-        };
-        // Loading, then an error with no plans (with retry), else the plans
-        u3.f_2 content = (padding, c, flags) -> {
-            R.p_2 body = (R.p_2) c;
-            d0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(d0.n_2.a, (y.a0_2) padding);
-            PurchaseUiState current = (PurchaseUiState) uiState.getValue();
-            if (current.isLoading) {
-                body.R(608625486);
-                NavHostHelper.loadingView(modifier, body, 0);
-            } else if (current.error != null && current.plans.isEmpty()) {
-                body.R(608780610);
-                NavHostHelper.actionText(current.error, new PurchaseLaunchAction(vm, 0), modifier, body, 0);
-            } else {
-                body.R(609032826);
-                NavHostHelper.purchaseContent(current, onSelect, new PurchaseLaunchAction(vm, 1), modifier, body, 0);
-            }
-            body.q(false);
-            return i3.o_2.a;
-        };
-        material.Scaffolds.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, Z.f_2.b(-1384566472, content, composer), composer, 805309824, 507);
-        composer.s();
+        material.Scaffolds.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, Z.f_2.b(-1384566472, new ContentLambda2(vm, uiState, 6), composer), composer, 805309824, 507);
+        R.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.hilt.SwitchLambda(changed, 8, navController, vm);
+        }
     }
 }

@@ -8,7 +8,6 @@ import N.X1_2;
 import app.search.state.IntCallbackAdapter;
 import app.search.state.PlanCardLambda;
 import app.search.state.PurchaseUiState;
-import app.search.state.PurchaseButtonContent;
 import app.search.state.SubscriptionComposables;
 
 import ir.rendafen.muvi.data.model.SubscriptionPlan;
@@ -117,13 +116,7 @@ public class NavHostHelper {
                 return i3.o_2.a;
             }, true));
             z.f_2.l(list, null, SubscriptionComposables.DividerComposable, 3);
-            z.f_2.l(list, null, new Z.a_2(-1313212393, (u3.f_2) (item, c, flags) -> {
-                boolean enabled = uiState.selectedPlanIndex >= 0 && !uiState.isProcessingPayment;
-                d0.q_2 button = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 56);
-                M0_2.b(onPurchase, button, enabled, E.e_2.a(16), null, null, null, null, null, Z.f_2.b(-990365962, new PurchaseButtonContent(uiState, 1), (R.p_2) c), c, 805306416, 480);
-                H3_2.b("پرداخت امن توسط درگاه زرین\u200cپال", null, M0_2.n(c).s, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, M0_2.q(c).o, c, 6, 0, 65018);
-                return i3.o_2.a;
-            }, true), 3);
+            z.f_2.l(list, null, new Z.a_2(-1313212393, new app.hilt.ContentLambda2(onPurchase, uiState, 5), true), 3);
             z.f_2.l(list, null, SubscriptionComposables.SpacerComposable, 3);
             return i3.o_2.a;
         };

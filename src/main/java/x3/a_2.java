@@ -80,7 +80,10 @@ public final class a_2 extends HiltViewModelParts {
             return i3.o_2.a;
         };
         material.Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, Z.f_2.b(-1640863917, content, composer), composer, 805306368, 511);
-        composer.s();
+        R.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.hilt.SwitchLambda(changed, 9, navController, vm);
+        }
     }
 
     /** A message in the middle of the search screen: the search icon, the title and an optional hint. */
