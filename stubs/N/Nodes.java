@@ -64,9 +64,10 @@ public final class Nodes {
     }
 
     /** Text: a text node with the string. */
-    public static void text(p_2 composer, Object text, Object modifier) {
+    public static ViewNode text(p_2 composer, Object text, Object modifier) {
         ViewNode n = leaf(composer, "text", modifier);
         n.props.put("text", text instanceof CharSequence ? text : String.valueOf(text));
+        return n;
     }
 
     /** A clickable container (buttons, tabs, items) whose content the lambda emits in the scope given. */

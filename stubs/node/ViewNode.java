@@ -11,7 +11,7 @@ import java.util.HashMap;
  * when it is a {@link ViewModifier}), its children in composition order, and in props what the code passed:
  * "text" (CharSequence), "onClick" (a lambda of no argument), "value" and "onValueChange" (a text field's String,
  * a slider's Float in 0..1, a switch's Boolean "checked" with "onCheckedChange"), "drawable" (an image's
- * Drawable), "enabled" (Boolean), "description" (a content description), "password" (a text field that hides). The renderer (ViewRenderer) keeps the view it made for the node in view.
+ * Drawable), "enabled" (Boolean), "description" (a content description), "password" (a text field that hides), "maxLines" (a text's line limit). The renderer (ViewRenderer) keeps the view it made for the node in view.
  * Kinds: "box" (the default), "row", "column", "text", "button", "textfield", "switch", "slider", "image",
  * "scroll" (vertical, every item composed), "hscroll", "view" (an Android view the code's "factory" makes); a modifier may name the kind too (verticalScroll). Modifiers
  * put what the parent lays the node out by in props: "width"/"height" (px, -1 fills), "weight", "gravity"; a box's

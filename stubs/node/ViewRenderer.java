@@ -213,6 +213,8 @@ public final class ViewRenderer {
             Object text = n.props.get("text");
             CharSequence wanted = text instanceof CharSequence ? (CharSequence) text : text == null ? "" : text.toString();
             if (!wanted.toString().equals(((TextView) view).getText().toString())) ((TextView) view).setText(wanted);
+            Object maxLines = n.props.get("maxLines");
+            ((TextView) view).setMaxLines(maxLines instanceof Integer ? (Integer) maxLines : Integer.MAX_VALUE);
         } else if (view instanceof ImageView) {
             Object drawable = n.props.get("drawable");
             if (drawable instanceof Drawable) ((ImageView) view).setImageDrawable((Drawable) drawable);
