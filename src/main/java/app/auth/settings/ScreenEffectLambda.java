@@ -46,7 +46,7 @@ import widgets.SectionContentLambda;
  * One-argument callbacks with three captured values, selected by {@code kind}:
  * keyboard and link actions, lazy list content and player effects.
  */
-public final class ScreenEffectLambda implements u3.c_2 {
+public final class ScreenEffectLambda implements functions.Function1 {
     /**
      * Field names do not fix what is stored. Kind 3 keeps the player in navigator, kind 4 keeps it
      * in state, and kind 5 keeps the view model in navigator.
@@ -75,8 +75,8 @@ public final class ScreenEffectLambda implements u3.c_2 {
                 {
                     v3.k_2.f((W_2) p1, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) (i0.g_2) this.navigator).a(8, false, true);
-                    boolean readOnly = R3.g_2.k((Y_2) this.state);
-                    if (readOnly) {
+                    boolean signUp = !R3.g_2.k((Y_2) this.state);
+                    if (signUp) {
                         ((AuthViewModel) this.payload).register();
                     } else {
                         ((AuthViewModel) this.payload).login();
