@@ -10,7 +10,7 @@ public final class AdminScreens {
     private AdminScreens() {
     }
 
-    public static void favoriteCard(FavoriteItem item, functions.Function0 onClick, R.p_2 composer, int changed) {
+    public static void favoriteCard(FavoriteItem item, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
         composer.T(-1418557101);
         d0.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 16, 4), true, null, onClick, 6);

@@ -2,7 +2,7 @@ package favorites;
 
 import ir.rendafen.muvi.data.model.FavoriteItem;
 
-import navigation.AuthViewModel;
+import viewmodel.AuthViewModel;
 
 /** A saved title's tap: kind 0 opens its details (detail/{id}/{type}). */
 public final class FavoriteAction implements functions.Function0 {
@@ -18,7 +18,7 @@ public final class FavoriteAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        AuthViewModel.navigate(navigator, "detail/" + item.getId() + "/" + item.getType(), null, 6);
+        K1.G_2.l(navigator, "detail/" + item.getId() + "/" + item.getType(), null, 6);
         return i3.o_2.a;
     }
 }
