@@ -22,6 +22,7 @@ import java.net.URLEncoder
 import java.time.LocalDate
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,6 +52,10 @@ class DetailViewModelTest {
         @AfterClass @JvmStatic
         fun stopServer() { server.stop(); System.clearProperty(BaseUrl.PROPERTY) }
     }
+
+    // A state write posts a recomposition to the main looper: run it before the looper is reset for the next test.
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     private val app = RuntimeEnvironment.getApplication()
     private val component = (app as ApplicationBase).generatedComponent() as ApplicationComponentImpl
