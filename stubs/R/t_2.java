@@ -35,6 +35,7 @@ public class t_2 {
         this.content = content;
         this.composer = new runtime.UiComposer(this);
         live.add(this);
+        scheduled.set(false); // a recomposition queued on a looper that was since reset (between tests) never runs
     }
 
     /**
