@@ -27,7 +27,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -47,13 +46,13 @@ import units.SizeUtils;
  * the other because of SPACE_BETWEEN.
  */
 public final class PlayerControls implements Function2 {
-    public final ComposeState uiState;
+    public final R.Y_2 uiState;
     public final PlayerViewModel viewModel;
-    public final ComposeState toggleState;
-    public final ComposeState resetState;
-    public final ComposeState seekState;
+    public final R.Y_2 toggleState;
+    public final R.Y_2 resetState;
+    public final R.Y_2 seekState;
 
-    public PlayerControls(ComposeState uiState, PlayerViewModel playerViewModel, ComposeState toggleState, ComposeState resetState, ComposeState seekState) {
+    public PlayerControls(R.Y_2 uiState, PlayerViewModel playerViewModel, R.Y_2 toggleState, R.Y_2 resetState, R.Y_2 seekState) {
         this.uiState = uiState;
         this.viewModel = playerViewModel;
         this.toggleState = toggleState;
@@ -96,7 +95,7 @@ public final class PlayerControls implements Function2 {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             SnapshotStateFactory.set(composer, materialized, setModifier);
-            ComposeState uiState = this.uiState;
+            R.Y_2 uiState = this.uiState;
             // The label is the position and the duration joined by " / ". Both are read from the
             // current state on each recomposition.
             String time = PlayerScreenKt.formatDuration(((PlayerUiState) uiState.getValue()).position) + " / " + PlayerScreenKt.formatDuration(((PlayerUiState) uiState.getValue()).duration);
@@ -155,7 +154,7 @@ public final class PlayerControls implements Function2 {
             composer.startReplaceGroup(-2100685803);
             boolean boolChanged3 = composer.changed(playerViewModel);
             Object objH3 = composer.rememberedValue();
-            ComposeState seekState = this.seekState;
+            R.Y_2 seekState = this.seekState;
             if (boolChanged3 || objH3 == empty) {
                 objH3 = new PlayerToggleAction(playerViewModel, seekState, 3);
                 composer.updateRememberedValue(objH3);

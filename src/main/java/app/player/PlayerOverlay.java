@@ -61,11 +61,11 @@ public final class PlayerOverlay implements Function2 {
      * Kind 0: target is the player view model, extra is the nav controller, and state holds
      * PlayerUiState.
      */
-    public PlayerOverlay(PlayerViewModel playerViewModel, K1.G_2 authViewModel, ComposeState composeState) {
+    public PlayerOverlay(PlayerViewModel playerViewModel, K1.G_2 authViewModel, R.Y_2 composeState) {
         this.kind = 0;
         this.target = playerViewModel;
         this.extra = authViewModel;
-        this.state = composeState;
+        this.state = (ComposeState) composeState;
     }
 
     /**

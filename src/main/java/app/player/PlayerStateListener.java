@@ -7,14 +7,13 @@ import async.flow.MutableStateFlow;
 
 import helpers.Ranges;
 
-import runtime.ComposeState;
 
 public final class PlayerStateListener implements Player.Listener {
     public final PlayerViewModel viewModel;
     public final ExoPlayer player;
-    public final ComposeState bufferingState;
+    public final R.Y_2 bufferingState;
 
-    public PlayerStateListener(PlayerViewModel playerViewModel, ExoPlayer exoPlayer, ComposeState composeState) {
+    public PlayerStateListener(PlayerViewModel playerViewModel, ExoPlayer exoPlayer, R.Y_2 composeState) {
         this.viewModel = playerViewModel;
         this.player = exoPlayer;
         this.bufferingState = composeState;
