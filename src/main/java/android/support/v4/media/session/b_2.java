@@ -38,7 +38,7 @@ public class b_2 extends NavGraphParts {
         }
         androidx.lifecycle.U_2 viewModelFactory = x3.a_2.F(storeOwner, composer);
         G1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
-        return X1.a_2.v0(modelClass, storeOwner, viewModelFactory, creationExtras, composer);
+        return (androidx.lifecycle.S_2) X1.a_2.v0(modelClass, storeOwner, viewModelFactory, creationExtras, composer);
     }
 
     /** Opens a layout node (Row, Column or Box) with its measure policy and modifier; q(true) closes it. */
