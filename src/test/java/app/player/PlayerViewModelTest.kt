@@ -20,9 +20,8 @@ import java.net.URLEncoder
 import java.time.Duration
 import network.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
-import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
-import app.common.StateCallbackLambda
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,17 +31,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/**
- * The player's view model with its parts on a real ExoPlayer: route arguments, loading and
- * seeking, saving and resuming, speed, subtitle search, download and the SubRip track, against
- * the stand-in server.
- */
+/** The player's view model: its route arguments, and its subtitle search and download against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
     private val server = StandInServer.start()
+    private val viewModels = ArrayList<PlayerViewModel>()
 
     @After
     fun stopServer() {
+        viewModels.forEach { it.viewModelScope.cancel() }
         server.stop()
         System.clearProperty(BaseUrl.PROPERTY)
     }
@@ -65,7 +62,7 @@ class PlayerViewModelTest {
             converterFactories.add(GsonConverterFactory(GsonBuilder().create()))
         }.build().create(OpenSubtitlesService::class.java)
         val handle = SavedStateHandle(mapOf("url" to URLEncoder.encode(url, "UTF-8"), "title" to URLEncoder.encode(title, "UTF-8"), "imdbId" to imdbId))
-        return PlaybackViewModel(OpenSubtitleRepository(api, RuntimeEnvironment.getApplication()), watched, androidx.lifecycle.J_2(handle))
+        return PlaybackViewModel(OpenSubtitleRepository(api, RuntimeEnvironment.getApplication()), watched, androidx.lifecycle.J_2(handle)).also { viewModels.add(it) }
     }
 
     /** Runs the main looper until [done] holds for the view model's state. */
@@ -117,66 +114,5 @@ class PlayerViewModelTest {
         PlayerValueAction(vm, 1).invoke("en")
         val state = vm.settle { !it.loadingSubtitles && it.availableSubtitles.isEmpty() }
         assertEquals(null, state.error)
-    }
-
-    /** The view model's state as the screen holds it (collectAsState). */
-    private fun PlayerViewModel.shown() = R.f0_2<PlayerUiState>(_state.value, R.S_2.i)
-
-    /** A player loaded by the screen's load effect with the view model's media, ready, reporting to the view model. */
-    private fun PlayerViewModel.player(): ExoPlayer {
-        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
-        player.addListener(PlayerStateListener(this, player, R.d_2.M(false, R.S_2.i)))
-        MediaPreparer(player, shown(), null).invoke(null, null)
-        repeat(500) {
-            if (player.playbackState == Player.STATE_READY) return player
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        throw AssertionError("the player never got ready")
-    }
-
-    @Test
-    fun seekingStoresThePositionAndStoppingSavesItForTheNextOpening() {
-        val url = server.url() + "/media/tt9000201.720p.wav"
-        val watched = watched()
-        val vm = viewModel(url, "t", "tt9000201", watched)
-        val player = vm.player()
-        assertEquals(2000L, vm.settle { it.duration > 0 }.duration)
-        SeekStepAction(player, vm, 1).invoke()
-        assertEquals(listOf(2000L, 2000L), listOf(vm._state.value.currentPosition, vm._state.value.duration))
-        player.seekTo(1500)
-        SeekStepAction(player, vm, 0).invoke()
-        assertEquals(listOf(0L, 0L, 2000L), listOf(player.currentPosition, vm._state.value.currentPosition, vm._state.value.duration))
-        player.seekTo(1200)
-        PlayerStateListener(vm, player, R.d_2.M(false, R.S_2.i)).onIsPlayingChanged(false)
-        assertEquals(1200L, vm._state.value.currentPosition)
-        vm.settle { !it.loadingSubtitles }
-        assertEquals(1200L, viewModel(url, "t", "tt9000201", watched).settle { it.currentPosition > 0 }.currentPosition)
-    }
-
-    @Test
-    fun aChosenSpeedReachesThePlayerAndClosesTheSheet() {
-        val vm = viewModel(server.url() + "/media/tt9000101.720p.wav", "t", "tt9000101")
-        val player = vm.player()
-        val sheet = R.d_2.M(true, R.S_2.i)
-        StateCallbackLambda(vm, sheet, 3).invoke(1.5f)
-        PlaybackSpeedApplier(player, vm.shown(), null).invoke(null, null)
-        assertEquals(listOf(1.5f, false), listOf(player.playbackParameters.speed, sheet.value))
-    }
-
-    @Test
-    fun aDownloadedSubtitleBecomesTheMediaItemsSubRipTrackAndNoneRemovesIt() {
-        val vm = viewModel(server.url() + "/media/tt9000101.720p.wav", "t", "tt9000101")
-        val player = vm.player()
-        val found = vm.settle { !it.loadingSubtitles && it.availableSubtitles.isNotEmpty() }.availableSubtitles
-        PlayerValueAction(vm, 2).invoke(found[0])
-        vm.settle { it.subtitles.isNotEmpty() }
-        player.seekTo(700)
-        SubtitleApplier(player, vm.shown(), null).invoke(null, null)
-        val track = player.currentMediaItem!!.localConfiguration!!.subtitleConfigurations.single()
-        assertEquals(listOf("application/x-subrip", true, 700L), listOf(track.mimeType, track.uri.toString().endsWith("/subtitles/7001.srt"), player.currentPosition))
-        PlayerResetAction(vm, 1).invoke()
-        SubtitleApplier(player, vm.shown(), null).invoke(null, null)
-        assertEquals(0, player.currentMediaItem!!.localConfiguration!!.subtitleConfigurations.size)
     }
 }

@@ -34,8 +34,6 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 // The service started through its intent, with the database and client of the app's Hilt component.
-// Parked until DownloadService compiles: it waits on the Hilt chain (ApplicationComponentImpl,
-// ServiceComponentImpl, MuviApplication) and the database (MuviDatabase_Impl, app.data.dao DAOs).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MuviApplication::class)
 class DownloadServiceTest {
