@@ -20,6 +20,8 @@ import java.net.URLEncoder
 import java.time.Duration
 import network.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,14 +31,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-// Waits in src/test/pending for WatchedRepository (TaggedHelper, MuviDatabase); passed with a map-backed WatchedRepository.
 /** The player's view model: its route arguments, and its subtitle search and download against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
     private val server = StandInServer.start()
+    private val viewModels = ArrayList<PlayerViewModel>()
 
     @After
     fun stopServer() {
+        viewModels.forEach { it.viewModelScope.cancel() }
         server.stop()
         System.clearProperty(BaseUrl.PROPERTY)
     }
@@ -59,7 +62,7 @@ class PlayerViewModelTest {
             converterFactories.add(GsonConverterFactory(GsonBuilder().create()))
         }.build().create(OpenSubtitlesService::class.java)
         val handle = SavedStateHandle(mapOf("url" to URLEncoder.encode(url, "UTF-8"), "title" to URLEncoder.encode(title, "UTF-8"), "imdbId" to imdbId))
-        return PlaybackViewModel(OpenSubtitleRepository(api, RuntimeEnvironment.getApplication()), watched, androidx.lifecycle.J_2(handle))
+        return PlaybackViewModel(OpenSubtitleRepository(api, RuntimeEnvironment.getApplication()), watched, androidx.lifecycle.J_2(handle)).also { viewModels.add(it) }
     }
 
     /** Runs the main looper until [done] holds for the view model's state. */
