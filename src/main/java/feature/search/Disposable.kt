@@ -1,18 +1,18 @@
 package feature.search
 
+import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.media.RemoteDataHolder
 import app.sections.SectionsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
-import updates.UpdatesViewModel
 
 /** SearchTvShows' name for the timeline's view model. */
 typealias SearchViewModel = Disposable
 
 /** The timeline's view model (factory key g3.j): loads both lists as it starts. */
-class Disposable(val remote: RemoteDataHolder) : UpdatesViewModel() {
+class Disposable(val remote: RemoteDataHolder) : S_2() {
     val state = MutableStateFlow(SectionsUiState())
 
     init {
@@ -20,14 +20,12 @@ class Disposable(val remote: RemoteDataHolder) : UpdatesViewModel() {
     }
 
     /**
-     * Loads both lists again; the screen's retry (BackgroundTask's default tag) calls it. A failed
+     * Loads both lists again; the screen's retry (BackgroundTask's default tag) and pull to refresh
+     * (ClickHandler's default kind) call it. A failed
      * request reaches SearchTvShows' catch rather than failing the job, as its requests run under a
      * supervisor scope.
      */
     fun dispose() {
         viewModelScope.launch { supervisorScope { SearchTvShows(this@Disposable) } }
     }
-
-    /** The pull to refresh loads both lists again. */
-    override fun refresh() = dispose()
 }
