@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static Z.a_2 remember(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
+
+    public static Z.a_2 composableLambda(int key, Object block, R.p_2 composer) {
+        return rememberLambda(key, block, composer);
+    }
 }
