@@ -134,7 +134,7 @@ public final class FormContentLambda implements u3.e_2 {
                     // keeps the state object it first captured, even if a different one arrives
                     // later.
                     if (rememberedValue == saveableStateHolderKey) {
-                        rememberedValue = new StateSetter(transactionIdState, 1);
+                        rememberedValue = new StateSetter((runtime.ComposeState) transactionIdState, 1);
                         composer2.b0(rememberedValue);
                     }
                     u3.c_2 transactionId2 = (u3.c_2) rememberedValue;
@@ -149,7 +149,7 @@ public final class FormContentLambda implements u3.e_2 {
                     composer2.R(1518997970);
                     Object rememberedValue2 = composer2.H();
                     if (rememberedValue2 == saveableStateHolderKey) {
-                        rememberedValue2 = new StateSetter(authorityIdState, 2);
+                        rememberedValue2 = new StateSetter((runtime.ComposeState) authorityIdState, 2);
                         composer2.b0(rememberedValue2);
                     }
                     u3.c_2 authorityId2 = (u3.c_2) rememberedValue2;

@@ -92,7 +92,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         if (changedInstance || rememberedValue == R.l_2.a) {
                             // The last argument selects a branch inside MovieClickLambda. Variants
                             // 0, 2 and 5 pass 0, 1 and 2 respectively.
-                            rememberedValue = new MovieClickLambda(navController, movie, 0);
+                            rememberedValue = new MovieClickLambda((navigation.AuthViewModel) navController, movie, 0);
                             composer.b0(rememberedValue);
                         }
                         u3.a_2 movieClick = (u3.a_2) rememberedValue;
@@ -169,7 +169,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         boolean changedInstance = composer.i(navController) | composer.i(movie);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
-                            rememberedValue = new MovieClickLambda(navController, movie, 1);
+                            rememberedValue = new MovieClickLambda((navigation.AuthViewModel) navController, movie, 1);
                             composer.b0(rememberedValue);
                         }
                         u3.a_2 movieClick = (u3.a_2) rememberedValue;
@@ -274,7 +274,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         boolean changedInstance = composer.i(navController) | composer.i(movie);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
-                            rememberedValue = new MovieClickLambda(navController, movie, 2);
+                            rememberedValue = new MovieClickLambda((navigation.AuthViewModel) navController, movie, 2);
                             composer.b0(rememberedValue);
                         }
                         u3.a_2 movieClick = (u3.a_2) rememberedValue;

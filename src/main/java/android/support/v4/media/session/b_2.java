@@ -1,5 +1,22 @@
 package android.support.v4.media.session;
 
+import app.auth.settings.ClickHandler;
+import app.browse.ui.BackgroundTask;
+import app.browse.ui.SearchResultContent;
+import app.explore.ExploreContent;
+import app.explore.ExploreUiState;
+import app.explore.ExploreViewModel;
+import app.explore.ListContentLambda;
+import app.explore.LoadingStateJob;
+import app.hilt.FormContentLambda;
+import app.home.ComposeInvoker;
+import app.home.HomeUiState;
+import app.home.HomeViewModel;
+import app.home.ListSizeProvider;
+import app.home.PagerItemContent;
+import app.home.StateReset;
+import app.home.VisibilityCoroutine;
+import K1.G_2;
 import N.H3_2;
 import N.M0_2;
 
@@ -134,12 +151,164 @@ public class b_2 extends NavGraphParts {
         }
     }
 
-    /** The home screen. */
-    public static void f(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    /**
+     * The home screen: the films/series tabs, then the selected tab's trending titles as a pager; pulling
+     * refreshes, a title opens its details.
+     */
+    public static void f(G_2 navController, HomeViewModel vm, p_2 composer, int changed) {
+        composer.T(1452606128);
+        if (vm == null) {
+            vm = (HomeViewModel) screenViewModel(HomeViewModel.class, composer);
+        }
+        Y_2 uiState = X1.a_2.A(vm.uiState, composer);
+        HomeUiState state = (HomeUiState) uiState.getValue();
+        Y_2 refreshing = rememberFlag(composer, 1452611022);
+        // The refresh indicator stays until a load ends.
+        composer.R(1452613117);
+        boolean effectChanged = composer.g(uiState);
+        Object visibilityEffect = composer.H();
+        if (effectChanged || visibilityEffect == R.l_2.a) {
+            visibilityEffect = new VisibilityCoroutine(uiState, refreshing, null);
+            composer.b0(visibilityEffect);
+        }
+        composer.q(false);
+        R.d_2.e(composer, Boolean.valueOf(state.isLoading), visibilityEffect);
+        startLayout(composer, y.t_2.a(y.m_2.c, d0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        material.TabRow.show(state.selectedTab, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), 0L, 0L, null, null, Z.f_2.b(1452620190, new FormContentLambda(vm, uiState, 1), composer), composer, 0, 0);
+        composer.R(1452622317);
+        boolean retryChanged = composer.i(vm);
+        Object onRetry = composer.H();
+        if (retryChanged || onRetry == R.l_2.a) {
+            onRetry = new StateReset(vm, 0);
+            composer.b0(onRetry);
+        }
+        composer.q(false);
+        errorRetry(state.error, onRetry, composer);
+        composer.R(1452624451);
+        boolean refreshChanged = composer.i(vm);
+        Object onRefresh = composer.H();
+        if (refreshChanged || onRefresh == R.l_2.a) {
+            onRefresh = new ClickHandler(vm, refreshing, 3);
+            composer.b0(onRefresh);
+        }
+        composer.q(false);
+        boolean isRefreshing = (Boolean) refreshing.getValue();
+        P.i_2.a(isRefreshing || state.isLoading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, Z.f_2.b(1452629876, new ExploreContent(uiState, (auth.AuthViewModel) navController, 1), composer), composer, 0);
+        composer.q(true);
+        composer.s();
     }
 
-    /** The explore screen. */
-    public static void e(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    /** The explore screen: its header and six sections of titles; pulling refreshes, a title opens its details. */
+    public static void e(G_2 navController, ExploreViewModel vm, p_2 composer, int changed) {
+        composer.T(-1718429611);
+        if (vm == null) {
+            vm = (ExploreViewModel) screenViewModel(ExploreViewModel.class, composer);
+        }
+        Y_2 uiState = X1.a_2.A(vm.uiState, composer);
+        ExploreUiState state = (ExploreUiState) uiState.getValue();
+        Y_2 refreshing = rememberFlag(composer, -1718425263);
+        composer.R(-1718422544);
+        boolean effectChanged = composer.g(uiState);
+        Object loadingEffect = composer.H();
+        if (effectChanged || loadingEffect == R.l_2.a) {
+            loadingEffect = new LoadingStateJob(uiState, refreshing, null);
+            composer.b0(loadingEffect);
+        }
+        composer.q(false);
+        R.d_2.e(composer, Boolean.valueOf(state.isLoading), loadingEffect);
+        startLayout(composer, y.t_2.a(y.m_2.c, d0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        composer.R(-1718417213);
+        boolean retryChanged = composer.i(vm);
+        Object onRetry = composer.H();
+        if (retryChanged || onRetry == R.l_2.a) {
+            onRetry = new BackgroundTask(1, vm);
+            composer.b0(onRetry);
+        }
+        composer.q(false);
+        errorRetry(state.error, onRetry, composer);
+        composer.R(-1718415098);
+        boolean refreshChanged = composer.i(vm);
+        Object onRefresh = composer.H();
+        if (refreshChanged || onRefresh == R.l_2.a) {
+            onRefresh = new ClickHandler(vm, refreshing, 4);
+            composer.b0(onRefresh);
+        }
+        composer.q(false);
+        P.i_2.a((Boolean) refreshing.getValue(), onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, Z.f_2.b(-1718409717, new ExploreContent(uiState, (auth.AuthViewModel) navController, 0), composer), composer, 0);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** The pager's state over items: its page count follows the list. */
+    private static B.d_2 rememberPagerState(List items, int kind, p_2 composer) {
+        composer.R(-1193214470 + kind);
+        boolean itemsChanged = composer.i(items);
+        Object pagerState = composer.H();
+        if (itemsChanged || pagerState == R.l_2.a) {
+            pagerState = new B.d_2(0, 0.0f, new ListSizeProvider(items, kind));
+            composer.b0(pagerState);
+        }
+        composer.q(false);
+        return (B.d_2) pagerState;
+    }
+
+    /** Home's films: a pager of poster pages; a tap hands the film's id to onItemClick. */
+    public static void i(List movies, u3.c_2 onItemClick, p_2 composer, int changed) {
+        composer.T(-1193220161);
+        B.d_2 pagerState = rememberPagerState(movies, 0, composer);
+        B.Pager.horizontal(pagerState, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), androidx.compose.foundation.layout.a_2.a(48, 16, 0), 16, Z.f_2.b(-1193211810, new PagerItemContent(movies, pagerState, 260, 390, onItemClick, 0), composer), composer);
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(movies, onItemClick, changed, 1);
+        }
+    }
+
+    /** Home's series: as i, for TV series. */
+    public static void q(List series, u3.c_2 onItemClick, p_2 composer, int changed) {
+        composer.T(1019645471);
+        B.d_2 pagerState = rememberPagerState(series, 1, composer);
+        B.Pager.horizontal(pagerState, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), androidx.compose.foundation.layout.a_2.a(48, 16, 0), 16, Z.f_2.b(1019653822, new PagerItemContent(series, pagerState, 260, 390, onItemClick, 1), composer), composer);
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(series, onItemClick, changed, 0);
+        }
+    }
+
+    /** A row of poster cards over items (SearchResultContent's kind: 0 films, 1 series); a tap opens the title. */
+    private static void posterRow(List items, G_2 navController, int kind, p_2 composer) {
+        composer.R(-477633015 + kind);
+        boolean rowChanged = composer.i(items) | composer.i(navController);
+        Object rowContent = composer.H();
+        if (rowChanged || rowContent == R.l_2.a) {
+            Z.a_2 itemContent = new Z.a_2(-632812321, new SearchResultContent(items, navController, kind), true);
+            rowContent = (u3.c_2) scope -> {
+                z.f_2.n((z.f_2) scope, items.size(), null, itemContent, 6);
+                return i3.o_2.a;
+            };
+            composer.b0(rowContent);
+        }
+        composer.q(false);
+        i.c_2.b(null, null, androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2), false, y.m_2.g(12), null, null, false, rowContent, composer, 24960, 235);
+    }
+
+    /** Explore's row of films. */
+    public static void j(List movies, G_2 navController, p_2 composer, int changed) {
+        composer.T(-2104419183);
+        posterRow(movies, navController, 0, composer);
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ListContentLambda(movies, navController, changed, 1);
+        }
+    }
+
+    /** Explore's row of series. */
+    public static void r(List series, G_2 navController, p_2 composer, int changed) {
+        composer.T(1860112017);
+        posterRow(series, navController, 1, composer);
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ListContentLambda(series, navController, changed, 0);
+        }
     }
 
     /** The details screen (detail/{tmdbId}/{mediaType}). */
