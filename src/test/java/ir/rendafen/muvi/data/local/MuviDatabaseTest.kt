@@ -10,12 +10,9 @@ import app.data.dao.MuviDaoCallable
 import app.data.dao.MuviEntityInsertAdapter
 import app.data.dao.ReplaceRecordCallable
 import app.data.dao.UpdateStatusCallable
-import app.executor.QueryExecutor
+import app.hilt.ApplicationBase
+import app.hilt.ApplicationComponentImpl
 import app.media.WatchedRepository
-import app.migration.MigrationSet
-import app.selmeto.database.QueryExecutorConfig
-import app.storage.DatabaseSettings
-import app.storage.MigrationRegistry
 import ir.rendafen.muvi.data.model.FavoriteItem
 import ir.rendafen.muvi.data.model.Watched
 import kotlinx.coroutines.runBlocking
@@ -26,19 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Opens the database with ModuleProvider id 12's calls.
+// The database as the app's Hilt component provides it (ModuleProvider id 12).
 @RunWith(RobolectricTestRunner::class)
 class MuviDatabaseTest {
-    private fun open(): MuviDatabase {
-        val context = RuntimeEnvironment.getApplication()
-        val migrations = MigrationRegistry(0).apply { addMigrations(MigrationSet.MIGRATION_1_2) }
-        val config = DatabaseSettings(context, "muvi_database", QueryExecutorConfig(15), migrations, ArrayList(), 3, LinkedHashSet(), ArrayList(), ArrayList())
-        val db = Class.forName("ir.rendafen.muvi.data.local.MuviDatabase_Impl").getDeclaredConstructor().newInstance() as MuviDatabase
-        db.internalOpenHelper = db.createOpenHelper(config)
-        db.queryExecutor = config.queryExecutor
-        db.transactionExecutor = QueryExecutor.DEFAULT
-        return db
-    }
+    private fun open(): MuviDatabase =
+        ((RuntimeEnvironment.getApplication() as ApplicationBase).generatedComponent() as ApplicationComponentImpl).muviDatabaseProvider.get() as MuviDatabase
 
     @Test
     fun favoritesAreInsertedFoundListedAndDeleted() = runBlocking {
