@@ -90,6 +90,7 @@ public final class Nodes {
     public static void icon(p_2 composer, Object image, String description, Object modifier) {
         ViewNode n = leaf(composer, "image", modifier);
         android.graphics.drawable.ShapeDrawable shape = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+        shape.getPaint().setColor(0xFFB0B0B0); // mid grey: shows on the dark theme and on a light one
         shape.setIntrinsicWidth(48);
         shape.setIntrinsicHeight(48);
         n.props.put("drawable", shape);
