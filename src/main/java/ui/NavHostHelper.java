@@ -47,21 +47,7 @@ public class NavHostHelper {
 
     /** Opens a layout node (row, column or box) with its measure policy and modifier; q(true) closes it. */
     public static void node(R.p_2 composer, Object policy, d0.q_2 modifier) {
-        int key = composer.P;
-        R.i0_2 locals = composer.n();
-        d0.q_2 materialized = d0.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.m(B0.j.b);
-        } else {
-            composer.e0();
-        }
-        R.d_2.T(composer, policy, B0.j.f);
-        R.d_2.T(composer, locals, B0.j.e);
-        if (composer.O || !v3.k_2.a(composer.H(), key)) {
-            androidx.media3.common.util.a_2.p(key, composer, key, B0.j.g);
-        }
-        R.d_2.T(composer, materialized, B0.j.d);
+        android.support.v4.media.session.b_2.startLayout(composer, policy, modifier);
     }
 
     /** One line of the features card: the check mark and the text. */
