@@ -72,5 +72,6 @@ public final class g_2 {
 
     /** The sign-in screen (auth). */
     public static void b(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+        app.auth.settings.AuthScreenKt.AuthScreen(navController, (app.auth.settings.AuthViewModel) viewModel, composer, changed);
     }
 }

@@ -29,9 +29,15 @@ public final class ItemContentLambda implements u3.g_2 {
         this.kind = kind;
     }
 
+    /** Kind 2, the catalog list's rows (see catalog.CatalogComposables; nothing opens that list): no rows. */
+    public ItemContentLambda(List items, catalog.CatalogState state, u3.c_2 onSelect, int kind) {
+        this(items, (CollectionViewModel) null, null, kind);
+    }
+
     @Override
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
+        if (kind != 1) return i3.o_2.a;
         FavoriteItem item = (FavoriteItem) items.get(((Number) indexArg).intValue());
         composer.R(-1906318473);
         // The swipe state belongs to the row's title: a new title at this place gets a settled one.

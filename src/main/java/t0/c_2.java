@@ -1,5 +1,10 @@
 package t0;
 
+import R.Y_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.Z_2;
+import app.favorites.FavoritesRepository;
+import app.hilt.ComposableContent;
 import N.H3_2;
 import N.M0_2;
 
@@ -63,8 +68,33 @@ public class c_2 {
         return close;
     }
 
-    /** The favorites screen. */
-    public static void c(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    /** The favorites screen: the saved titles under a top bar, or the loading rows, or the empty message. */
+    public static void c(K1.G_2 navController, FavoritesRepository viewModel, R.p_2 composer, int changed) {
+        v3.k_2.f(navController, "navController");
+        composer.T(1103594431);
+        if (viewModel == null) {
+            composer.S(1890788296);
+            Z_2 storeOwner = H1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            U_2 viewModelFactory = x3.a_2.F(storeOwner, composer);
+            G1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
+            viewModel = (FavoritesRepository) X1.a_2.v0(FavoritesRepository.class, storeOwner, viewModelFactory, creationExtras, composer);
+            composer.q(false);
+        }
+        Y_2 uiState = X1.a_2.A(viewModel.getUiState(), composer);
+        u3.e_2 title = (c, flags) -> {
+            H3_2.b("علاقه‌مندی‌ها", null, 0L, 0L, null, P0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 65502);
+            return i3.o_2.a;
+        };
+        u3.e_2 topBar = (c, flags) -> {
+            N.u_2.c(title, null, null, null, 0.0F, null, null, c, 6);
+            return i3.o_2.a;
+        };
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-1183423745, new ComposableContent(uiState, viewModel, navController, 4), composer), composer, 805306416, 509);
+        composer.s();
     }
 
     /** A failed load: the message and a button that tries again, centred in the space given. */

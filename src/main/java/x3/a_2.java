@@ -135,5 +135,6 @@ public final class a_2 extends HiltViewModelParts {
 
     /** The settings screen. */
     public static void o(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+        app.feedback.SettingsScreenKt.SettingsScreen(navController, (app.feedback.AccountViewModel) viewModel, composer, changed);
     }
 }

@@ -11,18 +11,13 @@ import R.Y_2;
 import R.i0_2;
 
 import actions.StateAction;
-import actions.ViewModelStateAction;
 
-import content.ContentUiState;
-import content.ContentViewModel;
 
-import handlers.ContentAction;
 
 import java.util.List;
 
 import menus.MenuItemsContent;
 
-import screens.ScreenBodyContent;
 
 import y.a0_2;
 import y.f0_2;
@@ -41,7 +36,7 @@ public final class FeedbackFormContent implements u3.f_2 {
     /**
      * The four fields below hold different types per kind. For kind 0 they are the selected font
      * String, the expanded Y_2, the font List and a u3.c_2. For kind 1 they are a
-     * ContentViewModel, the ui state, the refreshing state and a K1.G_2. The casts in b assume the
+     * timeline view model (feature.search.Disposable), the ui state, the refreshing state and a K1.G_2. The casts in b assume the
      * kind set by the constructor, so a mismatch fails with ClassCastException.
      */
     public final Object $message;
@@ -66,7 +61,7 @@ public final class FeedbackFormContent implements u3.f_2 {
      * Kind 1: uiState picks between the error view and the list; refreshing drives the
      * pull-to-refresh indicator.
      */
-    public FeedbackFormContent(ContentViewModel viewModel, Y_2 uiState, Y_2 refreshing, K1.G_2 controller) {
+    public FeedbackFormContent(feature.search.Disposable viewModel, Y_2 uiState, Y_2 refreshing, K1.G_2 controller) {
         this.kind = 1;
         this.$message = viewModel;
         this.$responseState = uiState;
@@ -197,15 +192,15 @@ public final class FeedbackFormContent implements u3.f_2 {
                         composer.M();
                     } else {
                         Y_2 uiState = this.$responseState;
-                        String error = ((ContentUiState) uiState.getValue()).error;
+                        String error = ((app.sections.SectionsUiState) uiState.getValue()).error;
                         S_2 empty = R.l_2.a;
-                        ContentViewModel viewModel = (ContentViewModel) this.$message;
+                        feature.search.Disposable viewModel = (feature.search.Disposable) this.$message;
                         // An error replaces the list unless a load is in progress.
-                        if (error != null && !((ContentUiState) uiState.getValue()).loading) {
+                        if (error != null && !((app.sections.SectionsUiState) uiState.getValue()).isLoading) {
                             composer.R(1053499128);
                             // The state is read again here. A null at this read falls back to the
                             // fixed text, so the error view always gets a String.
-                            String message = ((ContentUiState) uiState.getValue()).error;
+                            String message = ((app.sections.SectionsUiState) uiState.getValue()).error;
                             if (message == null) {
                                 message = "خطای ناشناخته";
                             }
@@ -216,7 +211,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new ContentAction(6, viewModel);
+                                cached = new app.browse.ui.BackgroundTask(6, viewModel);
                                 composer.b0(cached);
                             }
                             u3.a_2 onRetry = (u3.a_2) cached;
@@ -233,12 +228,12 @@ public final class FeedbackFormContent implements u3.f_2 {
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new ViewModelStateAction(viewModel, refreshing, 10);
+                                cached = new app.auth.settings.ClickHandler(viewModel, refreshing, 10);
                                 composer.b0(cached);
                             }
                             u3.a_2 onRefresh = (u3.a_2) cached;
                             composer.q(false);
-                            P.i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), null, null, null, Z.f_2.b(1166795744, new ScreenBodyContent(uiState, (K1.G_2) this.$onSubmitPrompt, 3), composer), composer, 1572864);
+                            P.i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), null, null, null, Z.f_2.b(1166795744, new app.explore.ExploreContent(uiState, (auth.AuthViewModel) this.$onSubmitPrompt, 3), composer), composer, 1572864);
                             composer.q(false);
                         }
                     }

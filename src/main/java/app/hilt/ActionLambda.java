@@ -65,7 +65,7 @@ public final class ActionLambda implements u3.a_2 {
                 // With the flag set, a call only clears it and resets orientation, where -1 is
                 // SCREEN_ORIENTATION_UNSPECIFIED. The view model is released and m() is called
                 // only when the flag is already false.
-                if (PlayerScreenKt.unwrapFlag(state)) {
+                if (PlayerScreenKt.isLandscape(state)) {
                     state.setValue(Boolean.FALSE);
                     Context context = (Context) this.context;
                     Activity unwrapped = context instanceof Activity ? (Activity) context : null;

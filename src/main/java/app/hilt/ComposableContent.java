@@ -178,7 +178,7 @@ public final class ComposableContent implements Function3 {
                     // click action of an entry are therefore tied to its index in bottomNavItems,
                     // not to the item itself.
                     for (BottomNavItem item : (List<BottomNavItem>) BottomNavigation.bottomNavItems) {
-                        String itemRoute = (String) item.destination.route;
+                        String itemRoute = (String) item.screen.value;
                         String currentRoute = (String) this.captured1;
                         boolean selected = Intrinsics.areEqual(currentRoute, itemRoute);
                         MutableState scale = FloatAnimator.animate(selected ? 1.1F : 1.0F,
@@ -562,7 +562,7 @@ public final class ComposableContent implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer, columnMaterialized, setModifier);
-                    ComposeState uiState = (ComposeState) this.captured2;
+                    runtime.StateValue uiState = (runtime.StateValue) this.captured2;
                     String query = ((SearchUiState) uiState.getValue()).query;
                     composer.startReplaceGroup(-1594809447);
                     // Query edits go to the view model. The callback is rebuilt only when the view
@@ -580,8 +580,8 @@ public final class ComposableContent implements Function3 {
                     // 12 serves both as the field's second padding value and as its corner radius.
                     float cornerRadius = 12;
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(fieldWidth, 16, cornerRadius);
-                    ComposableLambda placeholder = SearchComposableLambdas.hintComposable;
-                    ComposableLambda leadingIcon = SearchComposableLambdas.buttonComposable;
+                    ComposableLambda placeholder = SearchComposableLambdas.HintComposable;
+                    ComposableLambda leadingIcon = SearchComposableLambdas.ButtonComposable;
                     ComposableLambda trailingIcon = ComposeUtils.rememberKeyedState(75215748,
                             new SearchTabsLambda(viewModel, uiState, 0), composer);
                     RoundedShape fieldShape = Shapes.rounded(cornerRadius);

@@ -4,5 +4,6 @@ package app.player;
 public final class C_2 {
     /** The player screen (player/{url}/{title}/{imdbId}). */
     public static void a(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+        PlayerScreenKt.PlayerScreen(navController, (PlayerViewModel) viewModel, composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) changedObj).intValue();
         // changedObj is only cast and unboxed, then ignored; a null value throws. SpeedSelector
         // always receives the stored flags with bit 0 set.
-        PlayerScreenKt.SpeedSelector(this.size, (u3.a_2) this.leadingContent, (u3.c_2) this.trailingContent, (Composer) composerObj, R.d_2.X(this.flags | 1));
+        PlayerScreenKt.SpeedSelector(this.size, (u3.a_2) this.leadingContent, (u3.c_2) this.trailingContent, (R.p_2) composerObj, R.d_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.media.WatchedRepository;
 
 import java.net.URLDecoder;
 
-public class PlayerViewModel extends ViewModel {
+public class PlayerViewModel extends androidx.lifecycle.S_2 {
    public final b0_2 _uiState;
    public final s0_2 collectJob;
    public final G3.J_2 uiState;

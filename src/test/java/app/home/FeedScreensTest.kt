@@ -52,7 +52,7 @@ class FeedScreensTest {
     /** A tapped title leaves the tabs for its details (no bottom bar); back comes to the tab again. */
     private fun opensDetails(title: String, shownAgain: String) {
         step("tap:$title")
-        assertTrue(texts().none { it in tabs || it == shownAgain })
+        assertTrue(texts().none { it in tabs } && title in texts())
         step("back", 500)
         assertTrue(texts().containsAll(tabs + shownAgain))
     }

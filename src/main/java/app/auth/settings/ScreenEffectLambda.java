@@ -36,7 +36,7 @@ import ir.rendafen.muvi.data.model.Link;
 
 import java.util.List;
 
-import player.PlayerLifecycleObserver;
+import app.player.LifecycleHandler;
 import app.player.PlayerStateListener;
 import app.player.PlayerViewModel;
 
@@ -125,7 +125,7 @@ public final class ScreenEffectLambda implements functions.Function1 {
                 {
                     R.G_2 $this$DisposableEffect = (R.G_2) p1;
                     v3.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
-                    PlayerLifecycleObserver observer = new PlayerLifecycleObserver((PlayerViewModel) this.payload,
+                    LifecycleHandler observer = new LifecycleHandler((PlayerViewModel) this.payload,
                             (ExoPlayer) this.state, 0);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.navigator;
                     lifecycleOwner.g().a(observer);

@@ -23,7 +23,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.auth.settings.ClickHandler;
 import app.auth.settings.DeferredAction;
 import app.auth.settings.IconContentLambda;
-import app.auth.settings.SliderChangeHandler;
+import app.auth.settings.ScreenEffectLambda;
 import app.hilt.ActionLambda;
 import app.hilt.ComposableContent;
 import app.hilt.GraphicsLayerLambda;
@@ -304,7 +304,7 @@ public final class PlayerLambda implements u3.f_2 {
                     long smallButtonBackground = k0.t_2.b(0.4F, black);
                     A1.c_2 backgroundShape = k0.K.a;
                     M0_2.g(onSeekBack, androidx.compose.foundation.a_2.b(clippedSmallButton, smallButtonBackground, backgroundShape), false, null, null,
-                            ComposableSingletons.seekBackButtonContent, composer, 196608, 28);
+                            ComposableSingletons.seekBackLambdaWrapper, composer, 196608, 28);
                     composer.R(-1159322151);
                     // This state is created once, starting at FALSE, and never rebuilt on input
                     // changes. It survives as long as the returned object does.
@@ -322,7 +322,7 @@ public final class PlayerLambda implements u3.f_2 {
                     Object scaleFinished = composer.H();
                     if (scaleFinished == empty) {
                         // onScaleFinished is built only once, around the same pressed state.
-                        scaleFinished = new StateSetter(pressed, 0);
+                        scaleFinished = new StateSetter((runtime.ComposeState) pressed, 0);
                         composer.b0(scaleFinished);
                     }
                     u3.c_2 onScaleFinished = (u3.c_2) scaleFinished;
@@ -368,7 +368,7 @@ public final class PlayerLambda implements u3.f_2 {
                     composer.q(false);
                     M0_2.g(onSeekForward,
                             androidx.compose.foundation.a_2.b(h0.d_2.h(androidx.compose.foundation.layout.c_2.j(modifier, smallButtonSize),
-                            circleShape), k0.t_2.b(0.4F, black), backgroundShape), false, null, null, ComposableSingletons.seekForwardButtonContent,
+                            circleShape), k0.t_2.b(0.4F, black), backgroundShape), false, null, null, ComposableSingletons.seekForwardLambdaWrapper,
                             composer, 196608, 28);
                     // This closes the centred row. The column below opens its own node.
                     composer.q(true);
@@ -441,7 +441,7 @@ public final class PlayerLambda implements u3.f_2 {
                     // The change handler is keyed on viewModel alone. seekingState and
                     // sliderPosition are captured once.
                     if (valueChangeChanged || valueChange == empty) {
-                        valueChange = new SliderChangeHandler(viewModel, seekingState, sliderPosition);
+                        valueChange = new ScreenEffectLambda(viewModel, seekingState, sliderPosition);
                         composer.b0(valueChange);
                     }
                     u3.c_2 onValueChange = (u3.c_2) valueChange;

@@ -1,5 +1,30 @@
 package android.support.v4.media.session;
 
+import R.S0_2;
+import android.view.View;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.Z_2;
+import app.auth.settings.ScreenEffectLambda;
+import app.browse.ui.DetailUiState;
+import app.browse.ui.DetailViewModel;
+import app.browse.ui.DetailsScreenBuilder;
+import app.browse.ui.LazyRowItemsBuilder;
+import app.browse.ui.LinkItemsContent;
+import app.browse.ui.PageIndexSetter;
+import app.browse.ui.PlayerLinkHandler;
+import app.browse.ui.ScrollFractionFunction;
+import app.browse.ui.ServerType;
+import app.hilt.ComposableContent;
+import app.media.SeriesQualityData;
+import app.media.SeriesSeasonData;
+import app.theme.ThemeColors;
+import ir.rendafen.muvi.data.model.Link;
+import ir.rendafen.muvi.data.model.tmdb.TMDBCredits;
+import ir.rendafen.muvi.data.model.tmdb.TMDBMovieDetails;
+import ir.rendafen.muvi.data.model.tmdb.TMDBTVDetails;
+import ir.rendafen.muvi.data.model.tmdb.TMDBVideo;
+import ir.rendafen.muvi.data.model.tmdb.TMDBVideos;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.settings.ClickHandler;
 import app.browse.ui.BackgroundTask;
 import app.browse.ui.SearchResultContent;
@@ -312,7 +337,190 @@ public class b_2 extends NavGraphParts {
     }
 
     /** The details screen (detail/{tmdbId}/{mediaType}). */
-    public static void b(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    public static void b(K1.G_2 navController, DetailViewModel viewModel, R.p_2 composer, int changed) {
+        v3.k_2.f(navController, "navController");
+        composer.T(-1650373598);
+        if (viewModel == null) {
+            composer.S(1890788296);
+            Z_2 storeOwner = H1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            U_2 viewModelFactory = x3.a_2.F(storeOwner, composer);
+            G1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
+            viewModel = (DetailViewModel) X1.a_2.v0(DetailViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
+            composer.q(false);
+        }
+        Y_2 uiState = X1.a_2.A(viewModel.uiState, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+        CoroutineScope scope = R.d_2.A(composer);
+        R.S_2 empty = R.l_2.a;
+        // The screen's own holders, made on the first pass: the list position and the backdrop layers it drives,
+        // the synopsis and links-sheet flags, the snackbar, the clipboard and the favorite animation.
+        composer.R(-1217436330);
+        Object held = composer.H();
+        if (held == empty) {
+            z.s_2 listState = new z.s_2();
+            S0_2 firstLayer = () -> new ScrollFractionFunction(listState, 0).invoke();
+            S0_2 secondLayer = () -> new ScrollFractionFunction(listState, 1).invoke();
+            held = new Object[] {listState, firstLayer, secondLayer, R.d_2.M(Boolean.FALSE, R.S_2.i), R.d_2.M(Boolean.FALSE, R.S_2.i),
+                    new N.R2_2(), new C0.h_2(context), new animationstate.ItemHolder(),
+                    new animationstate.ItemState(new animationdata.AnimationComposition("favorite"))};
+            composer.b0(held);
+        }
+        composer.q(false);
+        Object[] holders = (Object[]) held;
+        Y_2 expanded = (Y_2) holders[3];
+        Y_2 showLinks = (Y_2) holders[4];
+        N.R2_2 snackbar = (N.R2_2) holders[5];
+        DetailUiState state = (DetailUiState) uiState.getValue();
+        TMDBMovieDetails movie = state.movieDetails;
+        TMDBTVDetails tv = state.tvDetails;
+        long background = M0_2.n(composer).n;
+        y.Nodes.start(composer, y.q_2.e(d0.b_2.d, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                background, k0.K.a));
+        if (movie == null && tv == null && state.error != null && !state.isLoading) {
+            composer.R(-1217401876);
+            t0.c_2.a(state.error, new BackgroundTask(0, viewModel), d0.n_2.a, composer, 0, 0);
+            composer.q(false);
+        } else if (movie == null && tv == null) {
+            composer.R(-1217398012);
+            y.Nodes.start(composer, y.q_2.e(d0.b_2.h, false), androidx.compose.foundation.layout.c_2.b);
+            N.X1_2.a(null, M0_2.n(composer).a, 0.0F, 0L, 0, composer, 0, 30);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.R(-1217394170);
+            boolean isMovie = state.isMovie && movie != null;
+            List genres = isMovie ? movie.getGenres() : tv.getGenres();
+            TMDBCredits credits = isMovie ? movie.getCredits() : tv.getCredits();
+            String title = isMovie ? movie.getTitle() : tv.getName();
+            String date = isMovie ? movie.getReleaseDate() : tv.getFirstAirDate();
+            // The trailer button shows only for a title with a YouTube video.
+            TMDBVideos videos = isMovie ? movie.getVideos() : tv.getVideos();
+            String trailerKey = null;
+            for (TMDBVideo video : videos != null ? videos.getResults() : java.util.Collections.<TMDBVideo>emptyList()) {
+                if (trailerKey == null && "YouTube".equals(video.getSite())) trailerKey = video.getKey();
+            }
+            DetailsScreenBuilder content = new DetailsScreenBuilder(genres, isMovie ? movie.getOverview() : tv.getOverview(),
+                    credits != null ? credits.getCast() : j3.u_2.d, isMovie ? movie.getBackdropPath() : tv.getBackdropPath(), title, background,
+                    navController, (S0_2) holders[1], (S0_2) holders[2], isMovie ? movie.getPosterPath() : tv.getPosterPath(),
+                    isMovie ? movie.getVoteAverage() : tv.getVoteAverage(), date.length() >= 4 ? date.substring(0, 4) : date, uiState, view,
+                    viewModel, trailerKey, showLinks, (r2.h_2) holders[7], (r2.n_2) holders[8], expanded);
+            widgets.LazyColumnHost.lazyColumn(androidx.compose.foundation.layout.c_2.b, holders[0], null, false, null, null, null, true,
+                    content, composer, 0, 250);
+            composer.R(-1217387440);
+            if ((Boolean) showLinks.getValue()) {
+                u3.a_2 onDismiss = () -> {
+                    showLinks.setValue(Boolean.FALSE);
+                    return i3.o_2.a;
+                };
+                DetailViewModel vm = viewModel;
+                u3.f_2 sheet = (columnScope, c, flags) -> {
+                    linksSheet(navController, vm, uiState, title, showLinks, (C0.h_2) holders[6], scope, snackbar, (R.p_2) c);
+                    return i3.o_2.a;
+                };
+                N.q1_2.a(onDismiss, null, N.q1_2.f(0, 1, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheet, composer, 0,
+                        0, 4094);
+            }
+            composer.q(false);
+            composer.q(false);
+        }
+        M0_2.j(snackbar, androidx.compose.foundation.layout.b_2.a.a(d0.n_2.a, d0.b_2.k), null, composer, 0);
+        composer.q(true);
+        composer.s();
+    }
+
+    /**
+     * The links sheet: a tab per server, then the chosen server's links (a film's list, or a series' seasons,
+     * qualities and episodes on the second server), or its loading or error state.
+     */
+    private static void linksSheet(K1.G_2 navController, DetailViewModel viewModel, Y_2 uiState, String title, Y_2 showLinks,
+            C0.h_2 clipboard, CoroutineScope scope, N.R2_2 snackbar, R.p_2 composer) {
+        DetailUiState state = (DetailUiState) uiState.getValue();
+        y.Nodes.start(composer, y.f0_2.b(y.m_2.g(8), d0.b_2.n, composer, 54), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16, 8));
+        ServerType[] servers = ServerType.values();
+        for (int i = 0; i < servers.length; i++) {
+            composer.R(i);
+            boolean selected = state.selectedServer == servers[i];
+            String label = SERVER_NAMES[i];
+            N.f3_2.b(new ClickHandler(viewModel, servers[i], 2), null, false, E.e_2.a(20),
+                    selected ? ThemeColors.accentColor : M0_2.n(composer).r, selected ? k0.t_2.c : M0_2.n(composer).q, 0.0F, null, null,
+                    (u3.e_2) (c, flags) -> {
+                        H3_2.b(label, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16, 8),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        return i3.o_2.a;
+                    }, composer, 0, 966);
+            composer.q(false);
+        }
+        composer.q(true);
+        boolean firstServer = state.selectedServer == ServerType.MYMOVIZ;
+        List links = firstServer ? state.myMovizLinks : state.empireLinks;
+        boolean series = !firstServer && !state.isMovie;
+        if (series ? state.empireSeriesSeasons.isEmpty() : links.isEmpty()) {
+            composer.R(-1048907411);
+            boolean loading = state.isLoadingEmpireLinks || (firstServer && state.isLoadingMyMovizLinks);
+            if (loading) {
+                N.X1_2.a(androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 16), M0_2.n(composer).a, 0.0F, 0L, 0, composer, 0, 30);
+            } else {
+                H3_2.b(state.error != null ? state.error : "لینکی یافت نشد", androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 16),
+                        M0_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            }
+            composer.q(false);
+        } else if (series) {
+            composer.R(-1048900521);
+            n(state, title, new PageIndexSetter(viewModel, 0), new PageIndexSetter(viewModel, 1),
+                    new PlayerLinkHandler(navController, title, showLinks, uiState, 1), new ScreenEffectLambda(clipboard, scope, snackbar, 1),
+                    composer, 0);
+            composer.q(false);
+        } else {
+            composer.R(-1048894127);
+            LinkItemsContent row = new LinkItemsContent(links, title, (navigation.AuthViewModel) navController, (runtime.ComposeState) uiState,
+                    clipboard, scope, (runtime.ComposeState) showLinks, snackbar);
+            for (int i = 0; i < links.size(); i++) {
+                composer.R(i);
+                row.invoke(y.ColumnScopeInstance.a, i, composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+    }
+
+    /** The two servers' tab labels, in ServerType's order. */
+    private static final String[] SERVER_NAMES = {"سرور اول", "سرور دوم"};
+
+    /**
+     * A series' links on the second server: the season chips, the chosen season's quality chips and the chosen
+     * quality's episodes, each row playing or copying its link.
+     */
+    public static void n(DetailUiState state, String title, u3.c_2 onSeasonSelect, u3.c_2 onQualitySelect, u3.c_2 onPlay, u3.c_2 onCopy,
+            R.p_2 composer, int changed) {
+        composer.T(1530851432);
+        List seasons = state.empireSeriesSeasons;
+        SeriesSeasonData season = (SeriesSeasonData) seasons.get(Math.min(state.selectedSeasonIndex, seasons.size() - 1));
+        List qualities = season.qualities;
+        y.b0_2 padding = androidx.compose.foundation.layout.a_2.a(16, 4, 0);
+        i.c_2.b(null, null, padding, false, y.m_2.g(8), null, null, false, new LazyRowItemsBuilder(seasons, state, onSeasonSelect, 0),
+                composer, 24960, 235);
+        if (!qualities.isEmpty()) {
+            composer.R(-1320233986);
+            i.c_2.b(null, null, padding, false, y.m_2.g(8), null, null, false, new LazyRowItemsBuilder(qualities, state, onQualitySelect, 1),
+                    composer, 24960, 235);
+            SeriesQualityData quality = (SeriesQualityData) qualities.get(Math.min(state.selectedQualityIndex, qualities.size() - 1));
+            widgets.LazyColumnHost.lazyColumn(null, null, null, false, null, null, null, true,
+                    new PlayerLinkHandler(quality, title, onPlay, onCopy, 0), composer, 0, 255);
+            composer.q(false);
+        }
+        composer.s();
+    }
+
+    /** One link: its quality and size with a copy and a play button, on a card. */
+    public static void g(Link link, String title, u3.a_2 onPlay, u3.a_2 onCopy, R.p_2 composer, int changed) {
+        composer.T(-1839713170);
+        M0_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 16, 4), E.e_2.a(12),
+                null, null, null, Z.f_2.b(1426345043, new ComposableContent(link, onCopy, onPlay, 3), composer), composer, 196614, 28);
+        composer.s();
     }
 
     /** One actor of the cast row: the profile picture, the name and the character played. */
