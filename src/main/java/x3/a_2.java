@@ -15,7 +15,6 @@ public final class a_2 extends HiltViewModelParts {
         }
         R.Y_2 uiState = X1.a_2.A(vm.getState(), composer);
         app.sections.SectionsUiState state = (app.sections.SectionsUiState) uiState.getValue();
-        android.support.v4.media.session.b_2.startLayout(composer, y.t_2.a(y.m_2.c, d0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
         R.Y_2 refreshing = android.support.v4.media.session.b_2.rememberFlag(composer, -60131015);
         // The refresh indicator stays until a load ends.
         kotlin.jvm.functions.Function2<Object, Object, Object> loadEnded = (scope, continuation) -> {
@@ -25,22 +24,8 @@ public final class a_2 extends HiltViewModelParts {
             return i3.o_2.a;
         };
         R.d_2.e(composer, Boolean.valueOf(state.isLoading), loadEnded);
-        composer.R(-60127357);
-        boolean handlersChanged = composer.i(vm);
-        Object onRetry = composer.H();
-        if (handlersChanged || onRetry == R.l_2.a) {
-            onRetry = new app.browse.ui.BackgroundTask(6, vm);
-            composer.b0(onRetry);
-        }
-        Object onRefresh = composer.H();
-        if (handlersChanged || onRefresh == R.l_2.a) {
-            onRefresh = new app.auth.settings.ClickHandler(vm, refreshing, 10);
-            composer.b0(onRefresh);
-        }
-        composer.q(false);
-        android.support.v4.media.session.b_2.errorRetry(state.error, onRetry, composer);
-        P.i_2.a((Boolean) refreshing.getValue() || state.isLoading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null, Z.f_2.b(-60121976, new app.explore.ExploreContent(uiState, (auth.AuthViewModel) navController, 3), composer), composer, 0);
-        composer.q(true);
+        material.Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-60121976, new app.feedback.FeedbackFormContent(vm, uiState, refreshing, navController), composer), composer, 805306368, 511);
         composer.s();
     }
 

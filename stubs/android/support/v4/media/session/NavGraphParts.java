@@ -41,4 +41,14 @@ public class NavGraphParts {
         }
         return check;
     }
+
+    /** androidx.tracing's Trace.isEnabled(). */
+    public static boolean K() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing's Trace.beginSection(name). */
+    public static void x(String name) {
+        androidx.tracing.Trace.beginSection(name);
+    }
 }
