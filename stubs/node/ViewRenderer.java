@@ -189,7 +189,7 @@ public final class ViewRenderer {
                 return scroll;
             }
             default:
-                return new FrameLayout(context);
+                return n.props.containsKey("onPull") ? new PullBox(context, n) : new FrameLayout(context);
         }
     }
 
@@ -227,6 +227,26 @@ public final class ViewRenderer {
         } else if (view instanceof ImageView) {
             Object drawable = n.props.get("drawable");
             if (drawable instanceof Drawable) ((ImageView) view).setImageDrawable((Drawable) drawable);
+        }
+    }
+
+    /** A pull-to-refresh box: a downward drag of more than 200 pixels runs its onPull (the code's onRefresh). */
+    static final class PullBox extends FrameLayout {
+        final ViewNode n;
+        float downY;
+
+        PullBox(Context context, ViewNode n) {
+            super(context);
+            this.n = n;
+        }
+
+        @Override
+        public boolean dispatchTouchEvent(android.view.MotionEvent e) {
+            if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) downY = e.getY();
+            if (e.getActionMasked() == android.view.MotionEvent.ACTION_UP && e.getY() - downY > 200 && n.props.get("onPull") != null) {
+                Lambdas.call(n.props.get("onPull"));
+            }
+            return super.dispatchTouchEvent(e);
         }
     }
 }

@@ -89,6 +89,26 @@ class FeedScreensTest {
     }
 
     @Test
+    fun pullingHomeAndTheTimelineLoadsThemAgain() {
+        start("خانه")
+        val port = server!!.url().substringAfterLast(':').toInt()
+        server!!.stop()
+        step("pull", 2500)
+        val down = texts()
+        server = StandInServer.start(port)
+        step("pull", 2500)
+        val films = titles("movies", "title")
+        assertTrue(down.toString(), "تلاش مجدد" in down && "تلاش مجدد" !in texts() && texts().containsAll(films))
+        step("tap:تایم‌لاین")
+        server!!.stop()
+        step("pull", 2500)
+        assertTrue(texts().toString(), "تلاش مجدد" in texts())
+        server = StandInServer.start(port)
+        step("tap:تلاش مجدد", 2500)
+        assertTrue(texts().containsAll(titles("tv", "name") { it.get("on_the_air").asBoolean }))
+    }
+
+    @Test
     fun exploreShowsTheErrorWhenTheServerIsDownAndRetryFillsIt() {
         start("خانه")
         val port = server!!.url().substringAfterLast(':').toInt()

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: launches the app's launcher activity (from the manifest) under Robolectric the way its host does,
  * then follows the user's steps, printing the screen's texts and saving a PNG after each.
- * Steps (separated by ';'): tap:TEXT, type:HINT-OR-INDEX=TEXT, back, wait:MS.
+ * Steps (separated by ';'): tap:TEXT, type:HINT-OR-INDEX=TEXT, back, pull (the first pull-to-refresh box), wait:MS.
  * Usage: java -cp <test classpath> ir.rendafen.muvi.AppLauncher [steps] [png folder]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +114,14 @@ public class AppLauncher {
             target.setText(step.substring(step.indexOf('=') + 1));
         } else if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.equals("pull")) {
+            List<View> boxes = new ArrayList<>();
+            collect(root(activity), View.class, boxes);
+            boxes.removeIf(v -> !v.getClass().getSimpleName().equals("PullBox"));
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int[] e : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 10}, {android.view.MotionEvent.ACTION_UP, 400}}) {
+                boxes.get(0).dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, e[0], 10, e[1], 0));
+            }
         } else if (step.startsWith("wait:")) {
             settle(Long.parseLong(step.substring(5)));
         } else {
