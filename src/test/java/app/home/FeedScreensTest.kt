@@ -7,7 +7,6 @@ import ir.rendafen.muvi.AppLauncher
 import ir.rendafen.muvi.MainActivity
 import java.time.LocalDate
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,8 +127,7 @@ class FeedScreensTest {
         val today = titles("tv", "name") { it.get("on_the_air").asBoolean && it.get("air_day").asString == LocalDate.now().dayOfWeek.name }
         val second = shown.indexOf("در حال پخش")
         assertTrue(shown.toString(), second >= 0 && shown.subList(second, shown.size).containsAll(onTheAir))
-        assertEquals(today.isNotEmpty(), "پخش امروز" in shown)
-        if (today.isNotEmpty()) assertTrue(shown.subList(shown.indexOf("پخش امروز"), second).containsAll(today))
+        assertTrue(today.isNotEmpty() && "پخش امروز" in shown && shown.subList(shown.indexOf("پخش امروز"), second).containsAll(today))
         assertTrue(titles("tv", "name").minus(onTheAir).none { it in shown })
         opensDetails(onTheAir.first(), "در حال پخش")
     }
