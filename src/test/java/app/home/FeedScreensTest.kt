@@ -88,7 +88,7 @@ class FeedScreensTest {
     }
 
     @Test
-    fun pullingHomeAndTheTimelineLoadsThemAgain() {
+    fun pullingHomeExploreAndTheTimelineLoadsThemAgain() {
         start("خانه")
         val port = server!!.url().substringAfterLast(':').toInt()
         server!!.stop()
@@ -98,6 +98,13 @@ class FeedScreensTest {
         step("pull", 2500)
         val films = titles("movies", "title")
         assertTrue(down.toString(), "تلاش مجدد" in down && "تلاش مجدد" !in texts() && texts().containsAll(films))
+        step("tap:کاوش", 3000)
+        server!!.stop()
+        step("pull", 2500)
+        assertTrue(texts().toString(), "تلاش مجدد" in texts())
+        server = StandInServer.start(port)
+        step("pull", 4000)
+        assertTrue(texts().toString(), "تلاش مجدد" !in texts() && texts().containsAll(films))
         step("tap:تایم‌لاین")
         server!!.stop()
         step("pull", 2500)
