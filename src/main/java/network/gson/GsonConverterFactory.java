@@ -1,8 +1,6 @@
 package network.gson;
 
-import okhttp3.ResponseBody;
-
-import retrofit2.Converter;
+import app.data.dao.TaggedHelper;
 
 import W3.X_2;
 import W3.m_2;
@@ -42,7 +40,6 @@ public final class GsonConverterFactory extends m_2 {
       Gson gson = this.gson;
       TypeAdapter<?> adapter = gson.getAdapter(typeToken);
       // Uses the same lookup as a, so responses follow the same Gson configuration as requests.
-      Converter<ResponseBody, ?> converter = retrofit2.converter.gson.GsonConverterFactory.create(gson).responseBodyConverter(type, annotations, null);
-      return body -> converter.convert((ResponseBody) body);
+      return new TaggedHelper(gson, adapter, 14);
    }
 }

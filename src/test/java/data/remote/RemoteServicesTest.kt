@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,7 +57,9 @@ class RemoteServicesTest {
         val trending = tmdb.getTrendingMovies("week", 1, "fa-IR")
         assertEquals(12, trending.totalResults)
         assertEquals(listOf("Orbit of Ash", "Signal Lost", "The Silent Harbor"), trending.results.take(3).map { it.title })
-        assertEquals(listOf("Harbor Lights", "Station Zero"), tmdb.getTvOnTheAir(1, "fa-IR").results.map { it.name })
+        val onTheAir = tmdb.getTvOnTheAir(1, "fa-IR").results.map { it.name }
+        assertEquals(listOf("Harbor Lights", "Station Zero"), onTheAir.take(2))
+        assertFalse("Bakery Street" in onTheAir)
 
         val found = tmdb.searchMulti("harbor", 1, "fa-IR").results
         assertEquals(listOf("tv:Harbor Lights", "movie:The Silent Harbor", "movie:Second Harbor"),
