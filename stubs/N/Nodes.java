@@ -154,7 +154,7 @@ public final class Nodes {
 
     /** Scaffold: a column of the top bar, the content (given no padding) filling the rest, the snackbar host and the bottom bar. */
     public static void scaffold(p_2 composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
-        open(composer, "column", modifier);
+        open(composer, "column", modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier);
         content(topBar, composer);
         ViewNode body = open(composer, "box", null);
         body.props.put("weight", 1f);

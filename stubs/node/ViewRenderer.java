@@ -66,6 +66,10 @@ public final class ViewRenderer {
                 View cv = viewFor(c, context);
                 layoutParams(c, cv, target, n.props.get("childGravity"));
                 wanted.add(cv);
+                // As in Compose, a container that wraps its content fills an axis that a child fills.
+                for (String axis : new String[] {"width", "height"}) {
+                    if (Integer.valueOf(-1).equals(c.props.get(axis)) && !n.props.containsKey(axis)) n.props.put(axis, -1);
+                }
             }
             boolean same = target.getChildCount() == wanted.size();
             for (int i = 0; same && i < wanted.size(); i++) same = target.getChildAt(i) == wanted.get(i);

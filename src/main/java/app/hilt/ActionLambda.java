@@ -18,7 +18,7 @@ import app.ui.navigation.SavedValueHolder;
  * The kind picks the action. The kind-1 constructor takes target before holder, while the general
  * one takes holder before target, so argument order differs between them.
  */
-public final class ActionLambda implements u3.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
     public final Object state;
     public final Object context;
