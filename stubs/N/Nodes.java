@@ -136,6 +136,7 @@ public final class Nodes {
         n.props.put("onClick", onClick);
         n.props.put("selected", selected);
         n.props.put("weight", 1f);
+        n.props.put("childGravity", android.view.Gravity.CENTER_HORIZONTAL);
         content(icon, composer);
         content(label, composer);
         close(composer);
@@ -147,6 +148,7 @@ public final class Nodes {
         n.props.put("enabled", enabled);
         n.props.put("selected", selected);
         n.props.put("weight", 1f);
+        n.props.put("childGravity", android.view.Gravity.CENTER_HORIZONTAL);
         content(icon, composer);
         content(text, composer);
         close(composer);

@@ -30,6 +30,13 @@ public class d_2 {
 
     /** CompositionLocalProvider(value, content). */
     public static final void a(l0_2 value, Object content, p_2 composer, int changed) {
+        if (value.b instanceof W0.k_2) {
+            // A layout direction is the views' own: a box in that direction around the content.
+            N.Nodes.open(composer, "box", null).props.put("layoutDirection", value.b);
+            composer.provide(new l0_2[] {value}, content);
+            N.Nodes.close(composer);
+            return;
+        }
         composer.provide(new l0_2[] {value}, content);
     }
 

@@ -198,6 +198,8 @@ public final class ViewRenderer {
     }
 
     private static void update(ViewNode n, View view) {
+        Object direction = n.props.get("layoutDirection");
+        if (direction != null) view.setLayoutDirection(direction == W0.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         Object onClick = n.props.get("onClick");
         if (onClick != null) {
             view.setOnClickListener(v -> {
