@@ -154,6 +154,9 @@ public final class StandInServer {
         if (path.startsWith("/media/") && path.endsWith(".wav")) {
             return new Answer(200, "audio/wav", wav(path.hashCode()));
         }
+        if (path.startsWith("/media/") && path.endsWith(".mp3")) {
+            return new Answer(200, "audio/mpeg", mp3());
+        }
         if (path.startsWith("/subtitles/") && path.endsWith(".srt")) {
             JsonObject sub = find(data.getAsJsonArray("subtitles"), "file_id", path.substring(11, path.length() - 4));
             return sub == null ? null : Answer.text("application/x-subrip", srt(sub));
@@ -582,5 +585,18 @@ public final class StandInServer {
         b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
         for (int i = 0; i < samples; i++) b.putShort((short) (Math.sin(2 * Math.PI * hz * i / rate) * 8000));
         return b.array();
+    }
+
+    // A minute of silent MPEG-1 layer III frames (32 kbit/s, 44.1 kHz, mono; 104 bytes each, header then zeros):
+    // a player with no decoder for it still runs its clock through it.
+    private static byte[] mp3() {
+        byte[] out = new byte[104 * 2308];
+        for (int i = 0; i < out.length; i += 104) {
+            out[i] = (byte) 0xFF;
+            out[i + 1] = (byte) 0xFB;
+            out[i + 2] = 0x10;
+            out[i + 3] = (byte) 0xC0;
+        }
+        return out;
     }
 }

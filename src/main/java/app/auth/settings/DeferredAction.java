@@ -59,7 +59,7 @@ public final class DeferredAction implements functions.Function0 {
                     return i3.o_2.a;
                 case 2:
                     {
-                        String trailerUrl = "https://www.youtube.com/watch?v=" + (String) payload;
+                        String trailerUrl = app.http.BaseUrl.of("https://www.youtube.com/watch?v=" + (String) payload);
                         String trailerTitle = ((String) state).concat(" - Trailer");
                         v3.k_2.f(trailerUrl, "url");
                         v3.k_2.f(trailerTitle, "title");

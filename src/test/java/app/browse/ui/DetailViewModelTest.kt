@@ -181,8 +181,8 @@ class DetailViewModelTest {
         assertEquals(link.url, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         DeferredAction(nav, "sHarbor1001", "The Silent Harbor", 2).invoke()
-        assertEquals("https://www.youtube.com/watch?v=sHarbor1001", nav.currentBackStackEntry!!.arguments.getString("url"))
-        assertEquals("player/https%3A%2F%2Fwww.youtube.com%2Fwatch%3Fv%3DsHarbor1001/The+Silent+Harbor+-+Trailer/",
-            nav.currentBackStackEntry!!.route)
+        val trailer = BaseUrl.of("https://www.youtube.com/watch?v=sHarbor1001")
+        assertEquals(trailer, nav.currentBackStackEntry!!.arguments.getString("url"))
+        assertEquals("player/" + URLEncoder.encode(trailer, "UTF-8") + "/The+Silent+Harbor+-+Trailer/", nav.currentBackStackEntry!!.route)
     }
 }
