@@ -1,8 +1,10 @@
 package app.player
 
 import android.content.pm.ActivityInfo
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import androidx.core.view.children
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -68,12 +70,17 @@ class PlayerScreenTest {
 
     private fun state() = vm()._state.value
 
+    private fun shown(description: String) = AppLauncher.root(activity).find { it.contentDescription == description } != null
+
+    /** A tap on the video, where the controls show and hide. */
+    private fun tapScreen() {
+        (playerView()!!.parent as ViewGroup).children.first { it.isClickable }.performClick()
+        AppLauncher.settle(100)
+    }
+
     /** Taps the control with this description, tapping the screen first to show the controls where they hid. */
     private fun tap(description: String, millis: Long = 300) {
-        if (AppLauncher.root(activity).find { it.contentDescription == description } == null) {
-            (playerView()!!.parent as ViewGroup).children.first { it.isClickable }.performClick()
-            AppLauncher.settle(100)
-        }
+        if (!shown(description)) tapScreen()
         var view = AppLauncher.root(activity).find { it.contentDescription == description }
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
@@ -114,8 +121,12 @@ class PlayerScreenTest {
         assertEquals(false, player.isPlaying)
         tap("Seek forward 10 seconds")
         assertEquals(listOf(at + 10_000, at + 10_000), listOf(player.currentPosition, state().currentPosition))
+        val slider = AppLauncher.root(activity).find { it is SeekBar } as SeekBar
+        slider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        AppLauncher.settle(300)
+        assertEquals(slider.progress * player.duration / 1000, player.currentPosition)
         tap("Play", 1000)
-        assertTrue(player.isPlaying && player.currentPosition > at + 10_000)
+        assertTrue(player.isPlaying && player.currentPosition > slider.progress * player.duration / 1000)
         step("tap:1.0x")
         step("tap:1.5x")
         assertEquals(1.5f, player.playbackParameters.speed)
@@ -127,11 +138,30 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun theControlsHideOnATapOrAfterFourSecondsAndTheLockLeavesOnlyUnlock() {
+        start()
+        open("tt9000103")
+        tapScreen()
+        assertEquals(false, shown("Pause"))
+        tapScreen()
+        assertEquals(true, shown("Pause"))
+        until("hidden after four seconds") { !shown("Pause") }
+        tap("Lock controls")
+        assertEquals(listOf(false, true), listOf(shown("Pause"), shown("Unlock")))
+        tapScreen()
+        AppLauncher.settle(5000)
+        assertEquals(listOf(false, true), listOf(shown("Pause"), shown("Unlock")))
+        tap("Unlock")
+        assertEquals(listOf(true, false), listOf(shown("Pause"), shown("Unlock")))
+    }
+
+    @Test
     fun pausingTheAppSavesThePositionToWatchedAndReopeningResumesThere() {
         start()
         open("tt9000103")
         tap("Seek forward 10 seconds")
         tap("Seek forward 10 seconds")
+        until("saved while playing, every 15 s") { runBlocking { vm().watchedRepository.getProgress("tt9000103") } != null }
         app.pause()
         val saved = player().currentPosition
         assertTrue(saved >= 20_000 && !player().isPlaying)
@@ -162,12 +192,15 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun anEnglishSearchWithNoResultsListsNone() {
+    fun anEnglishSearchWithNoResultsListsNoneAndAFailedSearchShowsItsError() {
         start()
         open("tt9000102")
         tap("Subtitles")
         assertTrue("Orbit.of.Ash.2022.1080p" in texts())
         step("tap:جستجوی زیرنویس انگلیسی")
         assertTrue("Orbit.of.Ash.2022.1080p" !in texts() && state().message == null)
+        server.stop()
+        step("tap:جستجوی زیرنویس فارسی")
+        assertTrue(state().message != null && state().message in texts())
     }
 }
