@@ -125,8 +125,10 @@ class PlayerScreenTest {
         slider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         AppLauncher.settle(300)
         assertEquals(slider.progress * player.duration / 1000, player.currentPosition)
+        val slid = player.currentPosition
         tap("Play", 1000)
-        assertTrue(player.isPlaying && player.currentPosition > slider.progress * player.duration / 1000)
+        // The progress job copies the moving position into the state the time label shows.
+        assertTrue(player.isPlaying && player.currentPosition > slid && state().currentPosition > slid)
         step("tap:1.0x")
         step("tap:1.5x")
         assertEquals(1.5f, player.playbackParameters.speed)
