@@ -102,7 +102,8 @@ class PlayerScreenTest {
     @Test
     fun theTrailerOpensThePlayerWithItsTitleControlsAndTheErrorBanner() {
         start()
-        step("tap:The Silent Harbor", 1500)
+        step("tap:The Silent Harbor")
+        until("the details shown") { "تریلر" in texts() }
         step("tap:تریلر")
         until("showing the error") { state().message != null }
         assertTrue(texts().containsAll(listOf("The Silent Harbor - Trailer", "00:00 / 00:00", "1.0x", state().message)))
@@ -125,15 +126,15 @@ class PlayerScreenTest {
         slider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         AppLauncher.settle(300)
         assertEquals(slider.progress * player.duration / 1000, player.currentPosition)
-        val slid = player.currentPosition
-        tap("Play", 1000)
-        // The progress job copies the moving position into the state the time label shows.
-        assertTrue(player.isPlaying && player.currentPosition > slid && state().currentPosition > slid)
         step("tap:1.0x")
         step("tap:1.5x")
         assertEquals(1.5f, player.playbackParameters.speed)
         tap("Full screen")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        val slid = player.currentPosition
+        tap("Play", 1000)
+        // The progress job copies the moving position into the state the time label shows.
+        assertTrue(player.isPlaying && player.currentPosition > slid && state().currentPosition > slid)
         step("back")
         assertEquals(listOf(Player.STATE_IDLE, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED), listOf(player.playbackState, activity.requestedOrientation))
         assertEquals(home, nav().currentBackStackEntry!!.route)
@@ -180,8 +181,10 @@ class PlayerScreenTest {
         open("tt9000101")
         tap("Pause")
         tap("Subtitles")
+        step("tap:جستجوی زیرنویس انگلیسی")
+        until("English listed") { "The.Silent.Harbor.2021.720p" in texts() }
         step("tap:جستجوی زیرنویس فارسی")
-        assertTrue(texts().containsAll(listOf("The.Silent.Harbor.2021.1080p", "fa | 1520 downloads")) && "The.Silent.Harbor.2021.720p" !in texts())
+        until("Persian listed") { texts().containsAll(listOf("The.Silent.Harbor.2021.1080p", "fa | 1520 downloads")) && "The.Silent.Harbor.2021.720p" !in texts() }
         val at = player().currentPosition
         step("tap:The.Silent.Harbor.2021.1080p")
         until("subtitled") { player().currentMediaItem!!.localConfiguration!!.subtitleConfigurations.isNotEmpty() }
@@ -198,11 +201,12 @@ class PlayerScreenTest {
         start()
         open("tt9000102")
         tap("Subtitles")
-        assertTrue("Orbit.of.Ash.2022.1080p" in texts())
+        until("Persian listed on opening") { "Orbit.of.Ash.2022.1080p" in texts() }
         step("tap:جستجوی زیرنویس انگلیسی")
-        assertTrue("Orbit.of.Ash.2022.1080p" !in texts() && state().message == null)
+        until("none listed") { "Orbit.of.Ash.2022.1080p" !in texts() }
+        assertEquals(null, state().message)
         server.stop()
         step("tap:جستجوی زیرنویس فارسی")
-        assertTrue(state().message != null && state().message in texts())
+        until("the error shown") { state().message != null && state().message in texts() }
     }
 }
