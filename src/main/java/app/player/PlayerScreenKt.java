@@ -281,7 +281,8 @@ public abstract class PlayerScreenKt {
             }
             u3.a_2 backAction = (u3.a_2) backActionValue;
             composer.q(false);
-            a.a_2.a(false, backAction, composer, 0);
+            // BackHandler with its default enabled = true: back leaves landscape first, then releases and pops.
+            a.a_2.a(true, backAction, composer, 0);
             // The current boolean is read on every pass, so each flip of backPressed gives the
             // effect below a different key.
             Boolean backPressedKey = isLandscape(backPressed);

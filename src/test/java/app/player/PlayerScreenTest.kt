@@ -128,16 +128,18 @@ class PlayerScreenTest {
         assertEquals(slider.progress * player.duration / 1000, player.currentPosition)
         step("tap:1.0x")
         step("tap:1.5x")
-        assertEquals(1.5f, player.playbackParameters.speed)
+        assertTrue(player.playbackParameters.speed == 1.5f && "0.25x" !in texts() && "1.5x" in texts())
         tap("Full screen")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
         val slid = player.currentPosition
         tap("Play", 1000)
         // The progress job copies the moving position into the state the time label shows.
         assertTrue(player.isPlaying && player.currentPosition > slid && state().currentPosition > slid)
+        // Back leaves landscape first, then stops and releases the player and leaves the route.
         step("back")
-        assertEquals(listOf(Player.STATE_IDLE, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED), listOf(player.playbackState, activity.requestedOrientation))
-        assertEquals(home, nav().currentBackStackEntry!!.route)
+        assertEquals(listOf(true, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED), listOf(player.isPlaying, activity.requestedOrientation))
+        step("back")
+        assertEquals(listOf(Player.STATE_IDLE, home), listOf(player.playbackState, nav().currentBackStackEntry!!.route))
     }
 
     @Test
