@@ -172,7 +172,7 @@ class PlayerScreenTest {
         assertTrue(saved >= 20_000 && !player().isPlaying)
         until("saved") { runBlocking { vm().watchedRepository.getProgress("tt9000103") }?.first == saved }
         app.resume()
-        step("back")
+        tap("Back")
         open("tt9000103")
         assertTrue(player().currentPosition in saved..saved + 3000)
     }
