@@ -95,8 +95,7 @@ class PlayerScreenTest {
     /** Opens a file of the stand-in server in the player, as a link row does, and waits until it plays. */
     private fun open(imdbId: String) {
         nav().navigate("player/" + URLEncoder.encode("${server.url()}/media/$imdbId.720p.mp3", "UTF-8") + "/The+Silent+Harbor/$imdbId", null)
-        AppLauncher.settle(300)
-        until("playing") { player().isPlaying }
+        until("playing") { playerView()?.player?.isPlaying == true }
     }
 
     @Test
