@@ -195,6 +195,10 @@ class PlayerScreenTest {
         tap("Subtitles")
         step("tap:بدون زیرنویس")
         assertEquals(0, player().currentMediaItem!!.localConfiguration!!.subtitleConfigurations.size)
+        // The loaded subtitles come first in the sheet: choosing one again selects it without a second download.
+        tap("Subtitles")
+        step("tap:The.Silent.Harbor.2021.1080p")
+        assertEquals(listOf(1, 0, 1), listOf(state().subtitles.size, state().selectedSubtitleIndex, player().currentMediaItem!!.localConfiguration!!.subtitleConfigurations.size))
     }
 
     @Test
