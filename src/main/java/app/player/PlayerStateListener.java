@@ -51,15 +51,4 @@ public final class PlayerStateListener implements Player.Listener {
             viewModel.applyDuration(duration);
         }
     }
-
-    // A media the player cannot play shows the player's error in the banner.
-    @Override
-    public final void onPlayerError(androidx.media3.common.PlaybackException error) {
-        MutableStateFlow stateFlow;
-        Object value;
-        do {
-            stateFlow = viewModel.state;
-        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                PlayerUiState.copy$default((PlayerUiState) value, null, null, null, null, null, 0L, 0L, false, 0.0F, false, false, 0, false, error.getMessage(), 8191)));
-    }
 }

@@ -99,15 +99,14 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun theTrailerOpensThePlayerWithItsTitleControlsAndTheErrorBanner() {
+    fun theTrailerOpensThePlayerWithItsTitleAndControls() {
         start()
         step("tap:The Silent Harbor")
         until("the details shown") { "تریلر" in texts() }
         step("tap:تریلر")
-        until("showing the error") { state().message != null }
-        assertTrue(texts().containsAll(listOf("The Silent Harbor - Trailer", "00:00 / 00:00", "1.0x", state().message)))
-        tap("Dismiss error")
-        assertEquals(null, state().message)
+        until("the player shown") { playerView()?.player?.currentMediaItem != null }
+        assertTrue(player().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("watch?v=sHarbor1001"))
+        assertTrue(texts().containsAll(listOf("The Silent Harbor - Trailer", "00:00 / 00:00", "1.0x")))
     }
 
     @Test
@@ -213,5 +212,7 @@ class PlayerScreenTest {
         server.stop()
         step("tap:جستجوی زیرنویس فارسی")
         until("the error shown") { state().message != null && state().message in texts() }
+        tap("Dismiss error")
+        assertEquals(null, state().message)
     }
 }
