@@ -84,6 +84,17 @@ public final class ViewRenderer {
     private static void layoutParams(ViewNode c, View v, ViewGroup parent, Object childGravity) {
         int w = c.props.get("width") instanceof Integer ? (Integer) c.props.get("width") : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = c.props.get("height") instanceof Integer ? (Integer) c.props.get("height") : ViewGroup.LayoutParams.WRAP_CONTENT;
+        // Compose's fill takes all its parent allows even where the parent wraps: a wrapping layout with a filling
+        // child fills too (not along a scroll's axis).
+        ViewGroup inner = v instanceof ScrollView || v instanceof HorizontalScrollView ? (ViewGroup) ((ViewGroup) v).getChildAt(0) : null;
+        if (v instanceof ViewGroup && !"view".equals(c.kind())) {
+            ViewGroup group = inner != null ? inner : (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+                if (w == ViewGroup.LayoutParams.WRAP_CONTENT && lp.width == -1 && !(v instanceof HorizontalScrollView)) w = -1;
+                if (h == ViewGroup.LayoutParams.WRAP_CONTENT && lp.height == -1 && !(v instanceof ScrollView)) h = -1;
+            }
+        }
         Object gravity = c.props.containsKey("gravity") ? c.props.get("gravity") : childGravity;
         int g = gravity instanceof Integer ? (Integer) gravity : -1;
         if (parent instanceof LinearLayout) {

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-public final class FloatValueProvider implements u3.a_2 {
+public final class FloatValueProvider implements functions.Function0 {
     public final int variant;
     public final r2.h_2 valueState;
 
