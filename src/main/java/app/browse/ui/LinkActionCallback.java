@@ -3,7 +3,7 @@ package app.browse.ui;
 import ir.rendafen.muvi.data.model.Link;
 
 // Hands its link to the given callback; every kind does the same.
-public final class LinkActionCallback implements u3.a_2 {
+public final class LinkActionCallback implements functions.Function0 {
     public final int kind;
     public final u3.c_2 onClick;
     public final Link link;

@@ -145,4 +145,52 @@ class DetailsScreenTest {
         step("tap:The Silent Harbor")
         assertTrue("Mina Shams" in texts())
     }
+
+    @Test
+    fun aNewUsersPlayGoesToPurchaseAndTheTrailerOpensThePlayerWithItsYouTubeUrl() {
+        start("tap:The Silent Harbor", "tap:پخش")
+        assertEquals("purchase", route().destination.route)
+        step("back", 300)
+        step("tap:تریلر")
+        assertEquals("https://www.youtube.com/watch?v=sHarbor1001", route().arguments.getString("url"))
+    }
+
+    @Test
+    fun aSubscriberSeesBothServersLinksCopiesOneAndPlaysOne() {
+        subscriber()
+        start("tap:The Silent Harbor", "tap:پخش")
+        assertTrue(texts().toString(), texts().containsAll(listOf("سرور اول", "سرور دوم", "MyMoviz - 1080p", "MyMoviz - 720p")))
+        step("tap:سرور دوم")
+        assertTrue(texts().containsAll(listOf("The Silent Harbor - 1080p (1.8 GB) [HQ]", "The Silent Harbor - 720p (850 MB) [LQ]")))
+        tapIcon("کپی لینک")
+        assertTrue("لینک کپی شد" in texts())
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        tapIcon("پخش")
+        val url = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(url, url.startsWith(server!!.url()) && url.endsWith("1080p.wav"))
+        assertEquals("player/{url}/{title}/{imdbId}", route().destination.route)
+        // The title goes form-encoded (the player decodes it).
+        assertEquals(listOf(url, "The+Silent+Harbor", "tt9000101"), listOf("url", "title", "imdbId").map { route().arguments.getString(it) })
+    }
+
+    @Test
+    fun aSubscriberSeesASeriesSeasonsQualitiesAndEpisodesAndAFailingServersError() {
+        subscriber()
+        start("tap:سریال‌ها", "tap:Harbor Lights", "tap:پخش", "tap:سرور دوم")
+        assertTrue(texts().toString(), texts().containsAll(listOf("فصل 1", "فصل 2", "Harbor Lights - 1080p", "Harbor Lights - 720p",
+            "E01 - Arrival", "E03 - The Keeper")))
+        step("tap:فصل 2", 300)
+        step("tap:Harbor Lights - 720p", 300)
+        assertTrue(texts().toString(), "E02 - Tides" in texts() && "E03 - The Keeper" !in texts())
+        tapIcon("پخش", 1)
+        assertTrue(route().arguments.getString("url")!!.endsWith("S02E02.720p.wav"))
+        step("back", 300)
+        step("back", 300)
+        step("tap:فیلم‌ها", 300)
+        step("tap:Signal Lost")
+        step("tap:پخش")
+        assertTrue(texts().toString(), "خطا در دریافت لینک از سرور اول" in texts())
+        step("tap:سرور دوم")
+        assertTrue(texts().toString(), "Signal Lost - 1080p (1.8 GB) [HQ]" in texts())
+    }
 }
