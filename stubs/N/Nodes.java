@@ -154,7 +154,9 @@ public final class Nodes {
 
     /** Scaffold: a column of the top bar, the content (given no padding) filling the rest, the snackbar host and the bottom bar. */
     public static void scaffold(p_2 composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
-        open(composer, "column", modifier);
+        // A scaffold takes all the space it is given.
+        d0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
+        open(composer, "column", modifier instanceof d0.q_2 ? fill.then((d0.q_2) modifier) : fill);
         content(topBar, composer);
         ViewNode body = open(composer, "box", null);
         body.props.put("weight", 1f);
