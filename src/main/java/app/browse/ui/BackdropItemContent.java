@@ -69,7 +69,7 @@ public final class BackdropItemContent implements u3.f_2 {
             j2.h_2 requestBuilder = new j2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             // backdropPath is appended to the w780 base, so "/x.jpg" gives ".../t/p/w780/x.jpg". A
             // null path becomes the literal text "null".
-            requestBuilder.c = "https://image.tmdb.org/t/p/w780" + backdropPath;
+            requestBuilder.c = app.http.BaseUrl.of("https://image.tmdb.org/t/p/w780") + backdropPath;
             requestBuilder.b();
             j2.i_2 request = requestBuilder.a();
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;

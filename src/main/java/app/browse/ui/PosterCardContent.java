@@ -34,7 +34,7 @@ public final class PosterCardContent implements u3.f_2 {
                         composer.M();
                     } else {
                         j2.h_2 requestBuilder = new j2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-                        requestBuilder.c = "https://image.tmdb.org/t/p/w342" + imagePath;
+                        requestBuilder.c = app.http.BaseUrl.of("https://image.tmdb.org/t/p/w342") + imagePath;
                         requestBuilder.b();
                         j2.i_2 request = requestBuilder.a();
                         d0.q_2 modifier = h0.d_2.h(androidx.compose.foundation.layout.c_2.e(

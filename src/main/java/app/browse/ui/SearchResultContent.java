@@ -160,7 +160,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         // base plus getPosterPath, and MovieClickLambda gets branch 1.
                         TMDBSearchMovie movie = (TMDBSearchMovie) this.uiState.get(index);
                         composer.R(-1127021791);
-                        String posterUrl = androidx.media3.common.util.a_2.h("https://image.tmdb.org/t/p/w342",
+                        String posterUrl = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w342"),
                                 movie.getPosterPath());
                         String title = movie.getTitle();
                         Double average = movie.getVoteAverage();
@@ -197,7 +197,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         // This is the series version of variant 2, with TvDetailClick branch 1.
                         TMDBSearchTV series = (TMDBSearchTV) this.uiState.get(index);
                         composer.R(-538790089);
-                        String posterUrl = androidx.media3.common.util.a_2.h("https://image.tmdb.org/t/p/w342",
+                        String posterUrl = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w342"),
                                 series.getPosterPath());
                         String name = series.getName();
                         Double average = series.getVoteAverage();

@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.data.dao.ContextHolder
@@ -90,6 +91,9 @@ class DetailsScreenTest {
         start("tap:The Silent Harbor")
         assertTrue(texts().toString(), texts().containsAll(listOf("The Silent Harbor", "7.4", "2021", "درام",
             "A lighthouse keeper finds a message in a bottle.", "Mina Shams", "Nora", "مشابه", "The Last Cartographer")))
+        // The backdrop and the poster, from the stand-in's image host.
+        val images = views().filter { it is ImageView && it.contentDescription == "The Silent Harbor" }
+        assertTrue(images.size == 2 && images.all { (it as ImageView).drawable != null })
         step("tap:The Last Cartographer")
         assertTrue(texts()[0] == "The Last Cartographer" && "بیشتر" in texts())
         step("tap:بیشتر", 300)

@@ -528,7 +528,7 @@ public class b_2 extends NavGraphParts {
         composer.T(-1094861447);
         y.Nodes.start(composer, y.t_2.a(y.m_2.g(4), d0.b_2.q, composer, 48), androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 90));
         j2.h_2 request = new j2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-        request.c = "https://image.tmdb.org/t/p/w185" + cast.getProfilePath();
+        request.c = app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185") + cast.getProfilePath();
         request.b();
         Z1.q_2.b(request.a(), cast.getName(), h0.d_2.h(androidx.compose.foundation.layout.c_2.j(d0.n_2.a, 72), E.e_2.a), composer, 1572864);
         H3_2.b(cast.getName(), null, M0_2.n(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
