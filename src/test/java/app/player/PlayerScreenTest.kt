@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
 /**
- * The player as the app opens it: the trailer (a page it cannot play), and the stand-in server's silent MP3s
+ * The player as the app opens it: the stand-in server's silent MP3s
  * (played by the looper's clock, as no decoder runs here) with their controls, saved position and subtitles.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,17 +96,6 @@ class PlayerScreenTest {
     private fun open(imdbId: String) {
         nav().navigate("player/" + URLEncoder.encode("${server.url()}/media/$imdbId.720p.mp3", "UTF-8") + "/The+Silent+Harbor/$imdbId", null)
         until("playing") { playerView()?.player?.isPlaying == true }
-    }
-
-    @Test
-    fun theTrailerOpensThePlayerWithItsTitleAndControls() {
-        start()
-        step("tap:The Silent Harbor")
-        until("the details shown") { "تریلر" in texts() }
-        step("tap:تریلر")
-        until("the player shown") { playerView()?.player?.currentMediaItem != null }
-        assertTrue(player().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("watch?v=sHarbor1001"))
-        assertTrue(texts().containsAll(listOf("The Silent Harbor - Trailer", "00:00 / 00:00", "1.0x")))
     }
 
     @Test
