@@ -17,7 +17,7 @@ public final class AdminScreens {
         M0_2.c(cardModifier, E.e_2.a(12), null, null, null, (u3.f_2) (cardScope, c, flags) -> {
             R.p_2 cardComposer = (R.p_2) c;
             y.Nodes.start(cardComposer, y.f0_2.b(y.m_2.g(12), d0.b_2.n, cardComposer, 54), androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8));
-            new app.browse.ui.PosterCardContent("https://image.tmdb.org/t/p/w185" + item.getPosterPath(), item.getTitle(), 1)
+            new app.browse.ui.PosterCardContent(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185") + item.getPosterPath(), item.getTitle(), 1)
                     .b(y.ColumnScopeInstance.a, cardComposer, 0);
             y.Nodes.start(cardComposer, y.t_2.a(y.m_2.g(4), d0.b_2.p, cardComposer, 0), d0.n_2.a);
             H3_2.b(item.getTitle(), null, M0_2.n(cardComposer).q, 0L, null, P0.z_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null,

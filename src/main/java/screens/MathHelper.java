@@ -21,7 +21,7 @@ public final class MathHelper {
         u3.f_2 poster = (card, c, flags) -> {
             R.p_2 posterComposer = (R.p_2) c;
             ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) posterComposer.l(AndroidCompositionLocals_androidKt.b));
-            builder.url = androidx.media3.common.util.a_2.h("https://image.tmdb.org/t/p/w185", movie.getPosterPath());
+            builder.url = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), movie.getPosterPath());
             builder.prepare();
             ImageWidget.show(builder.build(), movie.getTitle(), draw.ConfigUtils.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 60), 90), 8), posterComposer, 1572864);
             return i3.o_2.a;

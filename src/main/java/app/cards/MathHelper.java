@@ -40,7 +40,7 @@ public final class MathHelper {
         d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), true, null, onClick, 6), 16, 6);
         android.support.v4.media.session.b_2.startLayout(composer, y.f0_2.b(y.m_2.g(12), d0.b_2.n, composer, 54), rowModifier);
         j2.h_2 request = new j2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-        request.c = androidx.media3.common.util.a_2.h("https://image.tmdb.org/t/p/w185", series.getPosterPath());
+        request.c = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), series.getPosterPath());
         request.b();
         Z1.q_2.b(request.a(), series.getName(), h0.d_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 60), 90), E.e_2.a(8)), composer, 1572864);
         android.support.v4.media.session.b_2.startLayout(composer, y.t_2.a(y.m_2.g(4), d0.b_2.p, composer, 6), d0.n_2.a);

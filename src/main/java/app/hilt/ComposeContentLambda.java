@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements u3.f_2 {
                 } else {
                     j2.h_2 imageRequestBuilder2 = new j2.h_2((Context) composer5.l(AndroidCompositionLocals_androidKt.b));
                     TMDBSearchMovie movie = (TMDBSearchMovie) dataValue;
-                    imageRequestBuilder2.c = androidx.media3.common.util.a_2.h("https://image.tmdb.org/t/p/w185", movie.getPosterPath());
+                    imageRequestBuilder2.c = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), movie.getPosterPath());
                     imageRequestBuilder2.b();
                     // The sizes 60 and 90 give the poster a 2:3 ratio.
                     Z1.q_2.b(imageRequestBuilder2.a(), movie.getTitle(),

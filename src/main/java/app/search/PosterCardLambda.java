@@ -56,7 +56,7 @@ public final class PosterCardLambda implements Function3 {
                     // composition.
                     ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     // The poster URL is the fixed image base joined with this item's poster path.
-                    imageLoaderBuilder.url = androidx.media3.common.util.a_2.h("https://image.tmdb.org/t/p/w185", this.kind.getPosterPath());
+                    imageLoaderBuilder.url = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), this.kind.getPosterPath());
                     imageLoaderBuilder.prepare();
                     // The item name goes with the image. The modifier starts from the default,
                     // gets 60 and then 90, and is padded by 8 dp.
@@ -73,7 +73,7 @@ public final class PosterCardLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     ImageLoaderBuilder imageLoaderBuilder2 = new ImageLoaderBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
-                    imageLoaderBuilder2.url = androidx.media3.common.util.a_2.h("https://image.tmdb.org/t/p/w185", this.kind.getPosterPath());
+                    imageLoaderBuilder2.url = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), this.kind.getPosterPath());
                     imageLoaderBuilder2.prepare();
                     ImageWidget.show(imageLoaderBuilder2.build(), this.kind.getName(), ConfigUtils.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(ModifierFactory.Default, 60), 90), Dimens.dp(8)), composer2, 1572864);
                     break;

@@ -10,5 +10,5 @@ data class SeasonInfo(
      * A null posterPath gives an empty string; otherwise the path is appended unchanged.
      */
     val fullPosterUrl: String
-        get() = if (posterPath != null) "https://image.tmdb.org/t/p/w342$posterPath" else ""
+        get() = if (posterPath != null) app.http.BaseUrl.of("https://image.tmdb.org/t/p/w342") + posterPath else ""
 }
