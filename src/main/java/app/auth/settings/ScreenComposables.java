@@ -4,6 +4,11 @@ package app.auth.settings;
 public final class ScreenComposables {
     public static final Z.a_2 title = new Z.a_2(-1460447346, new BarPart("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"), false);
     public static final Z.a_2 backIcon = new Z.a_2(-1216426515, new BarPart(null), false);
+    /** Home's action to the settings ("تنظیمات"): a gear icon. */
+    public static final Z.a_2 settingsIcon = new Z.a_2(-1216426516, (u3.e_2) (composer, changed) -> {
+        N.D0.a(new q0.d_2("Filled.Settings", false).b(), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, composer, 48, 12);
+        return i3.o_2.a;
+    }, false);
 
     /** A bar's title text, or (no text) the back arrow. */
     public static final class BarPart implements u3.e_2 {

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: launches the app's launcher activity (from the manifest) under Robolectric the way its host does,
  * then follows the user's steps, printing the screen's texts and saving a PNG after each.
- * Steps (separated by ';'): tap:TEXT, type:HINT-OR-INDEX=TEXT, back, wait:MS.
+ * Steps (separated by ';'): tap:TEXT (a text, else an icon's description), type:HINT-OR-INDEX=TEXT, back, wait:MS.
  * Usage: java -cp <test classpath> ir.rendafen.muvi.AppLauncher [steps] [png folder]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +155,11 @@ public class AppLauncher {
         }
         for (TextView t : views) {
             if (t.getText().toString().contains(text)) return t;
+        }
+        List<View> all = new ArrayList<>();
+        collect(view, View.class, all);
+        for (View v : all) {
+            if (v.getContentDescription() != null && v.getContentDescription().toString().equals(text)) return v;
         }
         return null;
     }

@@ -199,6 +199,8 @@ public class b_2 extends NavGraphParts {
         composer.q(false);
         R.d_2.e(composer, Boolean.valueOf(state.isLoading), visibilityEffect);
         startLayout(composer, y.t_2.a(y.m_2.c, d0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b);
+        // The settings action at the top (NavigationAction kind 2 opens "settings").
+        N.M0_2.g(new app.auth.settings.NavigationAction(navController, 2), null, true, null, null, app.auth.settings.ScreenComposables.settingsIcon, composer, 196608, 30);
         material.TabRow.show(state.selectedTab, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), 0L, 0L, null, null, Z.f_2.b(1452620190, new FormContentLambda(vm, uiState, 1), composer), composer, 0, 0);
         composer.R(1452622317);
         boolean retryChanged = composer.i(vm);
