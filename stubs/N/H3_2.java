@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in for Material 3's Text (b): a text node with the string the code passes, and the lines it may take. */
+/** Stand-in for Material 3's Text (b): a text node with the string the code passes, its colour, and the lines it may take. */
 public final class H3_2 {
     private H3_2() {
     }
@@ -10,5 +10,7 @@ public final class H3_2 {
         node.ViewNode n = Nodes.text(composer, text, modifier);
         // maxLines is the 14th parameter: its default (no limit) unless the code passes one.
         if ((defaults & 8192) == 0 && maxLines > 0) n.props.put("maxLines", maxLines);
+        // The colour the code passes (the theme's, or its own); none leaves the view's default.
+        if (k0.t_2.toArgb(color) != 0) n.props.put("textColor", k0.t_2.toArgb(color));
     }
 }

@@ -224,6 +224,8 @@ public final class ViewRenderer {
             if (!wanted.toString().equals(((TextView) view).getText().toString())) ((TextView) view).setText(wanted);
             Object maxLines = n.props.get("maxLines");
             ((TextView) view).setMaxLines(maxLines instanceof Integer ? (Integer) maxLines : Integer.MAX_VALUE);
+            Object color = n.props.get("textColor");
+            if (color instanceof Integer) ((TextView) view).setTextColor((Integer) color);
         } else if (view instanceof ImageView) {
             Object drawable = n.props.get("drawable");
             if (drawable instanceof Drawable) ((ImageView) view).setImageDrawable((Drawable) drawable);

@@ -45,7 +45,7 @@ class SubscriptionDaysTest {
     private fun paidUntil(date: LocalDate) = ParseUser.getCurrentUser().run { put("subscription", date.toString()); save() }
 
     @Test
-    fun newUserIsInactiveAndAPaidUserCountsDaysToItsDate() = runBlocking {
+    fun newUserIsInactiveAPaidUserCountsDaysToItsDateAndAPastDateNone() = runBlocking {
         assertFalse(SubscriptionCheck(repo).invoke())
         ContextHolder(RuntimeEnvironment.getApplication()).signUp("sara@example.com", "secret1")
         assertEquals(0, SubscriptionDays(repo).run())
@@ -54,5 +54,8 @@ class SubscriptionDaysTest {
         paidUntil(LocalDate.now().plusDays(30))
         assertEquals(30, SubscriptionDays(repo).run())
         assertTrue(SubscriptionCheck(repo).invoke())
+        // A date gone by counts no days, not a negative number.
+        paidUntil(LocalDate.now().minusDays(5))
+        assertEquals(0, SubscriptionDays(repo).run())
     }
 }

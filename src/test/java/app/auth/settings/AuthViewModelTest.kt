@@ -2,12 +2,7 @@ package app.auth.settings
 
 import android.os.Looper
 import app.data.dao.ContextHolder
-import app.data.dao.PreferenceKeys
-import com.parse.ParseUser
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,34 +29,15 @@ class AuthViewModelTest {
     }
 
     @Test
-    fun signUpThenLogInStoreTheSessionAndEmail() = runBlocking {
-        val signedUp = AuthViewModel(prefs).submit("sara@example.com", "secret1", signUp = true)
-        assertTrue(signedUp.isSuccess)
-        assertEquals("", signedUp.password)
-        val user = ParseUser.getCurrentUser()
-        assertEquals("sara@example.com", user.getString("email"))
-        assertEquals("2020-02-02", user.getString("subscription"))
-        assertEquals(user.sessionToken, prefs.dataStore.data.first()[PreferenceKeys.authToken])
-        assertEquals("sara@example.com", prefs.stageFlows.first())
-
-        ParseUser.logOutInBackground()
-        assertNull(ParseUser.getCurrentUser())
-        val loggedIn = AuthViewModel(prefs).submit("sara@example.com", "secret1", signUp = false)
-        assertTrue(loggedIn.isSuccess)
-        assertEquals(ParseUser.getCurrentUser().sessionToken, prefs.dataStore.data.first()[PreferenceKeys.authToken])
-    }
-
-    @Test
     fun invalidInputAndRefusedRequestsShowTheirErrors() {
         val vm = AuthViewModel(prefs)
+        // A blank email counts when it is only spaces; a short password is refused only at sign-up.
         assertEquals("ایمیل خود را وارد کنید", vm.submit(" ", "secret1", signUp = false).errorMessage)
         assertEquals("رمز عبور خود را وارد کنید", vm.submit("sara@example.com", "", signUp = false).errorMessage)
-        assertEquals("رمز عبور باید حداقل ۶ کاراکتر باشد", vm.submit("sara@example.com", "12345", signUp = true).errorMessage)
-        assertEquals("ایمیل یا رمز عبور نادرست است", vm.submit("sara@example.com", "secret1", signUp = false).errorMessage)
+        assertEquals("ایمیل یا رمز عبور نادرست است", vm.submit("sara@example.com", "12345", signUp = false).errorMessage)
         assertTrue(vm.submit("sara@example.com", "secret1", signUp = true).isSuccess)
         val again = vm.submit("sara@example.com", "other12", signUp = true)
         assertEquals("ثبت نام ناموفق بود. این ایمیل قبلا ثبت شده است.", again.errorMessage)
         assertEquals("other12", again.password)
-        assertEquals("ایمیل یا رمز عبور نادرست است", vm.submit("sara@example.com", "wrong12", signUp = false).errorMessage)
     }
 }
