@@ -152,12 +152,13 @@ public final class Nodes {
         close(composer);
     }
 
-    /** Scaffold: a column of the top bar, the content (given no padding) filling the rest, the snackbar host and the bottom bar. */
+    /** Scaffold: a column (all the room it is given, unless its modifier says) of the top bar, the content (given no padding) filling the rest, the snackbar host and the bottom bar. */
     public static void scaffold(p_2 composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
-        open(composer, "column", modifier);
+        open(composer, "column", modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier);
         content(topBar, composer);
         ViewNode body = open(composer, "box", null);
         body.props.put("weight", 1f);
+        body.props.put("width", -1);
         content(content, composer, new y.b0_2(0, 0, 0, 0));
         content(fab, composer);
         close(composer);

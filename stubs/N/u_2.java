@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in for Material 3's top app bars (a, c): a row of the navigation icon, the title and the actions. */
+/** Stand-in for Material 3's top app bars (a, c): a row (the full width, unless its modifier says) of the navigation icon, the title and the actions. */
 public final class u_2 {
     private u_2() {
     }
@@ -12,7 +12,7 @@ public final class u_2 {
 
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composerObj, int changed) {
         R.p_2 composer = (R.p_2) composerObj;
-        Nodes.open(composer, "row", modifier);
+        Nodes.open(composer, "row", modifier == null ? androidx.compose.foundation.layout.c_2.d(null, 1f) : modifier);
         Nodes.content(navigationIcon, composer);
         node.ViewNode t = Nodes.open(composer, "box", null);
         t.props.put("weight", 1f);

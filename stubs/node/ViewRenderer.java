@@ -84,6 +84,15 @@ public final class ViewRenderer {
     private static void layoutParams(ViewNode c, View v, ViewGroup parent, Object childGravity) {
         int w = c.props.get("width") instanceof Integer ? (Integer) c.props.get("width") : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = c.props.get("height") instanceof Integer ? (Integer) c.props.get("height") : ViewGroup.LayoutParams.WRAP_CONTENT;
+        // As in Compose, a row, column or box the code leaves unsized takes the room a filling child of it takes.
+        String kind = c.kind();
+        if (("row".equals(kind) || "column".equals(kind) || "box".equals(kind)) && v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ViewGroup.LayoutParams child = ((ViewGroup) v).getChildAt(i).getLayoutParams();
+                if (child != null && child.width == ViewGroup.LayoutParams.MATCH_PARENT && !c.props.containsKey("width")) w = child.width;
+                if (child != null && child.height == ViewGroup.LayoutParams.MATCH_PARENT && !c.props.containsKey("height")) h = child.height;
+            }
+        }
         Object gravity = c.props.containsKey("gravity") ? c.props.get("gravity") : childGravity;
         int g = gravity instanceof Integer ? (Integer) gravity : -1;
         if (parent instanceof LinearLayout) {
