@@ -1,8 +1,11 @@
 package app.feedback
 
 import android.content.Intent
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
@@ -118,8 +121,14 @@ class AccountScreensTest {
         step("type:1=wrong12")
         step("tap:ورود", 100)
         assertTrue(shows("ایمیل یا رمز عبور نادرست است"))
+        // The eye shows the password; the keyboard's done key submits.
+        val password = views().filterIsInstance<EditText>()[1]
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
+        step("tap:نمایش رمز")
+        assertTrue(password.transformationMethod == null && "پنهان کردن رمز" in views().map { it.contentDescription })
         step("type:1=secret1")
-        step("tap:ورود", 2000)
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settle(2000)
         assertTrue(texts().containsAll(listOf("تنظیمات", "sara@example.com", "غیرفعال")))
     }
 
@@ -216,6 +225,21 @@ class AccountScreensTest {
         step("tap:" + pay("840,000"), 100)
         assertTrue(shows("لطفا ابتدا وارد شوید", "باشه"))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun plansThatFailToLoadShowTheErrorAndRetryListsThem() {
+        openSettings()
+        step("back")
+        step("tap:Orbit of Ash", 2500)
+        val port = server!!.url().substringAfterLast(':').toInt()
+        server!!.stop()
+        step("tap:پخش", 100)
+        assertTrue(shows("تلاش مجدد", "باشه"))
+        assertFalse("یک ماهه" in texts())
+        server = StandInServer.start(port)
+        step("tap:تلاش مجدد", 100)
+        assertTrue(shows("یک ماهه", pay("100,000")))
     }
 
     @Test
