@@ -10,7 +10,6 @@ public final class H3_2 {
         node.ViewNode n = Nodes.text(composer, text, modifier);
         // maxLines is the 14th parameter: its default (no limit) unless the code passes one.
         if ((defaults & 8192) == 0 && maxLines > 0) n.props.put("maxLines", maxLines);
-        // The colour the code passes (the theme's, or its own); none leaves the view's default.
         if (k0.t_2.toArgb(color) != 0) n.props.put("textColor", k0.t_2.toArgb(color));
     }
 }

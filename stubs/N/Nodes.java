@@ -67,6 +67,8 @@ public final class Nodes {
     public static ViewNode text(p_2 composer, Object text, Object modifier) {
         ViewNode n = leaf(composer, "text", modifier);
         n.props.put("text", text instanceof CharSequence ? text : String.valueOf(text));
+        // The theme's colour for text on its background, unless the code gives one.
+        n.props.put("textColor", k0.t_2.toArgb(((c0_2) composer.l(e0_2.a)).o));
         return n;
     }
 
