@@ -58,8 +58,10 @@ class AccountScreensTest {
     private fun settle(millis: Long = 800) = AppLauncher.settle(millis)
 
     /** Whether the texts come on screen within a few seconds (a snackbar's message leaves again after its time). */
-    private fun shows(vararg wanted: String): Boolean {
-        repeat(100) { if (texts().containsAll(wanted.toList())) return true else settle(50) }
+    private fun shows(vararg wanted: String) = until { texts().containsAll(wanted.toList()) }
+
+    private fun until(check: () -> Boolean): Boolean {
+        repeat(100) { if (check()) return true else settle(50) }
         return false
     }
 
@@ -108,7 +110,7 @@ class AccountScreensTest {
         step("type:1=secret1")
         step("tap:ثبت نام", 2000)
         // Back on settings, logged in as a new (unpaid) user; the session and the email are stored.
-        assertTrue(texts().containsAll(listOf("تنظیمات", "sara@example.com", "غیرفعال", "خرید اشتراک")))
+        assertTrue(shows("تنظیمات", "sara@example.com", "غیرفعال", "خرید اشتراک"))
         assertEquals(ParseUser.getCurrentUser().sessionToken, stored()[PreferenceKeys.authToken])
         assertEquals("sara@example.com", runBlocking { ContextHolder(activity.application).stageFlows.first() })
         assertEquals("2020-02-02", ParseUser.getCurrentUser().getString("subscription"))
@@ -128,8 +130,7 @@ class AccountScreensTest {
         assertTrue(password.transformationMethod == null && "پنهان کردن رمز" in views().map { it.contentDescription })
         step("type:1=secret1")
         password.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        settle(2000)
-        assertTrue(texts().containsAll(listOf("تنظیمات", "sara@example.com", "غیرفعال")))
+        assertTrue(shows("تنظیمات", "sara@example.com", "غیرفعال"))
     }
 
     private fun switches() = views().filterIsInstance<Switch>()
@@ -215,10 +216,11 @@ class AccountScreensTest {
     fun plansListedFromADetailsPlaySelectionMovesAndPayingLoggedOutAsksToLogIn() {
         openSettings()
         step("back")
-        step("tap:Orbit of Ash", 2500)
-        step("tap:پخش", 2000)
-        assertTrue(texts().containsAll(listOf("خرید اشتراک", "یک ماهه", "سه ماهه", "مدت اشتراک: 12 ماهه", "840,000 تومان", "30% تخفیف",
-            "1,200,000 تومان", "ماهانه 70,000 تومان", pay("100,000"))))
+        step("tap:Orbit of Ash", 100)
+        assertTrue(shows("پخش"))
+        step("tap:پخش", 100)
+        assertTrue(shows("خرید اشتراک", "یک ماهه", "سه ماهه", "مدت اشتراک: 12 ماهه", "840,000 تومان", "30% تخفیف",
+            "1,200,000 تومان", "ماهانه 70,000 تومان", pay("100,000")))
         assertEquals("آزمایشی", texts().last { it in listOf("یک ماهه", "سه ماهه", "یک ساله", "آزمایشی") })
         step("tap:یک ساله")
         assertTrue(pay("840,000") in texts())
@@ -231,7 +233,8 @@ class AccountScreensTest {
     fun plansThatFailToLoadShowTheErrorAndRetryListsThem() {
         openSettings()
         step("back")
-        step("tap:Orbit of Ash", 2500)
+        step("tap:Orbit of Ash", 100)
+        assertTrue(shows("پخش"))
         val port = server!!.url().substringAfterLast(':').toInt()
         server!!.stop()
         step("tap:پخش", 100)
@@ -246,9 +249,11 @@ class AccountScreensTest {
     fun payingLoggedInOpensThePaymentPageNamingThePlanAndTheUser() {
         openSettings()
         signUp("buyer@example.com")
-        step("tap:خرید اشتراک", 2000)
+        step("tap:خرید اشتراک", 100)
+        assertTrue(shows("سه ماهه"))
         step("tap:سه ماهه")
-        step("tap:" + pay("255,000"), 1500)
+        step("tap:" + pay("255,000"), 100)
+        assertTrue(until { shadowOf(activity).peekNextStartedActivity() != null })
         val user = ParseUser.getCurrentUser()
         val intent = started()
         assertEquals(Intent.ACTION_VIEW, intent.action)
