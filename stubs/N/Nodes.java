@@ -67,6 +67,8 @@ public final class Nodes {
     public static ViewNode text(p_2 composer, Object text, Object modifier) {
         ViewNode n = leaf(composer, "text", modifier);
         n.props.put("text", text instanceof CharSequence ? text : String.valueOf(text));
+        // The theme's colour for text on its background, unless the code gives one.
+        n.props.put("textColor", k0.t_2.toArgb(((c0_2) composer.l(e0_2.a)).o));
         return n;
     }
 
@@ -154,7 +156,7 @@ public final class Nodes {
         close(composer);
     }
 
-    /** Scaffold: a column of the top bar, the content (given no padding) filling the rest, the snackbar host and the bottom bar. */
+    /** Scaffold: a column (all the room it is given, unless its modifier says) of the top bar, the content (given no padding) filling the rest, the snackbar host and the bottom bar. */
     public static void scaffold(p_2 composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
         // A scaffold takes all the space it is given.
         d0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
@@ -162,6 +164,7 @@ public final class Nodes {
         content(topBar, composer);
         ViewNode body = open(composer, "box", null);
         body.props.put("weight", 1f);
+        body.props.put("width", -1);
         content(content, composer, new y.b0_2(0, 0, 0, 0));
         content(fab, composer);
         close(composer);
