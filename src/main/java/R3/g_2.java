@@ -36,12 +36,7 @@ public final class g_2 {
         composer.T(-1830413520);
         app.splash.SplashViewModel vm = (app.splash.SplashViewModel) viewModel;
         if (vm == null) {
-            androidx.lifecycle.Z_2 owner = H1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            G1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : G1.a_2.b;
-            vm = (app.splash.SplashViewModel) X1.a_2.v0(app.splash.SplashViewModel.class, owner, x3.a_2.F(owner, composer), extras, composer);
+            vm = (app.splash.SplashViewModel) android.support.v4.media.session.b_2.screenViewModel(app.splash.SplashViewModel.class, composer);
         }
         R.Y_2 uiState = X1.a_2.A(vm.uiFlow, composer);
         app.splash.SplashUiState state = (app.splash.SplashUiState) uiState.getValue();

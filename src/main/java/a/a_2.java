@@ -3,9 +3,6 @@ package a;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
 
 import app.hilt.ContentLambda2;
 import app.search.state.OpenPaymentUrlCoroutine;
@@ -23,16 +20,7 @@ public final class a_2 extends ActivityComposeParts {
     public static void k(K1.G_2 navController, PurchaseViewModel viewModel, R.p_2 composer, int changed) {
         composer.T(-1036395187);
         if (viewModel == null) {
-            composer.S(1890788296);
-            Z_2 storeOwner = H1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            U_2 factory = x3.a_2.F(storeOwner, composer);
-            G1.c_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
-            S_2 created = X1.a_2.v0(PurchaseViewModel.class, storeOwner, factory, extras, composer);
-            composer.q(false);
-            viewModel = (PurchaseViewModel) created;
+            viewModel = (PurchaseViewModel) android.support.v4.media.session.b_2.screenViewModel(PurchaseViewModel.class, composer);
         }
         PurchaseViewModel vm = viewModel;
         R.Y_2 uiState = X1.a_2.A(vm.uiStateFlow, composer);

@@ -1,8 +1,6 @@
 package t0;
 
 import R.Y_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
 import app.favorites.FavoritesRepository;
 import app.hilt.ComposableContent;
 import N.H3_2;
@@ -73,15 +71,7 @@ public class c_2 {
         v3.k_2.f(navController, "navController");
         composer.T(1103594431);
         if (viewModel == null) {
-            composer.S(1890788296);
-            Z_2 storeOwner = H1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            U_2 viewModelFactory = x3.a_2.F(storeOwner, composer);
-            G1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
-            viewModel = (FavoritesRepository) X1.a_2.v0(FavoritesRepository.class, storeOwner, viewModelFactory, creationExtras, composer);
-            composer.q(false);
+            viewModel = (FavoritesRepository) android.support.v4.media.session.b_2.screenViewModel(FavoritesRepository.class, composer);
         }
         Y_2 uiState = X1.a_2.A(viewModel.getUiState(), composer);
         u3.e_2 title = (c, flags) -> {

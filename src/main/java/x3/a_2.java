@@ -38,14 +38,7 @@ public final class a_2 extends HiltViewModelParts {
     public static void i(K1.G_2 navController, app.search.SearchViewModel viewModel, R.p_2 composer, int changed) {
         composer.T(-1153420290);
         if (viewModel == null) {
-            composer.S(1890788296);
-            androidx.lifecycle.Z_2 storeOwner = H1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            G1.c_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
-            viewModel = (app.search.SearchViewModel) X1.a_2.v0(app.search.SearchViewModel.class, storeOwner, F(storeOwner, composer), extras, composer);
-            composer.q(false);
+            viewModel = (app.search.SearchViewModel) android.support.v4.media.session.b_2.screenViewModel(app.search.SearchViewModel.class, composer);
         }
         app.search.SearchViewModel vm = viewModel;
         R.Y_2 uiState = X1.a_2.A(vm.getUiStateFlow(), composer);

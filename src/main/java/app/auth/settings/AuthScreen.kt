@@ -4,12 +4,8 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /** The view model of the given class from the nav entry's (or the activity's) store, through Hilt's factory. */
-fun <T : androidx.lifecycle.ViewModel> hiltViewModel(modelClass: Class<T>, composer: R.p_2): T {
-    val owner = H1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.j) owner.e() else G1.a_2.b
-    @Suppress("UNCHECKED_CAST")
-    return X1.a_2.v0(modelClass, owner, x3.a_2.F(owner, composer), extras, composer) as T
-}
+fun <T : androidx.lifecycle.ViewModel> hiltViewModel(modelClass: Class<T>, composer: R.p_2): T =
+    modelClass.cast(android.support.v4.media.session.b_2.screenViewModel(modelClass, composer))
 
 /** remember { init() } in a group of its own key. */
 fun remembered(key: Int, composer: R.p_2, init: () -> Any): Any {

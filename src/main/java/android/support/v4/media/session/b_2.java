@@ -73,14 +73,14 @@ public class b_2 extends NavGraphParts {
      * The screen's view model from the composition's store owner, made by Hilt's factory (what viewModel() of
      * lifecycle-viewmodel-compose does; the owner's store keeps one per class).
      */
-    public static androidx.lifecycle.S_2 screenViewModel(Class modelClass, p_2 composer) {
+    public static androidx.lifecycle.ViewModel screenViewModel(Class modelClass, p_2 composer) {
         androidx.lifecycle.Z_2 storeOwner = H1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.U_2 viewModelFactory = x3.a_2.F(storeOwner, composer);
         G1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
-        return (androidx.lifecycle.S_2) X1.a_2.v0(modelClass, storeOwner, viewModelFactory, creationExtras, composer);
+        return X1.a_2.v0(modelClass, storeOwner, viewModelFactory, creationExtras, composer);
     }
 
     /** Opens a layout node (Row, Column or Box) with its measure policy and modifier; q(true) closes it. */
@@ -343,15 +343,7 @@ public class b_2 extends NavGraphParts {
         v3.k_2.f(navController, "navController");
         composer.T(-1650373598);
         if (viewModel == null) {
-            composer.S(1890788296);
-            Z_2 storeOwner = H1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            U_2 viewModelFactory = x3.a_2.F(storeOwner, composer);
-            G1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : G1.a_2.b;
-            viewModel = (DetailViewModel) X1.a_2.v0(DetailViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
-            composer.q(false);
+            viewModel = (DetailViewModel) screenViewModel(DetailViewModel.class, composer);
         }
         Y_2 uiState = X1.a_2.A(viewModel.uiState, composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
