@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import sqlitedb.BoundStatement;
 
@@ -22,6 +23,8 @@ public abstract class RoomDatabase {
     public ConnectionHelper connectionHelper;
     public final Map<Class<?>, Object> autoMigrationSpecs = new HashMap<>();
     public final Map<Class<?>, Object> converters = new HashMap<>();
+    /** Room's invalidation tracker, without its per-table log: each is run when a write transaction ends. */
+    public final List<Runnable> invalidationObservers = new CopyOnWriteArrayList<>();
 
     public abstract RoomOpenHelper createOpenHelper(DatabaseSettings config);
 
@@ -54,6 +57,7 @@ public abstract class RoomDatabase {
 
     public void endTransaction() {
         getWritable().endTransaction();
+        if (!getWritable().inTransaction()) for (Runnable observer : invalidationObservers) observer.run();
     }
 
     public BoundStatement compileStatement(String sql) {

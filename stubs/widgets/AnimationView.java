@@ -25,6 +25,8 @@ public final class AnimationView {
         if (shape == R.l_2.a) {
             ShapeDrawable circle = new ShapeDrawable(new OvalShape());
             circle.getPaint().setColor(0xFFE53935);
+            circle.setIntrinsicWidth(48);
+            circle.setIntrinsicHeight(48);
             shape = circle;
             c.b0(shape);
         }

@@ -1,8 +1,6 @@
 package app.favorites
 
-import O1.g_2
 import O1.u_2
-import android.os.CancellationSignal
 import androidx.lifecycle.viewModelScope
 import app.data.dao.FavoritesCallable
 import app.data.dao.MuviDaoCallable
@@ -35,23 +33,23 @@ class FavoritesRepository(
         loadFavorites()
     }
 
+    /** Lists the rows now and again whenever they change, here or on a details screen. */
     fun loadFavorites() {
+        val dao = favoriteRepository.dao
+        val query = u_2.d(0, "SELECT * FROM favorites ORDER BY createdAt DESC")
         viewModelScope.launch {
-            _uiState.update { it.copy(isLoading = true) }
-            val dao = favoriteRepository.dao
-            val query = u_2.d(0, "SELECT * FROM favorites ORDER BY createdAt DESC")
-            @Suppress("UNCHECKED_CAST")
-            val items = g_2.b(dao.database as MuviDatabase_Impl, CancellationSignal(), FavoritesCallable(dao, query, 1)) as List<FavoriteItem>
-            _uiState.update { FavoritesUiState(isLoading = false, items = items) }
+            RoomCoroutines.createFlow(dao.database as MuviDatabase_Impl, FavoritesCallable(dao, query, 1)).collect { items ->
+                @Suppress("UNCHECKED_CAST")
+                _uiState.update { FavoritesUiState(isLoading = false, items = items as List<FavoriteItem>) }
+            }
         }
     }
 
-    /** Deletes the title's row, then lists the rows again. */
+    /** Deletes the title's row; the list follows through [loadFavorites]' flow. */
     override fun removeFavorite(item: FavoriteItem) {
         viewModelScope.launch {
             val dao = favoriteRepository.dao
             RoomCoroutines.execute(dao.database as MuviDatabase_Impl, MuviDaoCallable(dao, item.id, 1))
-            loadFavorites()
         }
     }
 }

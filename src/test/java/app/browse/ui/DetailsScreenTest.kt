@@ -3,6 +3,8 @@ package app.browse.ui
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -71,10 +73,19 @@ class DetailsScreenTest {
     }
 
     /** The favorite button: beside the play button. */
+    private fun favoriteButton(): View = (clickable(views().first { it is TextView && it.text == "پخش" }).parent as ViewGroup).getChildAt(1)
+
     private fun favorite() {
-        val play = clickable(views().first { it is TextView && it.text == "پخش" })
-        (play.parent as ViewGroup).getChildAt(1).performClick()
+        favoriteButton().performClick()
         AppLauncher.settle(1500)
+    }
+
+    /** Whether the favorite button paints the marked placeholder's red. */
+    private fun markedIsPainted(): Boolean {
+        val button = favoriteButton()
+        val bitmap = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888)
+        button.draw(Canvas(bitmap))
+        return bitmap.getPixel(button.width / 2, button.height / 2) == 0xFFE53935.toInt()
     }
 
     /** The nav host's controller (the one its back callback pops). */
@@ -127,7 +138,7 @@ class DetailsScreenTest {
         step("tap:The Silent Harbor")
         fun unmarked() = views().any { it.contentDescription == "علاقه‌مندی" }
         favorite()
-        assertTrue(!unmarked())
+        assertTrue(!unmarked() && markedIsPainted())
         favorite()
         assertTrue(unmarked())
         favorite()
@@ -148,6 +159,10 @@ class DetailsScreenTest {
         assertTrue(texts().toString(), "The Silent Harbor" in texts() && "Station Zero" !in texts())
         step("tap:The Silent Harbor")
         assertTrue("Mina Shams" in texts())
+        // Removed on its details, it is gone from the list on return.
+        favorite()
+        step("back")
+        assertTrue(texts().toString(), "The Silent Harbor" !in texts())
     }
 
     @Test
