@@ -80,11 +80,11 @@ class ModuleProvider(
                 val builder = OkHttpClient.Builder()
                     .addInterceptor(BasicAuthInterceptor())
                 val loggingInterceptor = HttpLoggingInterceptor().apply {
-                    level = HttpLoggingInterceptor.Level.BODY
+                    level = HttpLoggingInterceptor.Level.BASIC
                 }
                 // Application interceptors run in the order added, so the logger sees requests
-                // after AuthInterceptor has changed them. BODY level logs full request and
-                // response bodies.
+                // after AuthInterceptor has changed them. BASIC level logs the request and
+                // response lines alone, so no credentials, tokens or bodies reach the log.
                 builder.addInterceptor(loggingInterceptor)
                     .connectionSpecs(
                         listOf(

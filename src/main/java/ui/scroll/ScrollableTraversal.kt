@@ -24,11 +24,11 @@ class ScrollableTraversal(
             0 -> {
                 val node = element as ScrollNode
                 // Mode 0 skips the whole subtree of a disabled node and keeps walking through
-                // enabled ones.
+                // enabled ones, recording in ref that one was found.
                 if (!node.isEnabled) {
                     TraversalAction.SkipSubtreeAndContinueTraversal
                 } else {
-                    ref.element = ref.element
+                    ref.element = true
                     TraversalAction.ContinueTraversal
                 }
             }

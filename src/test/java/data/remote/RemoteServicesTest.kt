@@ -8,6 +8,9 @@ import ir.rendafen.muvi.data.model.tmdb.getFullPosterUrl
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -102,8 +105,18 @@ class RemoteServicesTest {
     @Test
     fun openSubtitlesLoginSearchAndDownload() = runBlocking {
         assertEquals(401, httpCode { subtitles.login(mapOf("username" to "reader", "password" to "wrong")) })
+        val logged = StringBuilder()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged.append(record.message).append('\n') }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(handler)
         val user = subtitles.login(mapOf("username" to "reader", "password" to "reader-pass"))
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(handler)
         assertTrue(user.token.isNotEmpty())
+        // the shared client logs the request line, but neither the password sent nor the token returned
+        assertTrue(logged.contains("POST") && !logged.contains("reader-pass") && !logged.contains(user.token))
 
         val found = subtitles.searchSubtitles("tt9000101", null, null, "fa").data
         assertEquals(listOf("The.Silent.Harbor.2021.1080p"), found.map { it.attributes!!.release })

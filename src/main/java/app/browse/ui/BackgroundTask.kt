@@ -207,22 +207,22 @@ class BackgroundTask(
                         val destWidth = if (isOriginal) _i_srcWidth else DimensionCalculator.calculate(_i_size.width, fetcher.store.scale)
                         val destHeight = if (isOriginal) _i_srcHeight else DimensionCalculator.calculate(_i_size.height, fetcher.store.scale)
                         // Example: a 4000x3000 source with a 1000x1000 target gives factors 4 and
-                        // 2. Fit samples by 2 and Fill by 4.
+                        // 2. Fit samples by 4 and Fill by 2.
                         val widthFactor = Integer.highestOneBit(_i_srcWidth / destWidth)
                         val heightFactor = Integer.highestOneBit(_i_srcHeight / destHeight)
                         _i_options.inSampleSize = max(1, when (fetcher.store.scale) {
-                            FScaleType.Fit -> min(widthFactor, heightFactor)
-                            FScaleType.Fill -> max(widthFactor, heightFactor)
+                            FScaleType.Fit -> max(widthFactor, heightFactor)
+                            FScaleType.Fill -> min(widthFactor, heightFactor)
                         })
-                        // Continuing the example with Fit: after sampling by 2 the image is
+                        // Continuing the example with Fill: after sampling by 2 the image is
                         // 2000x1500, so the ratios are 0.5 and 0.667 and the larger, 0.667, is
-                        // kept.
+                        // kept, so the image covers the target.
                         var _i_scale = when (fetcher.store.scale) {
-                            FScaleType.Fit -> max(
+                            FScaleType.Fit -> min(
                                 destWidth / (_i_srcWidth / _i_options.inSampleSize.toDouble()),
                                 destHeight / (_i_srcHeight / _i_options.inSampleSize.toDouble())
                             )
-                            FScaleType.Fill -> min(
+                            FScaleType.Fill -> max(
                                 destWidth / (_i_srcWidth / _i_options.inSampleSize.toDouble()),
                                 destHeight / (_i_srcHeight / _i_options.inSampleSize.toDouble())
                             )

@@ -66,7 +66,7 @@ public final class DetailViewModel extends ViewModel {
      * LinkLoader always starts and receives ready as a Boolean. ready then picks one second job:
      * ResolveImdbLink when true, LoadEpisodesList when false. Both jobs take the id as text.
      */
-    public static final void toggleFavorite(DetailViewModel viewModel, String tmdbIdText, boolean ready) {
+    public static final void loadLinks(DetailViewModel viewModel, String tmdbIdText, boolean ready) {
         D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LinkLoader(viewModel, tmdbIdText, Boolean.valueOf(ready), null), 3);
         if (ready) {
             D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ResolveImdbLink(viewModel, tmdbIdText, null, null, null), 3);

@@ -21,9 +21,9 @@ class LoadTitleDetails(private val viewModel: DetailViewModel) : suspend (kotlin
                 val details = api.getMovieDetails(id, "fa-IR",
                     "credits,videos,similar,external_ids")
                 viewModel._uiState.update { it.copy(movieDetails = details, isMovie = true, isLoading = false) }
-                // A null or empty imdbId skips toggleFavorite; the second argument is true only on
+                // A null or empty imdbId skips loadLinks; the second argument is true only on
                 // the movie path.
-                details.imdbId?.takeIf { it.isNotEmpty() }?.let { DetailViewModel.toggleFavorite(viewModel, it, true) }
+                details.imdbId?.takeIf { it.isNotEmpty() }?.let { DetailViewModel.loadLinks(viewModel, it, true) }
             } else {
                 val tvDetails = api.getTvDetails(id, "fa-IR",
                     "credits,videos,similar,external_ids")
@@ -33,10 +33,10 @@ class LoadTitleDetails(private val viewModel: DetailViewModel) : suspend (kotlin
                 }
 
                 viewModel._uiState.update { it.copy(tvDetails = tvDetails, isMovie = false, seasons = seasons, isLoading = false) }
-                tvDetails.externalIds?.imdbId?.takeIf { it.isNotEmpty() }?.let { DetailViewModel.toggleFavorite(viewModel, it, false) }
+                tvDetails.externalIds?.imdbId?.takeIf { it.isNotEmpty() }?.let { DetailViewModel.loadLinks(viewModel, it, false) }
             }
         } catch (ex: Exception) {
-            // If toggleFavorite throws, this still runs after the details are set; error may be
+            // If loadLinks throws, this still runs after the details are set; error may be
             // null when the exception has no message.
             viewModel._uiState.update { it.copy(isLoading = false, error = ex.message) }
         }

@@ -480,9 +480,9 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         } else {
             val extras = LinkedHashMap<String, String>()
             val iterator = parameters.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next().value!!
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                entry.value?.let { extras[entry.key.toString()] = it.toString() }
             }
             extras
         }
