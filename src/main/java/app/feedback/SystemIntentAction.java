@@ -1,5 +1,6 @@
 package app.feedback;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,9 +18,8 @@ public final class SystemIntentAction implements u3.a_2 {
 
     @Override
     public final Object invoke() {
-        // startActivity is called with no resolve check and no FLAG_ACTIVITY_NEW_TASK. So $context
-        // must be able to start activities directly, and a VIEW or SENDTO intent that no app
-        // handles throws ActivityNotFoundException.
+        // startActivity is called with no FLAG_ACTIVITY_NEW_TASK, so $context must be able to start
+        // activities directly. A VIEW or SENDTO intent that no app handles opens nothing.
         switch (kind) {
             case 0:
                 {
@@ -33,7 +33,11 @@ public final class SystemIntentAction implements u3.a_2 {
             case 1:
                 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://sibapp.com/applications/YOUR_APP_ID"));
-                    this.$context.startActivity(intent);
+                    try {
+                        this.$context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app opens the page; nothing happens.
+                    }
                     return i3.o_2.a;
                 }
             default:
@@ -43,7 +47,11 @@ public final class SystemIntentAction implements u3.a_2 {
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     intent.setData(Uri.parse("mailto:help@contact.example"));
                     intent.putExtra("android.intent.extra.SUBJECT", "پشتیبانی اپلیکیشن مووی");
-                    this.$context.startActivity(intent);
+                    try {
+                        this.$context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No e-mail app is installed; nothing happens.
+                    }
                     return i3.o_2.a;
                 }
         }

@@ -34,10 +34,10 @@ class CheetahRepository(
                     aType.compareTo(bType)
                 }
                 1 -> {
-                    // Checks b before a, so when both plans are "test" this returns -1 rather than
-                    // falling through to the string compare as mode 0 does.
-                    if (bType == "test") return -1
-                    if (aType == "test") return 1
+                    // Checks b before a; two "test" plans fall through to the string compare as in
+                    // mode 0.
+                    if (bType == "test" && aType != "test") return -1
+                    if (aType == "test" && bType != "test") return 1
                     aType.compareTo(bType)
                 }
                 else -> aType.compareTo(bType)
@@ -448,9 +448,9 @@ class CheetahRepository(
     suspend fun getServerUrls(): ServerUrls {
         return serverUrls ?: try {
             val response = api.getResults().string()
-            // Because parseServerUrls returns defaults instead of throwing, a malformed body is
-            // also stored and reused. Only a failed request is retried on the next call.
-            parseServerUrls(response).also { serverUrls = it }
+            // parseServerUrls returns defaults instead of throwing; those are not stored, so a
+            // malformed body is fetched again on the next call, as a failed request is.
+            parseServerUrls(response).also { if (it != ServerUrls()) serverUrls = it }
         } catch (e: Exception) {
             Log.e("CheetahRepo", "Failed to fetch server URLs: ${e.message}", e)
             // This fallback is not stored, so serverUrls stays null and the next call fetches

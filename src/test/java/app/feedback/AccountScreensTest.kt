@@ -208,6 +208,11 @@ class AccountScreensTest {
         assertEquals(Intent.ACTION_VIEW, started().action)
         step("tap:تماس با پشتیبانی")
         assertEquals("mailto", started().data!!.scheme)
+        // with no app for the store page or an e-mail, the taps open nothing and settings stay
+        shadowOf(activity.application).checkActivities(true)
+        step("tap:امتیاز به برنامه")
+        step("tap:تماس با پشتیبانی")
+        assertTrue(shows("تنظیمات", "share@example.com"))
     }
 
     private fun pay(price: String) = "پرداخت با زرین‌پال • $price تومان"
