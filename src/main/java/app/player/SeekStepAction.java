@@ -32,9 +32,9 @@ public final class SeekStepAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer = this.player;
-                // A negative duration (length still unknown) becomes 0. Forward example: at 95000
-                // of 100000 ms, 105000 is capped to 100000.
-                long duration = Ranges.coerceAtLeastZero(exoPlayer.getDuration());
+                // A negative duration (length still unknown) caps nothing. Forward example: at
+                // 95000 of 100000 ms, 105000 is capped to 100000.
+                long duration = exoPlayer.getDuration() < 0 ? Long.MAX_VALUE : exoPlayer.getDuration();
                 long forwarded = Ranges.coerceAtMost(exoPlayer.getCurrentPosition() + 10000L, duration);
                 exoPlayer.seekTo(forwarded);
                 this.viewModel.setCurrentPosition(forwarded);
