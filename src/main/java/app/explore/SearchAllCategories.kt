@@ -1,5 +1,6 @@
 package app.explore
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -58,6 +59,9 @@ suspend fun SearchAllCategories(
             )
         }
 
+    } catch (e: CancellationException) {
+        // A cancelled caller is no failure to show; the cancellation goes on.
+        throw e
     } catch (e: Exception) {
         // Earlier lists are kept, and the error text may be null.
         viewModel.uiStateFlow.update { oldState ->
