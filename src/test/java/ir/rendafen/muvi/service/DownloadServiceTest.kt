@@ -90,11 +90,15 @@ class DownloadServiceTest {
     }
 
     @Test
-    fun unreachableUrlFails() {
+    fun unreachableUrlOrMissingFileFails() {
         val port = ServerSocket(0).use { it.localPort }
         val id = insert("http://127.0.0.1:$port/media/tt1.720p.wav")
         start(DownloadService.ACTION_START, id)
         assertEquals("FAILED", row(id)!!.status)
+        // the server answers 404: its error page is no download
+        val missing = insert(server.url() + "/media/tt1.720p.mkv")
+        start(DownloadService.ACTION_START, missing)
+        assertEquals("FAILED", row(missing)!!.status)
     }
 
     @Test
