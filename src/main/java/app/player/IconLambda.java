@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconLambda implements Function2 {
     public static final IconLambda unlockLambda = new IconLambda(0);
-    public static final IconLambda placeholderLambda = new IconLambda(1);
+    public static final IconLambda subtitleSheetDragHandle = new IconLambda(1);
     public static final IconLambda backLambda = new IconLambda(2);
     public static final IconLambda lockLambda = new IconLambda(3);
     public static final IconLambda seekBackLambda = new IconLambda(4);
     public static final IconLambda seekForwardLambda = new IconLambda(5);
     public static final IconLambda dismissErrorLambda = new IconLambda(6);
-    public static final IconLambda defaultLambda = new IconLambda(7);
+    public static final IconLambda speedSheetDragHandle = new IconLambda(7);
     public final int index;
 
     public IconLambda(int index) {

@@ -4,20 +4,20 @@ import C0.A0_2;
 
 public final class ModalBottomSheetContent implements u3.f_2 {
    public final PlayerUiState state;
+   public final u3.a_2 onSubtitlesOff;
    public final u3.a_2 onDismiss;
-   public final u3.a_2 onClose;
-   public final u3.c_2 onLock;
+   public final u3.c_2 onResultSelected;
    public final u3.c_2 onSubtitleSelected;
-   public final u3.c_2 onSeekTo;
+   public final u3.c_2 onSearchLanguage;
 
-   public ModalBottomSheetContent(PlayerUiState state, u3.a_2 onDismiss, u3.a_2 onClose, u3.c_2 onLock, u3.c_2 onSubtitleSelected, u3.c_2 onSeekTo) {
+   public ModalBottomSheetContent(PlayerUiState state, u3.a_2 onSubtitlesOff, u3.a_2 onDismiss, u3.c_2 onResultSelected, u3.c_2 onSubtitleSelected, u3.c_2 onSearchLanguage) {
       super();
       this.state = state;
+      this.onSubtitlesOff = onSubtitlesOff;
       this.onDismiss = onDismiss;
-      this.onClose = onClose;
-      this.onLock = onLock;
+      this.onResultSelected = onResultSelected;
       this.onSubtitleSelected = onSubtitleSelected;
-      this.onSeekTo = onSeekTo;
+      this.onSearchLanguage = onSearchLanguage;
    }
 
    /**
@@ -34,7 +34,7 @@ public final class ModalBottomSheetContent implements u3.f_2 {
       if (($changed & 17) == 16 && $composer.y()) {
          $composer.M();
       } else {
-         R.d_2.a(A0_2.l.a(W0.k_2.Rtl), Z.f_2.b(828221193, new SubtitleSheetContent(this.state, this.onDismiss, this.onClose, this.onLock, this.onSubtitleSelected, this.onSeekTo), $composer), $composer, 56);
+         R.d_2.a(A0_2.l.a(W0.k_2.Rtl), Z.f_2.b(828221193, new SubtitleSheetContent(this.state, this.onSubtitlesOff, this.onDismiss, this.onResultSelected, this.onSubtitleSelected, this.onSearchLanguage), $composer), $composer, 56);
       }
 
       return i3.o_2.a;

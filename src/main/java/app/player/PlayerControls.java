@@ -48,16 +48,16 @@ import units.SizeUtils;
 public final class PlayerControls implements Function2 {
     public final R.Y_2 uiState;
     public final PlayerViewModel viewModel;
-    public final R.Y_2 toggleState;
-    public final R.Y_2 resetState;
-    public final R.Y_2 seekState;
+    public final R.Y_2 showSpeedSheet;
+    public final R.Y_2 showSubtitleSheet;
+    public final R.Y_2 landscape;
 
-    public PlayerControls(R.Y_2 uiState, PlayerViewModel playerViewModel, R.Y_2 toggleState, R.Y_2 resetState, R.Y_2 seekState) {
+    public PlayerControls(R.Y_2 uiState, PlayerViewModel playerViewModel, R.Y_2 showSpeedSheet, R.Y_2 showSubtitleSheet, R.Y_2 landscape) {
         this.uiState = uiState;
         this.viewModel = playerViewModel;
-        this.toggleState = toggleState;
-        this.resetState = resetState;
-        this.seekState = seekState;
+        this.showSpeedSheet = showSpeedSheet;
+        this.showSubtitleSheet = showSubtitleSheet;
+        this.landscape = landscape;
     }
 
     @Override
@@ -124,45 +124,45 @@ public final class PlayerControls implements Function2 {
             }
             SnapshotStateFactory.set(composer, buttonsModifier, setModifier);
             // Each button's action is remembered in its own group keyed only on the view model. A
-            // new toggle, reset or seek state paired with the same view model keeps the older
-            // action.
+            // new speed sheet, subtitle sheet or landscape state paired with the same view model
+            // keeps the older action.
             composer.startReplaceGroup(-2100735730);
             PlayerViewModel playerViewModel = this.viewModel;
             boolean boolChanged = composer.changed(playerViewModel);
             Object objH = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (boolChanged || objH == empty) {
-                objH = new PlayerToggleAction(playerViewModel, this.toggleState, 1);
+                objH = new PlayerToggleAction(playerViewModel, this.showSpeedSheet, 1);
                 composer.updateRememberedValue(objH);
             }
-            Function0 toggleAction = (Function0) objH;
+            Function0 onSpeed = (Function0) objH;
             composer.end(false);
             // The button content reads uiState and is remembered under a fixed key, so its label
             // follows state changes without a new lambda.
-            ThemeAccess.button(toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1068445045, new ButtonContent(uiState, 1), composer),
+            ThemeAccess.button(onSpeed, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1068445045, new ButtonContent(uiState, 1), composer),
                     composer, 805306368, 510);
             composer.startReplaceGroup(-2100715215);
             boolean boolChanged2 = composer.changed(playerViewModel);
             Object objH2 = composer.rememberedValue();
             if (boolChanged2 || objH2 == empty) {
-                objH2 = new PlayerToggleAction(playerViewModel, this.resetState, 2);
+                objH2 = new PlayerToggleAction(playerViewModel, this.showSubtitleSheet, 2);
                 composer.updateRememberedValue(objH2);
             }
-            Function0 resetAction = (Function0) objH2;
+            Function0 onSubtitles = (Function0) objH2;
             composer.end(false);
-            ThemeAccess.iconButton(resetAction, null, false, null, null, ComposableLambdas.remember(-1174364459, new IconContentLambda(uiState, 5), composer), composer, 196608, 30);
+            ThemeAccess.iconButton(onSubtitles, null, false, null, null, ComposableLambdas.remember(-1174364459, new IconContentLambda(uiState, 5), composer), composer, 196608, 30);
             composer.startReplaceGroup(-2100685803);
             boolean boolChanged3 = composer.changed(playerViewModel);
             Object objH3 = composer.rememberedValue();
-            R.Y_2 seekState = this.seekState;
+            R.Y_2 landscape = this.landscape;
             if (boolChanged3 || objH3 == empty) {
-                objH3 = new PlayerToggleAction(playerViewModel, seekState, 3);
+                objH3 = new PlayerToggleAction(playerViewModel, landscape, 3);
                 composer.updateRememberedValue(objH3);
             }
-            Function0 seekAction = (Function0) objH3;
+            Function0 onFullScreen = (Function0) objH3;
             composer.end(false);
-            // This icon reads seekState rather than uiState.
-            ThemeAccess.iconButton(seekAction, null, false, null, null, ComposableLambdas.remember(687861822, new IconContentLambda(seekState, 6), composer), composer, 196608, 30);
+            // This icon reads landscape rather than uiState.
+            ThemeAccess.iconButton(onFullScreen, null, false, null, null, ComposableLambdas.remember(687861822, new IconContentLambda(landscape, 6), composer), composer, 196608, 30);
             composer.end(true);
             // Closes the outer row; it must come after the inner row's end.
             composer.end(true);

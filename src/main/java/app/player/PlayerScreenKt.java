@@ -107,21 +107,21 @@ public abstract class PlayerScreenKt {
             // The six holders below are each created only on the first pass. The four flags start
             // as false, isBuffering included, and the seek position starts at 0.0F. Later passes
             // read back the same holders.
-            Object backPressedValue = composer.H();
+            Object landscapeValue = composer.H();
             R.S_2 policy = R.S_2.i;
-            if (backPressedValue == empty) {
-                backPressedValue = R.d_2.M(Boolean.FALSE, policy);
-                composer.b0(backPressedValue);
+            if (landscapeValue == empty) {
+                landscapeValue = R.d_2.M(Boolean.FALSE, policy);
+                composer.b0(landscapeValue);
             }
-            Y_2 backPressed = (Y_2) backPressedValue;
+            Y_2 landscape = (Y_2) landscapeValue;
             composer.q(false);
             composer.R(1955836413);
-            Object playbackMenuValue = composer.H();
-            if (playbackMenuValue == empty) {
-                playbackMenuValue = R.d_2.M(Boolean.FALSE, policy);
-                composer.b0(playbackMenuValue);
+            Object subtitleSheetValue = composer.H();
+            if (subtitleSheetValue == empty) {
+                subtitleSheetValue = R.d_2.M(Boolean.FALSE, policy);
+                composer.b0(subtitleSheetValue);
             }
-            Y_2 showPlaybackMenu = (Y_2) playbackMenuValue;
+            Y_2 showSubtitleSheet = (Y_2) subtitleSheetValue;
             composer.q(false);
             composer.R(1955838365);
             Object speedSelectorValue = composer.H();
@@ -274,30 +274,30 @@ public abstract class PlayerScreenKt {
             boolean changedInstance8 = composer.i(context) | composer.i(vm) | composer.i(navController);
             Object backActionValue = composer.H();
             if (changedInstance8 || backActionValue == empty) {
-                // The back action captures backPressed and writes through it. BackPressedEffect
+                // The back action captures landscape and writes through it. The orientation effect
                 // below is paired with the value read from that same holder.
-                backActionValue = new ActionLambda(context, vm, navController, backPressed);
+                backActionValue = new ActionLambda(context, vm, navController, landscape);
                 composer.b0(backActionValue);
             }
             u3.a_2 backAction = (u3.a_2) backActionValue;
             composer.q(false);
             // BackHandler with its default enabled = true: back leaves landscape first, then releases and pops.
             a.a_2.a(true, backAction, composer, 0);
-            // The current boolean is read on every pass, so each flip of backPressed gives the
+            // The current boolean is read on every pass, so each flip of landscape gives the
             // effect below a different key.
-            Boolean backPressedKey = isLandscape(backPressed);
+            Boolean landscapeKey = isLandscape(landscape);
             composer.R(1956031187);
             boolean changedInstance9 = composer.i(context);
-            Object backPressedEffectValue = composer.H();
-            if (changedInstance9 || backPressedEffectValue == empty) {
-                // Only a change of context makes a new effect object. The backPressed holder is
+            Object orientationEffectValue = composer.H();
+            if (changedInstance9 || orientationEffectValue == empty) {
+                // Only a change of context makes a new effect object. The landscape holder is
                 // created once, so it needs no check.
-                backPressedEffectValue = new OrientationApplier(context, (runtime.ComposeState) backPressed, null);
-                composer.b0(backPressedEffectValue);
+                orientationEffectValue = new OrientationApplier(context, (runtime.ComposeState) landscape, null);
+                composer.b0(orientationEffectValue);
             }
-            u3.e_2 backPressedEffect = (u3.e_2) backPressedEffectValue;
+            u3.e_2 orientationEffect = (u3.e_2) orientationEffectValue;
             composer.q(false);
-            R.d_2.e(composer, backPressedKey, backPressedEffect);
+            R.d_2.e(composer, landscapeKey, orientationEffect);
             d0.n_2 modifier = d0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = k0.t_2.b;
@@ -383,7 +383,7 @@ public abstract class PlayerScreenKt {
             boolean controlsVisible = ((PlayerUiState) uiState.getValue()).controlsVisible && !((PlayerUiState) uiState.getValue()).playerLocked;
             r.D_2 controlsEnter = r.y_2.a(null, 3);
             r.E_2 controlsExit = r.y_2.b(null, 3);
-            PlayerLambda controlsContent = new PlayerLambda(vm, navController, uiState, player, isSeeking, seekPosition, showSpeedSelector, showPlaybackMenu, backPressed);
+            PlayerLambda controlsContent = new PlayerLambda(vm, navController, uiState, player, isSeeking, seekPosition, showSpeedSelector, showSubtitleSheet, landscape);
             androidx.compose.animation.a_2.c(controlsVisible, fillMaxSize, controlsEnter, controlsExit, null, Z.f_2.b(135408278, controlsContent, composer), composer, 200112, 16);
             String message = ((PlayerUiState) uiState.getValue()).message;
             composer.R(790708328);
@@ -453,61 +453,61 @@ public abstract class PlayerScreenKt {
                 composer.q(true);
             }
             composer.q(false);
-            // This closes the root box opened before the player view. The menu and the speed sheet
+            // This closes the root box opened before the player view. The subtitle and speed sheets
             // after it are outside that box.
             composer.q(true);
             composer.R(1956563673);
-            if ((Boolean) showPlaybackMenu.getValue()) {
+            if ((Boolean) showSubtitleSheet.getValue()) {
                 PlayerUiState currentState = (PlayerUiState) uiState.getValue();
                 composer.R(1956566456);
-                Object dismissMenuValue = composer.H();
+                Object dismissSheetValue = composer.H();
                 // No checks are done before reuse, because the only captured value is the
-                // showPlaybackMenu holder, which is created once.
-                if (dismissMenuValue == empty) {
-                    dismissMenuValue = new HideSheetAction(showPlaybackMenu);
-                    composer.b0(dismissMenuValue);
+                // showSubtitleSheet holder, which is created once.
+                if (dismissSheetValue == empty) {
+                    dismissSheetValue = new HideSheetAction(showSubtitleSheet);
+                    composer.b0(dismissSheetValue);
                 }
-                u3.a_2 onDismissMenu = (u3.a_2) dismissMenuValue;
+                u3.a_2 onDismissSheet = (u3.a_2) dismissSheetValue;
                 composer.q(false);
                 composer.R(1956568483);
                 boolean changedInstance14 = composer.i(vm);
-                Object sleepTimerValue = composer.H();
-                if (changedInstance14 || sleepTimerValue == empty) {
-                    sleepTimerValue = new PlayerValueAction(vm, 0);
-                    composer.b0(sleepTimerValue);
+                Object selectSubtitleValue = composer.H();
+                if (changedInstance14 || selectSubtitleValue == empty) {
+                    selectSubtitleValue = new PlayerValueAction(vm, 0);
+                    composer.b0(selectSubtitleValue);
                 }
-                u3.c_2 onSetSleepTimerMinutes = (u3.c_2) sleepTimerValue;
+                u3.c_2 onSubtitleSelected = (u3.c_2) selectSubtitleValue;
                 composer.q(false);
                 composer.R(1956571895);
                 boolean changedInstance15 = composer.i(vm);
-                Object cancelSleepTimerValue = composer.H();
-                if (changedInstance15 || cancelSleepTimerValue == empty) {
-                    cancelSleepTimerValue = new PlayerResetAction(vm, 1);
-                    composer.b0(cancelSleepTimerValue);
+                Object subtitlesOffValue = composer.H();
+                if (changedInstance15 || subtitlesOffValue == empty) {
+                    subtitlesOffValue = new PlayerResetAction(vm, 1);
+                    composer.b0(subtitlesOffValue);
                 }
-                u3.a_2 onCancelSleepTimer = (u3.a_2) cancelSleepTimerValue;
+                u3.a_2 onSubtitlesOff = (u3.a_2) subtitlesOffValue;
                 composer.q(false);
                 composer.R(1956574933);
                 boolean changedInstance16 = composer.i(vm);
-                Object seekForwardValue = composer.H();
-                if (changedInstance16 || seekForwardValue == empty) {
-                    seekForwardValue = new PlayerValueAction(vm, 1);
-                    composer.b0(seekForwardValue);
+                Object searchValue = composer.H();
+                if (changedInstance16 || searchValue == empty) {
+                    searchValue = new PlayerValueAction(vm, 1);
+                    composer.b0(searchValue);
                 }
-                u3.c_2 onSeekForward = (u3.c_2) seekForwardValue;
+                u3.c_2 onSearchLanguage = (u3.c_2) searchValue;
                 composer.q(false);
                 composer.R(1956578940);
                 boolean changedInstance17 = composer.i(vm);
-                Object seekBackwardValue = composer.H();
-                if (changedInstance17 || seekBackwardValue == empty) {
-                    seekBackwardValue = new PlayerValueAction(vm, 2);
-                    composer.b0(seekBackwardValue);
+                Object resultValue = composer.H();
+                if (changedInstance17 || resultValue == empty) {
+                    resultValue = new PlayerValueAction(vm, 2);
+                    composer.b0(resultValue);
                 }
-                u3.c_2 onSeekBackward = (u3.c_2) seekBackwardValue;
+                u3.c_2 onResultSelected = (u3.c_2) resultValue;
                 composer.q(false);
-                // The menu receives the state read in this pass. Its callbacks go to vm, and only
-                // onDismissMenu touches showPlaybackMenu.
-                PlaybackMenu(currentState, onDismissMenu, onSetSleepTimerMinutes, onCancelSleepTimer, onSeekForward, onSeekBackward, composer, 48);
+                // The sheet receives the state read in this pass. Its callbacks go to vm, and only
+                // onDismissSheet touches showSubtitleSheet.
+                SubtitleSheet(currentState, onDismissSheet, onSubtitleSelected, onSubtitlesOff, onSearchLanguage, onResultSelected, composer, 48);
             }
             composer.q(false);
             if ((Boolean) showSpeedSelector.getValue()) {
@@ -517,7 +517,7 @@ public abstract class PlayerScreenKt {
                 composer.R(1956587637);
                 Object closeValue = composer.H();
                 // The close action captures only the showSpeedSelector holder, so it is built
-                // once, like the menu's dismiss action.
+                // once, like the subtitle sheet's dismiss action.
                 if (closeValue == empty) {
                     closeValue = new HideSheetAction(showSpeedSelector);
                     composer.b0(closeValue);
@@ -546,8 +546,8 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final boolean isLandscape(Y_2 backPressed) {
-        return (Boolean) backPressed.getValue();
+    public static final boolean isLandscape(Y_2 landscape) {
+        return (Boolean) landscape.getValue();
     }
 
     // ─── SPEED SELECTOR ────────────────────────────────
@@ -590,7 +590,7 @@ public abstract class PlayerScreenKt {
                     0L,
                     0.0F,
                     0L,
-                    ComposableSingletons.defaultLambdaWrapper,
+                    ComposableSingletons.speedSheetDragHandleWrapper,
                     null,
                     null,
                     Z.f_2.b(170727926, new SpeedSheetWrapper(speeds, currentSpeed, onSpeedSelected), composer),
@@ -606,12 +606,12 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    // ─── PLAYBACK MENU ─────────────────────────────────
+    // ─── SUBTITLE SHEET ────────────────────────────────
 
     /**
-     * Bottom sheet with the playback options for the current state.
+     * Bottom sheet with the subtitle options for the current state.
      */
-    public static final void PlaybackMenu(PlayerUiState state, u3.a_2 onDismiss, u3.c_2 onSetSleepTimerMinutes, u3.a_2 onCancelSleepTimer, u3.c_2 onSeekForward, u3.c_2 onSeekBackward, R.p_2 composer, int changed) {
+    public static final void SubtitleSheet(PlayerUiState state, u3.a_2 onDismiss, u3.c_2 onSubtitleSelected, u3.a_2 onSubtitlesOff, u3.c_2 onSearchLanguage, u3.c_2 onResultSelected, R.p_2 composer, int changed) {
         composer.T(956474988);
         int dirty;
         if ((changed & 6) == 0) {
@@ -623,16 +623,16 @@ public abstract class PlayerScreenKt {
             dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSetSleepTimerMinutes) ? 256 : 128;
+            dirty |= composer.i(onSubtitleSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onCancelSleepTimer) ? 2048 : 1024;
+            dirty |= composer.i(onSubtitlesOff) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSeekForward) ? 16384 : 8192;
+            dirty |= composer.i(onSearchLanguage) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onSeekBackward) ? 131072 : 65536;
+            dirty |= composer.i(onResultSelected) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the sum 0x2 + 0x10 + 0x80 + 0x400 + 0x2000 + 0x10000. That is the low
         // bit pattern of each of the six argument slots with every 0x1 bit clear. Adding a
@@ -640,10 +640,10 @@ public abstract class PlayerScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.M();
         } else {
-            // The constructor order differs from this method's parameter order: cancel, dismiss,
-            // backward, sleep, forward. Check it against PlaybackMenuContent when changing either
-            // one.
-            ModalBottomSheetContent menuContent = new ModalBottomSheetContent(state, onCancelSleepTimer, onDismiss, onSeekBackward, onSetSleepTimerMinutes, onSeekForward);
+            // The constructor order differs from this method's parameter order: subtitles off,
+            // dismiss, result, subtitle, search. Check it against ModalBottomSheetContent when
+            // changing either one.
+            ModalBottomSheetContent sheetContent = new ModalBottomSheetContent(state, onSubtitlesOff, onDismiss, onResultSelected, onSubtitleSelected, onSearchLanguage);
             q1_2.a(
                     onDismiss,
                     null,
@@ -654,10 +654,10 @@ public abstract class PlayerScreenKt {
                     0L,
                     0.0F,
                     0L,
-                    ComposableSingletons.placeholderLambdaWrapper,
+                    ComposableSingletons.subtitleSheetDragHandleWrapper,
                     null,
                     null,
-                    Z.f_2.b(242217929, menuContent, composer),
+                    Z.f_2.b(242217929, sheetContent, composer),
                     composer,
                     dirty >> 3 & 0xe | 0x30000000,
                     384,
@@ -666,7 +666,7 @@ public abstract class PlayerScreenKt {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, onDismiss, onSetSleepTimerMinutes, onCancelSleepTimer, onSeekForward, onSeekBackward, changed);
+            scope.d = new ScreenRestartLambda(state, onDismiss, onSubtitleSelected, onSubtitlesOff, onSearchLanguage, onResultSelected, changed);
         }
     }
 

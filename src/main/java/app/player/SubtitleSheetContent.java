@@ -25,16 +25,16 @@ import y.g0_2;
  */
 public final class SubtitleSheetContent implements u3.e_2 {
     public final PlayerUiState state;
-    public final u3.a_2 onDisableClick;
-    public final u3.a_2 onNoneSelected;
+    public final u3.a_2 onSubtitlesOff;
+    public final u3.a_2 onDismiss;
     public final u3.c_2 onResultSelected;
     public final u3.c_2 onSubtitleSelected;
     public final u3.c_2 onLanguageSelected;
 
-    public SubtitleSheetContent(PlayerUiState state, u3.a_2 onDisableClick, u3.a_2 onNoneSelected, u3.c_2 onResultSelected, u3.c_2 onSubtitleSelected, u3.c_2 onLanguageSelected) {
+    public SubtitleSheetContent(PlayerUiState state, u3.a_2 onSubtitlesOff, u3.a_2 onDismiss, u3.c_2 onResultSelected, u3.c_2 onSubtitleSelected, u3.c_2 onLanguageSelected) {
         this.state = state;
-        this.onDisableClick = onDisableClick;
-        this.onNoneSelected = onNoneSelected;
+        this.onSubtitlesOff = onSubtitlesOff;
+        this.onDismiss = onDismiss;
         this.onResultSelected = onResultSelected;
         this.onSubtitleSelected = onSubtitleSelected;
         this.onLanguageSelected = onLanguageSelected;
@@ -74,13 +74,13 @@ public final class SubtitleSheetContent implements u3.e_2 {
             // positions below.
             boolean noneSelected = playerUiState.selectedSubtitleIndex == -1;
             composer.R(2033040403);
-            boolean changed = composer.g(this.onDisableClick) | composer.g(this.onNoneSelected);
+            boolean changed = composer.g(this.onSubtitlesOff) | composer.g(this.onDismiss);
             Object remembered = composer.H();
             S_2 emptyValue = R.l_2.a;
-            // One handler wraps both onDisableClick and onNoneSelected. It is rebuilt only when
+            // One handler wraps both onSubtitlesOff and onDismiss. It is rebuilt only when
             // either callback changes or the slot is empty.
             if (changed || remembered == emptyValue) {
-                remembered = new app.auth.settings.ClickHandler(this.onDisableClick, this.onNoneSelected, 8);
+                remembered = new app.auth.settings.ClickHandler(this.onSubtitlesOff, this.onDismiss, 8);
                 composer.b0(remembered);
             }
             composer.q(false);
@@ -118,12 +118,11 @@ public final class SubtitleSheetContent implements u3.e_2 {
                     // not to any field of the item.
                     boolean isSelected = playerUiState.selectedSubtitleIndex == index;
                     composer.R(-1782544371);
-                    // onNoneSelected is passed as the dismiss step, so picking a subtitle runs it
-                    // right after onSubtitleSelected.
-                    boolean itemChanged = composer.g(this.onSubtitleSelected) | composer.e(index) | composer.g(this.onNoneSelected);
+                    // Picking a subtitle runs onDismiss right after onSubtitleSelected.
+                    boolean itemChanged = composer.g(this.onSubtitleSelected) | composer.e(index) | composer.g(this.onDismiss);
                     Object rememberedItem = composer.H();
                     if (itemChanged || rememberedItem == emptyValue) {
-                        rememberedItem = new SubtitleItemClick(this.onSubtitleSelected, index, this.onNoneSelected);
+                        rememberedItem = new SubtitleItemClick(this.onSubtitleSelected, index, this.onDismiss);
                         composer.b0(rememberedItem);
                     }
                     composer.q(false);

@@ -3,7 +3,7 @@ package app.browse.ui;
 import app.player.PlayerScreenKt;
 import app.player.PlayerUiState;
 
-/** Recomposes the player's subtitle sheet (PlayerScreenKt.PlaybackMenu) with the arguments it was given. */
+/** Recomposes the player's subtitle sheet (PlayerScreenKt.SubtitleSheet) with the arguments it was given. */
 public final class ScreenRestartLambda implements u3.e_2 {
     public final PlayerUiState state;
     public final u3.a_2 onDismiss;
@@ -25,7 +25,7 @@ public final class ScreenRestartLambda implements u3.e_2 {
 
     @Override
     public final Object c(Object composer, Object changedArg) {
-        PlayerScreenKt.PlaybackMenu(this.state, this.onDismiss, this.onSelect, this.onNone, this.onSearch, this.onDownload, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        PlayerScreenKt.SubtitleSheet(this.state, this.onDismiss, this.onSelect, this.onNone, this.onSearch, this.onDownload, (R.p_2) composer, R.d_2.X(this.changed | 1));
         return i3.o_2.a;
     }
 }
