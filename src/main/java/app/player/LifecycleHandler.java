@@ -41,7 +41,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                         long currentPosition = player2.getCurrentPosition();
                         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                         playerViewModel.setCurrentPosition(currentPosition);
-                        playerViewModel.loadSubtitles();
+                        playerViewModel.saveWatchState();
                         player2.pause();
                         return;
                     default:

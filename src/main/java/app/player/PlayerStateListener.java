@@ -35,20 +35,19 @@ public final class PlayerStateListener implements Player.Listener {
             Player exoPlayer = this.player;
             if (exoPlayer.getCurrentPosition() > 0L) {
                 playerViewModel.setCurrentPosition(exoPlayer.getCurrentPosition());
-                playerViewModel.loadSubtitles();
+                playerViewModel.saveWatchState();
             }
         }
     }
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        // 2 is Player.STATE_BUFFERING and 3 is Player.STATE_READY.
-        Boolean buffering = playbackState == 2;
+        Boolean buffering = playbackState == Player.STATE_BUFFERING;
         bufferingState.setValue(buffering);
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             // The duration is negative while unknown, so it is clamped to 0 before it is stored.
             long duration = Ranges.coerceAtLeastZero(player.getDuration());
-            viewModel.applyDuration(duration);
+            viewModel.setDuration(duration);
         }
     }
 }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Zero-argument UI action chosen by kind. For kind 0, stateFlow must hold a PlayerUiState; for
+ * Zero-argument UI action chosen by kind. For kind 0, state must hold a PlayerUiState; for
  * every other kind it must hold a Boolean, or the casts fail.
  */
 public final class PlayerToggleAction implements Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final MutableState stateFlow;
+    public final MutableState state;
 
-    public PlayerToggleAction(PlayerViewModel playerViewModel, MutableState stateFlow, int kind) {
+    public PlayerToggleAction(PlayerViewModel playerViewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = playerViewModel;
-        this.stateFlow = stateFlow;
+        this.state = state;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PlayerToggleAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Locked controls ignore the toggle
-                if (!((PlayerUiState) this.stateFlow.getValue()).locked) {
+                if (!((PlayerUiState) this.state.getValue()).locked) {
                     PlayerViewModel playerViewModel = this.viewModel;
                     MutableStateFlow mutableStateFlow = playerViewModel.state;
                     // visible is computed once, from this read. A compareAndSet retry therefore
@@ -42,30 +42,30 @@ public final class PlayerToggleAction implements Function0 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy$default((PlayerUiState) value, null, null, null, null, null, 0L, 0L, false, 0.0f, visible, false, 0, false, null, 15871)));
                     // Runs only when the controls were hidden and are now being shown. The old
-                    // subtitleJob is cancelled before the field is replaced, so the field always
+                    // hideControlsJob is cancelled before the field is replaced, so the field always
                     // refers to the newest job.
                     if (!wasVisible) {
-                        Job job = playerViewModel.subtitleJob;
+                        Job job = playerViewModel.hideControlsJob;
                         if (job != null) {
                             job.cancel((CancellationException) null);
                         }
-                        playerViewModel.subtitleJob = D3.B_2.s(ViewModelKt.getViewModelScope(playerViewModel), null, null, new ResetLoadingJob(playerViewModel, null), 3);
+                        playerViewModel.hideControlsJob = D3.B_2.s(ViewModelKt.getViewModelScope(playerViewModel), null, null, new HideControlsJob(playerViewModel, null), 3);
                     }
                 }
                 break;
             case 1:
                 // Kinds 1 and 2 behave identically: they set the flag to true and then show the
                 // controls.
-                this.stateFlow.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 this.viewModel.showControls();
                 break;
             case 2:
-                this.stateFlow.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 this.viewModel.showControls();
                 break;
             default:
                 // Flips the stored Boolean. A null value throws NullPointerException on unboxing.
-                this.stateFlow.setValue(Boolean.valueOf(!((Boolean) this.stateFlow.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.viewModel.showControls();
                 break;
         }

@@ -18,12 +18,12 @@ import java.net.URLDecoder;
 
 public class PlayerViewModel extends androidx.lifecycle.S_2 {
    public final b0_2 _uiState;
-   public final s0_2 collectJob;
+   public final s0_2 progressSaveJob;
    public final G3.J_2 uiState;
    // _uiState under the names the screen and the Kotlin jobs read it by.
    public final async.flow.MutableStateFlow state;
    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> _state;
-   public s0_2 subtitleJob;
+   public s0_2 hideControlsJob;
    public final OpenSubtitleRepository subtitleRepository;
    public final WatchedRepository watchedRepository;
 
@@ -93,7 +93,7 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
          D3.B_2.s(M_2.k(this), null, null, new LoadSubtitlesTask(this, null), 3);
       }
 
-      this.collectJob = D3.B_2.s(M_2.k(this), null, null, new CollectTask(this, null), 3);
+      this.progressSaveJob = D3.B_2.s(M_2.k(this), null, null, new SaveProgressLoopTask(this, null), 3);
    }
 
    public final void saveWatchState() {
@@ -102,10 +102,6 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
 
    // The names the screen and the jobs call these by.
    public final void saveProgress() {
-      saveWatchState();
-   }
-
-   public final void loadSubtitles() {
       saveWatchState();
    }
 
@@ -119,10 +115,6 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
 
    public final void savePosition(long position) {
       setCurrentPosition(position);
-   }
-
-   public final void applyDuration(long duration) {
-      setDuration(duration);
    }
 
    public final void onUserInteraction() {
@@ -154,8 +146,8 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
    }
 
    /**
-    * Mask 15871 = 16383 - 512 sets only controlsVisible; the previous subtitleJob goes to b(null)
-    * before a new ShowControlsTask replaces it.
+    * Mask 15871 = 16383 - 512 sets only controlsVisible; the previous hideControlsJob goes to b(null)
+    * before a new HideControlsTask replaces it.
     */
    public final void showControls() {
       b0_2 state;
@@ -165,12 +157,12 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
          current = state.getValue();
       } while (!state.k(current, PlayerUiState.copy((PlayerUiState)current, null, null, null, null, null, 0L, 0L, false, 0.0F, true, false, 0, false, null, 15871)));
 
-      k0_2 job = this.subtitleJob;
+      k0_2 job = this.hideControlsJob;
       if (job != null) {
          job.b(null);
       }
 
-      this.subtitleJob = D3.B_2.s(M_2.k(this), null, null, new ShowControlsTask(this, null), 3);
+      this.hideControlsJob = D3.B_2.s(M_2.k(this), null, null, new HideControlsTask(this, null), 3);
    }
 
    /**
@@ -189,12 +181,12 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
 
    @Override
    public final void onCleared() {
-      k0_2 job = this.collectJob;
+      k0_2 job = this.progressSaveJob;
       if (job != null) {
          job.b(null);
       }
 
-      job = this.subtitleJob;
+      job = this.hideControlsJob;
       if (job != null) {
          job.b(null);
       }

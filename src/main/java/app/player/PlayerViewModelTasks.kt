@@ -9,17 +9,17 @@ class LoadSubtitlesTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SubtitleSearchJob(viewModel).called()
+        RestorePositionJob(viewModel).called()
         SubtitleFetchJob(viewModel, "fa").called()
     }
 }
 
 /** Runs for the view model's life, saving the progress every 15 seconds while playing. */
-class CollectTask(
+class SaveProgressLoopTask(
     private val viewModel: PlayerViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SessionKeepAliveJob(viewModel).called(scope)
+    override suspend fun invoke(scope: CoroutineScope) = ProgressSaveLoop(viewModel).called(scope)
 }
 
 class SaveWatchStateTask(
@@ -30,11 +30,11 @@ class SaveWatchStateTask(
 }
 
 /** Hides the controls four seconds after they were shown. */
-class ShowControlsTask(
+class HideControlsTask(
     private val viewModel: PlayerViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ResetLoadingJob(viewModel).called()
+    override suspend fun invoke(scope: CoroutineScope) = HideControlsJob(viewModel).called()
 }
 
 /** The data-class copy the Kotlin jobs call with named arguments (only the fields they set). */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-class ResetLoadingJob(
+class HideControlsJob(
     private val receiver: PlayerViewModel,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {

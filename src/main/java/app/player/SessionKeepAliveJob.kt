@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class SessionKeepAliveJob(
+class ProgressSaveLoop(
     private val receiver: PlayerViewModel
 ) {
     /**

@@ -2,7 +2,7 @@ package app.player
 
 import kotlinx.coroutines.flow.update
 
-class SubtitleSearchJob(
+class RestorePositionJob(
     private val receiver: PlayerViewModel
 ) {
     /**
