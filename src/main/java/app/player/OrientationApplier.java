@@ -2,6 +2,7 @@ package app.player;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,12 +54,11 @@ public final class OrientationApplier extends SuspendLambda implements Function2
         if (activity == null) {
             return unit;
         }
-        // 6 = sensor landscape, -1 = unspecified
         if (PlayerScreenKt.isLandscape(this.$isLandscape$delegate)) {
-            activity.setRequestedOrientation(6);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         } else {
             // Going back to unspecified releases the landscape lock instead of forcing portrait.
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         return unit;
     }

@@ -61,10 +61,10 @@ public final class PlayerOverlay implements Function2 {
      * Kind 0: target is the player view model, extra is the nav controller, and state holds
      * PlayerUiState.
      */
-    public PlayerOverlay(PlayerViewModel playerViewModel, K1.G_2 authViewModel, R.Y_2 composeState) {
+    public PlayerOverlay(PlayerViewModel playerViewModel, K1.G_2 navController, R.Y_2 composeState) {
         this.kind = 0;
         this.target = playerViewModel;
-        this.extra = authViewModel;
+        this.extra = navController;
         this.state = (ComposeState) composeState;
     }
 
@@ -125,21 +125,21 @@ public final class PlayerOverlay implements Function2 {
                     composer.startReplaceGroup(-981120609);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                     boolean viewModelChanged = composer.changed(playerViewModel);
-                    K1.G_2 authViewModel = (K1.G_2) this.extra;
-                    boolean changed = viewModelChanged | composer.changed(authViewModel);
+                    K1.G_2 navController = (K1.G_2) this.extra;
+                    boolean changed = viewModelChanged | composer.changed(navController);
                     Object remembered = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
                     // The handler is rebuilt only when either view model changes or nothing is
                     // remembered yet, so the button keeps one callback across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new ClickHandler(playerViewModel, authViewModel, 7);
+                        remembered = new ClickHandler(playerViewModel, navController, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 leadingAction = (Function0) remembered;
+                    Function0 onBack = (Function0) remembered;
                     // end(false) closes the replace group. end(true) further down closes the row
                     // node opened by startReusableNode.
                     composer.end(false);
-                    ThemeAccess.iconButton(leadingAction, null, false, null, null, ComposableSingletons.backLambdaWrapper, composer, 196608, 30);
+                    ThemeAccess.iconButton(onBack, null, false, null, null, ComposableSingletons.backLambdaWrapper, composer, 196608, 30);
                     String title = ((PlayerUiState) this.state.getValue()).title;
                     long textColor = Colors.WHITE;
                     long fontSize = SizeUtils.sp(16);
@@ -155,9 +155,9 @@ public final class PlayerOverlay implements Function2 {
                         rememberedAction = new PlayerResetAction(playerViewModel, 3);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Function0 trailingAction = (Function0) rememberedAction;
+                    Function0 onLock = (Function0) rememberedAction;
                     composer.end(false);
-                    ThemeAccess.iconButton(trailingAction, null, false, null, null, ComposableSingletons.lockLambdaWrapper, composer, 196608, 30);
+                    ThemeAccess.iconButton(onLock, null, false, null, null, ComposableSingletons.lockLambdaWrapper, composer, 196608, 30);
                     // This closes the row node; it must pair with startReusableNode.
                     composer.end(true);
                 }

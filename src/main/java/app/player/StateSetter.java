@@ -10,11 +10,11 @@ import runtime.ComposeState;
 
 public final class StateSetter implements Function1 {
     public final int $kind;
-    public final ComposeState $selectedResolution$delegate;
+    public final ComposeState state;
 
     public StateSetter(ComposeState composeState, int kind) {
         this.$kind = kind;
-        this.$selectedResolution$delegate = composeState;
+        this.state = composeState;
     }
 
     // kind 0 clears a boolean flag, the other kinds store the given string
@@ -23,19 +23,19 @@ public final class StateSetter implements Function1 {
         switch (this.$kind) {
             case 0:
                 ((Float) obj).getClass();
-                this.$selectedResolution$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // A null string throws before the state is written. Kind 1 and any other kind behave
             // the same.
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.$selectedResolution$delegate.setValue(str);
+                this.state.setValue(str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.$selectedResolution$delegate.setValue(str2);
+                this.state.setValue(str2);
                 return Unit.INSTANCE;
         }
     }
