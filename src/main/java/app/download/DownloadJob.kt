@@ -1,8 +1,5 @@
 package app.download
 
-import B3.f_2
-import D3.B_2
-import D3.y_2
 import android.content.Context
 import android.os.CancellationSignal
 import app.data.dao.DownloadQueryCallable
@@ -14,13 +11,15 @@ import ir.rendafen.muvi.service.DownloadService
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import O1.g_2
 import O1.u_2
 import okhttp3.Request
 
 /** Runs a single active download: streams the file and updates progress in Room. */
 class DownloadJob(private val service: DownloadService, private val downloadId: Long) {
-    suspend operator fun invoke(scope: y_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val queryDao = service.downloadDao()
             val query = u_2.d(1, "SELECT * FROM downloads WHERE id = ?")
@@ -47,7 +46,7 @@ class DownloadJob(private val service: DownloadService, private val downloadId: 
 
             // The name comes from the row id, and the stream does not append, so downloading the
             // same row again overwrites the earlier file.
-            val file = File(service.getExternalFilesDir("downloads"), "${entity.id}.${f_2.D0(entity.url)}")
+            val file = File(service.getExternalFilesDir("downloads"), "${entity.id}.${entity.url.substringAfterLast(".")}")
             // The path is stored as the file is made, so deleting the row also removes a partial
             // file.
             val startDao = service.downloadDao()
@@ -61,7 +60,7 @@ class DownloadJob(private val service: DownloadService, private val downloadId: 
             // Stops when the stream ends or the scope is no longer active; a failed read or write
             // still closes both streams (and with the body's stream, the response).
             try {
-                while (input.read(buffer).also { read = it } != -1 && B_2.p(scope)) {
+                while (input.read(buffer).also { read = it } != -1 && scope.isActive) {
                     out.write(buffer, 0, read)
                     downloaded += read
                     // The percentage stays 0 when the length is unknown (-1) or zero; for example,
@@ -81,7 +80,7 @@ class DownloadJob(private val service: DownloadService, private val downloadId: 
 
             // This is checked again because the loop also exits when the scope stops; in that case
             // the row is not marked COMPLETED.
-            if (B_2.p(scope)) {
+            if (scope.isActive) {
                 val completedDao = service.downloadDao()
                 g_2.a(completedDao.layout as MuviDatabase_Impl, UpdateStatusCallable(completedDao, "COMPLETED", downloadId, 0))
                 val pathDao = service.downloadDao()
