@@ -19,7 +19,7 @@ public final class ScreenListLambda implements lambdas.Action1 {
         lazylist.ListScope scope = (lazylist.ListScope) scopeArg;
         List items = this.items;
         u3.g_2 itemContent = (itemScope, index, composer, changed) -> {
-            android.support.v4.media.session.b_2.a((TMDBCast) items.get(((Number) index).intValue()), (R.p_2) composer, 0);
+            android.support.v4.media.session.b_2.castItem((TMDBCast) items.get(((Number) index).intValue()), (R.p_2) composer, 0);
             return i3.o_2.a;
         };
         scope.items(items.size(), null, null, new Z.a_2(-1371880405, itemContent, true));

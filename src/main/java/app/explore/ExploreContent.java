@@ -138,7 +138,7 @@ public final class ExploreContent implements u3.f_2 {
                             }
                             u3.c_2 onItemClick = (u3.c_2) cached;
                             composer.q(false);
-                            android.support.v4.media.session.b_2.i(items, onItemClick, composer, 0);
+                            android.support.v4.media.session.b_2.moviePager(items, onItemClick, composer, 0);
                             composer.q(false);
                         } else if (((HomeUiState) homeState.getValue()).selectedTab == 1
                                 && !((HomeUiState) homeState.getValue()).trendingSeries.isEmpty()) {
@@ -153,7 +153,7 @@ public final class ExploreContent implements u3.f_2 {
                             }
                             u3.c_2 onItemClick = (u3.c_2) cached;
                             composer.q(false);
-                            android.support.v4.media.session.b_2.q(items, onItemClick, composer, 0);
+                            android.support.v4.media.session.b_2.seriesPager(items, onItemClick, composer, 0);
                             composer.q(false);
                         } else {
                             // Any other tab, or a selected tab with no items, draws nothing here.

@@ -29,7 +29,7 @@ public final class ItemRowLambda implements Function2 {
         // Bit 0 of the captured flags is forced on before X() is applied; p2 does not affect the
         // call.
         int flags = R.d_2.X(this.$$changed | 1);
-        android.support.v4.media.session.b_2.o(this.$title, this.$sectionIndex, this.$isLoading, this.$content, composer, flags);
+        android.support.v4.media.session.b_2.exploreSection(this.$title, this.$sectionIndex, this.$isLoading, this.$content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class ListContentLambda implements Function2 {
                 // Bit 0 of the captured flags is forced on before X() is applied. Both branches
                 // treat the flags the same way.
                 int tvFlags = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.r(this.$items, this.$content, composer, tvFlags);
+                android.support.v4.media.session.b_2.seriesRow(this.$items, this.$content, composer, tvFlags);
                 return Unit.INSTANCE;
             default:
                 int movieFlags = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.j(this.$items, this.$content, composer, movieFlags);
+                android.support.v4.media.session.b_2.movieRow(this.$items, this.$content, composer, movieFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class SectionItemLambda implements Function3 {
             boolean isLoading = ((ExploreUiState) this.$state.getValue()).isLoading;
             // The tab body receives the same state and content plus this section's index, which
             // TabContentLambda maps to one of its six lists.
-            android.support.v4.media.session.b_2.o(this.$title, this.$sectionIndex, isLoading, Z.f_2.b(1633399072, new TabContentLambda(this.$content, this.$state, this.$sectionIndex), composer), composer, 3072);
+            android.support.v4.media.session.b_2.exploreSection(this.$title, this.$sectionIndex, isLoading, Z.f_2.b(1633399072, new TabContentLambda(this.$content, this.$state, this.$sectionIndex), composer), composer, 3072);
         }
         return Unit.INSTANCE;
     }

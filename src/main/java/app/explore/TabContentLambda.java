@@ -45,32 +45,32 @@ public final class TabContentLambda implements Function2 {
                                 composer.R(-931154755);
                                 // Each list call receives flags of 0 and reads its list from the
                                 // state value at this moment.
-                                android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).popularTV, content, composer, 0);
+                                android.support.v4.media.session.b_2.seriesRow(((ExploreUiState) state.getValue()).popularTV, content, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.R(-931158429);
-                            android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).popularMovies, content, composer, 0);
+                            android.support.v4.media.session.b_2.movieRow(((ExploreUiState) state.getValue()).popularMovies, content, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.R(-931161954);
-                        android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).topRatedTV, content, composer, 0);
+                        android.support.v4.media.session.b_2.seriesRow(((ExploreUiState) state.getValue()).topRatedTV, content, composer, 0);
                         composer.q(false);
                     }
                 } else {
                     composer.R(-931165660);
-                    android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).topRatedMovies, content, composer, 0);
+                    android.support.v4.media.session.b_2.movieRow(((ExploreUiState) state.getValue()).topRatedMovies, content, composer, 0);
                     composer.q(false);
                 }
             } else {
                 composer.R(-931169186);
-                android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).trendingTV, content, composer, 0);
+                android.support.v4.media.session.b_2.seriesRow(((ExploreUiState) state.getValue()).trendingTV, content, composer, 0);
                 composer.q(false);
             }
         } else {
             composer.R(-931172892);
-            android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).trendingMovies, content, composer, 0);
+            android.support.v4.media.session.b_2.movieRow(((ExploreUiState) state.getValue()).trendingMovies, content, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

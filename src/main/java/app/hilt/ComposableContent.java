@@ -493,7 +493,7 @@ public final class ComposableContent implements Function3 {
                         composer.endGroup(false);
                     } else if (((FavoritesUiState) uiState.getValue()).items.isEmpty()) {
                         composer.startReplaceGroup(760896134);
-                        android.support.v4.media.session.b_2.d(IconSet.favorite(),
+                        android.support.v4.media.session.b_2.emptyState(IconSet.favorite(),
                                 "\u0647\u0646\u0648\u0632 \u0645\u0648\u0631\u062f\u06cc \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647",
                                 androidx.compose.foundation.layout.a_2.h(modifierRoot, paddingValues),
                                 "\u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644 \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647\u200c\u062a\u0627\u0646 \u0631\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc\u062f",
@@ -628,7 +628,7 @@ public final class ComposableContent implements Function3 {
                         composer.endGroup(false);
                     } else if (((SearchUiState) uiState.getValue()).query.length() == 0) {
                         composer.startReplaceGroup(2102808914);
-                        android.support.v4.media.session.b_2.d(IconFactory.searchIcon(),
+                        android.support.v4.media.session.b_2.emptyState(IconFactory.searchIcon(),
                                 "\u0639\u0628\u0627\u0631\u062a \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f",
                                 null,
                                 "\u0646\u0627\u0645 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644 \u0631\u0627 \u0628\u0647 \u0641\u0627\u0631\u0633\u06cc \u06cc\u0627 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
@@ -640,7 +640,7 @@ public final class ComposableContent implements Function3 {
                         // error is read from the state again; if that read gives null, the fixed
                         // message is shown.
                         String error = ((SearchUiState) uiState.getValue()).error;
-                        android.support.v4.media.session.b_2.d(icon,
+                        android.support.v4.media.session.b_2.emptyState(icon,
                                 error == null ? "\u062e\u0637\u0627 \u062f\u0631 \u062c\u0633\u062a\u062c\u0648" : error,
                                 null, null, composer, 0, 12);
                         composer.endGroup(false);
@@ -658,7 +658,7 @@ public final class ComposableContent implements Function3 {
                             if (((SearchUiState) uiState.getValue()).movieResults.isEmpty()
                                     && ((SearchUiState) uiState.getValue()).query.length() >= 2) {
                                 composer.startReplaceGroup(2103799922);
-                                android.support.v4.media.session.b_2.d(IconFactory.searchIcon(),
+                                android.support.v4.media.session.b_2.emptyState(IconFactory.searchIcon(),
                                         "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                         null, null, composer, 48, 12);
                                 composer.endGroup(false);
@@ -686,7 +686,7 @@ public final class ComposableContent implements Function3 {
                             if (((SearchUiState) uiState.getValue()).tvResults.isEmpty()
                                     && ((SearchUiState) uiState.getValue()).query.length() >= 2) {
                                 composer.startReplaceGroup(2105003218);
-                                android.support.v4.media.session.b_2.d(IconFactory.searchIcon(),
+                                android.support.v4.media.session.b_2.emptyState(IconFactory.searchIcon(),
                                         "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                         null, null, composer, 48, 12);
                                 composer.endGroup(false);

@@ -76,13 +76,13 @@ public final class SwitchLambda implements Function2 {
             case 2: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                b_2.b((AppNavController) receiver, (DetailViewModel) arg, composer, updatedBits);
+                b_2.detailsScreen((AppNavController) receiver, (DetailViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 3: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                b_2.e((AppNavController) receiver, (ExploreViewModel) arg, composer, updatedBits);
+                b_2.exploreScreen((AppNavController) receiver, (ExploreViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -100,13 +100,13 @@ public final class SwitchLambda implements Function2 {
             case 6: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                b_2.f((AppNavController) receiver, (HomeViewModel) arg, composer, updatedBits);
+                b_2.homeScreen((AppNavController) receiver, (HomeViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 7: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                C_2.a((AppNavController) receiver, (PlayerViewModel) arg, composer, updatedBits);
+                C_2.playerScreen((AppNavController) receiver, (PlayerViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 8: {

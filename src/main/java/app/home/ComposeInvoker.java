@@ -28,11 +28,11 @@ public final class ComposeInvoker implements u3.e_2 {
                 // Bit 0 is set on the saved flags before they are passed on. The variants differ
                 // only in which function receives them.
                 int changedFlags = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.q(this.handlers, this.onClick, composer, changedFlags);
+                android.support.v4.media.session.b_2.seriesPager(this.handlers, this.onClick, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.i(this.handlers, this.onClick, composer, changedFlags2);
+                android.support.v4.media.session.b_2.moviePager(this.handlers, this.onClick, composer, changedFlags2);
                 break;
         }
         return i3.o_2.a;

@@ -124,7 +124,7 @@ public final class PagerItemContent implements u3.g_2 {
                 R.d_2.T(composer, materializedModifier, B0.j.d);
                 // Item content is emitted before the overlay, so the overlay comes later in the
                 // same container.
-                android.support.v4.media.session.b_2.h(movie, composer, 0);
+                android.support.v4.media.session.b_2.moviePage(movie, composer, 0);
                 composer.R(-648903596);
                 // Overlay that grows stronger as the page moves away from its resting position
                 if (overlayAlpha > 0.01f) {
@@ -192,7 +192,7 @@ public final class PagerItemContent implements u3.g_2 {
                     androidx.media3.common.util.a_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 R.d_2.T(composer, materializedModifier, B0.j.d);
-                android.support.v4.media.session.b_2.p(tv, composer, 0);
+                android.support.v4.media.session.b_2.seriesPage(tv, composer, 0);
                 composer.R(-469129662);
                 // Overlay that grows stronger as the page moves away from its resting position
                 if (overlayAlpha > 0.01f) {

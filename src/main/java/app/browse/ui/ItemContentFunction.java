@@ -30,19 +30,19 @@ public final class ItemContentFunction implements u3.e_2 {
             case 0:
                 {
                     int updatedChanged = R.d_2.X(changed | 1);
-                    android.support.v4.media.session.b_2.a((TMDBCast) item, composer, updatedChanged);
+                    android.support.v4.media.session.b_2.castItem((TMDBCast) item, composer, updatedChanged);
                     return i3.o_2.a;
                 }
             case 1:
                 {
                     int updatedChanged = R.d_2.X(changed | 1);
-                    android.support.v4.media.session.b_2.h((TMDBSearchMovie) item, composer, updatedChanged);
+                    android.support.v4.media.session.b_2.moviePage((TMDBSearchMovie) item, composer, updatedChanged);
                     return i3.o_2.a;
                 }
             case 2:
                 {
                     int updatedChanged = R.d_2.X(changed | 1);
-                    android.support.v4.media.session.b_2.p((TMDBSearchTV) item, composer, updatedChanged);
+                    android.support.v4.media.session.b_2.seriesPage((TMDBSearchTV) item, composer, updatedChanged);
                     return i3.o_2.a;
                 }
             case 3:

@@ -34,7 +34,7 @@ public final class LinkComposeFunction implements u3.e_2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.X(changed | 1);
-                    android.support.v4.media.session.b_2.g((Link) subject, (String) detail, action, (u3.a_2) this.extra,
+                    android.support.v4.media.session.b_2.linkCard((Link) subject, (String) detail, action, (u3.a_2) this.extra,
                             composer, updatedChanged);
                     return i3.o_2.a;
                 }

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Row content for one index of links; it builds remembered play and save actions and passes them
- * with the link and title to b_2.g.
+ * with the link and title to b_2.linkCard.
  */
 public final class LinkItemsContent extends Lambda implements Function4 {
     public final List links;
@@ -106,7 +106,7 @@ public final class LinkItemsContent extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
-            b_2.g(link, str, function0, function02, composer, 0);
+            b_2.linkCard(link, str, function0, function02, composer, 0);
             // Closes the outer group opened first, after both inner groups are already closed.
             composer.endReplaceableGroup(false);
         }

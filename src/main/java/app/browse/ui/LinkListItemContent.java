@@ -64,7 +64,7 @@ public final class LinkListItemContent implements u3.g_2 {
             }
             u3.a_2 onCopy = (u3.a_2) value$iv$iv2;
             $composer.q(false);
-            android.support.v4.media.session.b_2.g(link2, this.serverName, onPlay, onCopy, $composer, 0);
+            android.support.v4.media.session.b_2.linkCard(link2, this.serverName, onPlay, onCopy, $composer, 0);
         }
         return i3.o_2.a;
     }

@@ -38,7 +38,7 @@ public final class ScreenContentFunction implements u3.e_2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.X(changed | 1);
-                    android.support.v4.media.session.b_2.n((DetailUiState) model, (String) argument, firstCallback,
+                    android.support.v4.media.session.b_2.seriesLinks((DetailUiState) model, (String) argument, firstCallback,
                             secondCallback, thirdCallback, (u3.c_2) extraCallback, composer, updatedChanged);
                     return i3.o_2.a;
                 }

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements g_2 {
                 v3.k_2.f(it, "it");
                 // The fourth argument is unboxed but not forwarded. Every callee receives null and
                 // 0 for its last two parameters.
-                C_2.a(viewModel, null, composer, 0);
+                C_2.playerScreen(viewModel, null, composer, 0);
                 // Every branch returns the same o_2.a value.
                 return o_2.a;
             }
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                android.support.v4.media.session.b_2.e(viewModel, null, composer, 0);
+                android.support.v4.media.session.b_2.exploreScreen(viewModel, null, composer, 0);
                 return o_2.a;
             }
             case 9: {
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                android.support.v4.media.session.b_2.b(viewModel, null, composer, 0);
+                android.support.v4.media.session.b_2.detailsScreen(viewModel, null, composer, 0);
                 return o_2.a;
             }
             case 4: {
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                android.support.v4.media.session.b_2.f(viewModel, null, composer, 0);
+                android.support.v4.media.session.b_2.homeScreen(viewModel, null, composer, 0);
                 return o_2.a;
             }
         }

@@ -2,8 +2,6 @@ package android.support.v4.media.session;
 
 import R.S0_2;
 import android.view.View;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
 import app.auth.settings.ScreenEffectLambda;
 import app.browse.ui.DetailUiState;
 import app.browse.ui.DetailViewModel;
@@ -140,14 +138,14 @@ public class b_2 extends NavGraphParts {
     }
 
     /** A film's pager page. */
-    public static void h(TMDBSearchMovie movie, p_2 composer, int changed) {
+    public static void moviePage(TMDBSearchMovie movie, p_2 composer, int changed) {
         composer.T(-1606430021);
         posterPage(TMDBModelsKt.getFullPosterUrl(movie), movie.getTitle(), movie.getVoteAverage(), composer);
         composer.s();
     }
 
     /** A series' pager page. */
-    public static void p(TMDBSearchTV series, p_2 composer, int changed) {
+    public static void seriesPage(TMDBSearchTV series, p_2 composer, int changed) {
         composer.T(-1937811787);
         posterPage(TMDBModelsKt.getFullPosterUrl(series), series.getName(), series.getVoteAverage(), composer);
         composer.s();
@@ -157,7 +155,7 @@ public class b_2 extends NavGraphParts {
      * An explore section: it appears a moment after the one before it (index steps of 100 ms), then shows its
      * title and, once loaded, its row (a placeholder row while loading).
      */
-    public static void o(String title, int index, boolean isLoading, Z.a_2 content, p_2 composer, int changed) {
+    public static void exploreSection(String title, int index, boolean isLoading, Z.a_2 content, p_2 composer, int changed) {
         composer.T(-1321503452);
         Y_2 visible = rememberFlag(composer, -1321500931);
         composer.R(-1321498512);
@@ -180,7 +178,7 @@ public class b_2 extends NavGraphParts {
      * The home screen: the films/series tabs, then the selected tab's trending titles as a pager; pulling
      * refreshes, a title opens its details.
      */
-    public static void f(G_2 navController, HomeViewModel vm, p_2 composer, int changed) {
+    public static void homeScreen(G_2 navController, HomeViewModel vm, p_2 composer, int changed) {
         composer.T(1452606128);
         if (vm == null) {
             vm = (HomeViewModel) screenViewModel(HomeViewModel.class, composer);
@@ -226,7 +224,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** The explore screen: its header and six sections of titles; pulling refreshes, a title opens its details. */
-    public static void e(G_2 navController, ExploreViewModel vm, p_2 composer, int changed) {
+    public static void exploreScreen(G_2 navController, ExploreViewModel vm, p_2 composer, int changed) {
         composer.T(-1718429611);
         if (vm == null) {
             vm = (ExploreViewModel) screenViewModel(ExploreViewModel.class, composer);
@@ -280,7 +278,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** Home's films: a pager of poster pages; a tap hands the film's id to onItemClick. */
-    public static void i(List movies, u3.c_2 onItemClick, p_2 composer, int changed) {
+    public static void moviePager(List movies, u3.c_2 onItemClick, p_2 composer, int changed) {
         composer.T(-1193220161);
         B.d_2 pagerState = rememberPagerState(movies, 0, composer);
         B.Pager.horizontal(pagerState, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), androidx.compose.foundation.layout.a_2.a(48, 16, 0), 16, Z.f_2.b(-1193211810, new PagerItemContent(movies, pagerState, 260, 390, onItemClick, 0), composer), composer);
@@ -290,8 +288,8 @@ public class b_2 extends NavGraphParts {
         }
     }
 
-    /** Home's series: as i, for TV series. */
-    public static void q(List series, u3.c_2 onItemClick, p_2 composer, int changed) {
+    /** Home's series: as moviePager, for TV series. */
+    public static void seriesPager(List series, u3.c_2 onItemClick, p_2 composer, int changed) {
         composer.T(1019645471);
         B.d_2 pagerState = rememberPagerState(series, 1, composer);
         B.Pager.horizontal(pagerState, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), androidx.compose.foundation.layout.a_2.a(48, 16, 0), 16, Z.f_2.b(1019653822, new PagerItemContent(series, pagerState, 260, 390, onItemClick, 1), composer), composer);
@@ -319,7 +317,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** Explore's row of films. */
-    public static void j(List movies, G_2 navController, p_2 composer, int changed) {
+    public static void movieRow(List movies, G_2 navController, p_2 composer, int changed) {
         composer.T(-2104419183);
         posterRow(movies, navController, 0, composer);
         m0_2 scope = composer.s();
@@ -329,7 +327,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** Explore's row of series. */
-    public static void r(List series, G_2 navController, p_2 composer, int changed) {
+    public static void seriesRow(List series, G_2 navController, p_2 composer, int changed) {
         composer.T(1860112017);
         posterRow(series, navController, 1, composer);
         m0_2 scope = composer.s();
@@ -339,7 +337,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** The details screen (detail/{tmdbId}/{mediaType}). */
-    public static void b(K1.G_2 navController, DetailViewModel viewModel, R.p_2 composer, int changed) {
+    public static void detailsScreen(K1.G_2 navController, DetailViewModel viewModel, R.p_2 composer, int changed) {
         v3.k_2.f(navController, "navController");
         composer.T(-1650373598);
         if (viewModel == null) {
@@ -464,7 +462,7 @@ public class b_2 extends NavGraphParts {
             composer.q(false);
         } else if (series) {
             composer.R(-1048900521);
-            n(state, title, new PageIndexSetter(viewModel, 0), new PageIndexSetter(viewModel, 1),
+            seriesLinks(state, title, new PageIndexSetter(viewModel, 0), new PageIndexSetter(viewModel, 1),
                     new PlayerLinkHandler(navController, title, showLinks, uiState, 1), new ScreenEffectLambda(clipboard, scope, snackbar, 1),
                     composer, 0);
             composer.q(false);
@@ -488,7 +486,7 @@ public class b_2 extends NavGraphParts {
      * A series' links on the second server: the season chips, the chosen season's quality chips and the chosen
      * quality's episodes, each row playing or copying its link.
      */
-    public static void n(DetailUiState state, String title, u3.c_2 onSeasonSelect, u3.c_2 onQualitySelect, u3.c_2 onPlay, u3.c_2 onCopy,
+    public static void seriesLinks(DetailUiState state, String title, u3.c_2 onSeasonSelect, u3.c_2 onQualitySelect, u3.c_2 onPlay, u3.c_2 onCopy,
             R.p_2 composer, int changed) {
         composer.T(1530851432);
         List seasons = state.empireSeriesSeasons;
@@ -510,7 +508,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** One link: its quality and size with a copy and a play button, on a card. */
-    public static void g(Link link, String title, u3.a_2 onPlay, u3.a_2 onCopy, R.p_2 composer, int changed) {
+    public static void linkCard(Link link, String title, u3.a_2 onPlay, u3.a_2 onCopy, R.p_2 composer, int changed) {
         composer.T(-1839713170);
         M0_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 16, 4), E.e_2.a(12),
                 null, null, null, Z.f_2.b(1426345043, new ComposableContent(link, onCopy, onPlay, 3), composer), composer, 196614, 28);
@@ -518,7 +516,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** One actor of the cast row: the profile picture, the name and the character played. */
-    public static void a(TMDBCast cast, R.p_2 composer, int changed) {
+    public static void castItem(TMDBCast cast, R.p_2 composer, int changed) {
         composer.T(-1094861447);
         y.Nodes.start(composer, y.t_2.a(y.m_2.g(4), d0.b_2.q, composer, 48), androidx.compose.foundation.layout.c_2.n(d0.n_2.a, 90));
         j2.h_2 request = new j2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
@@ -537,7 +535,7 @@ public class b_2 extends NavGraphParts {
     }
 
     /** An empty list's message: a large icon, the title and a hint below it, centred in the space given. */
-    public static void d(Object icon, String title, d0.q_2 modifier, String subtitle, R.p_2 composer, int changed, int defaults) {
+    public static void emptyState(Object icon, String title, d0.q_2 modifier, String subtitle, R.p_2 composer, int changed, int defaults) {
         composer.T(-1983451043);
         d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b.then((defaults & 4) != 0 || modifier == null
                 ? d0.n_2.a : modifier), 32);
