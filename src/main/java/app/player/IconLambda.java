@@ -86,7 +86,6 @@ public final class IconLambda implements Function2 {
                         // "Lock controls". The name and the label are set separately, so changing
                         // one leaves the other as it is.
                         q0.d_2 builder = new q0.d_2("Filled.LockOpen", false);
-                        int vectorDefault = q0.y_2.a;
                         S_2 solidColor = new S_2(k0.t_2.b);
                         R0_2 builder2 = new R0_2(2);
                         builder2.l(12.0f, 17.0f);
@@ -141,7 +140,6 @@ public final class IconLambda implements Function2 {
                     ImageVector icon3 = t0.c_2.d;
                     if (icon3 == null) {
                         q0.d_2 builder3 = new q0.d_2("Filled.Replay10", false);
-                        int vectorDefault2 = q0.y_2.a;
                         S_2 solidColor2 = new S_2(k0.t_2.b);
                         R0_2 builder4 = new R0_2(2);
                         builder4.l(11.99f, 5.0f);
@@ -230,7 +228,6 @@ public final class IconLambda implements Function2 {
                     ImageVector icon4 = R3.g_2.g;
                     if (icon4 == null) {
                         q0.d_2 builder7 = new q0.d_2("Filled.Forward10", false);
-                        int vectorDefault3 = q0.y_2.a;
                         S_2 solidColor5 = new S_2(k0.t_2.b);
                         R0_2 builder8 = new R0_2(2);
                         builder8.l(18.0f, 13.0f);

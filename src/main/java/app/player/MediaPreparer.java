@@ -11,7 +11,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 
 import functions.Function2;
@@ -51,7 +50,6 @@ public final class MediaPreparer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         ComposeState<PlayerUiState> composeState = this.$state;
         // With an empty URL the player is left untouched.

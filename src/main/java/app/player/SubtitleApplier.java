@@ -13,7 +13,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 
 import functions.Function2;
@@ -54,9 +53,6 @@ public final class SubtitleApplier extends SuspendLambda implements Function2 {
     // keeping the playback position and play state.
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Reloads the media with the selected subtitle, or without subtitles when the selection is
-        // -1, keeping the playback position and play state.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         ComposeState<PlayerUiState> composeState = this.$state;
         int selectedSubtitleIndex = ((PlayerUiState) composeState.getValue()).selectedSubtitleIndex;
