@@ -32,7 +32,7 @@ public final class g_2 {
      * The splash screen: the view model's status message while it loads, its error with the retry (which runs
      * SplashInitializer again) when both trending lists fail, and home (SplashNavigation) once it completes.
      */
-    public static void j(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    public static void SplashScreen(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
         composer.T(-1830413520);
         app.splash.SplashViewModel vm = (app.splash.SplashViewModel) viewModel;
         if (vm == null) {
@@ -66,7 +66,7 @@ public final class g_2 {
     }
 
     /** The sign-in screen (auth). */
-    public static void b(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    public static void AuthScreen(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
         app.auth.settings.AuthScreenKt.AuthScreen(navController, (app.auth.settings.AuthViewModel) viewModel, composer, changed);
     }
 }

@@ -16,15 +16,10 @@ import ui.NavHostHelper;
 import ui.NavigationHost;
 
 /**
- * The search screen's result rows, under the names the code calls them by (the screen itself is x3.a_2.i, named
- * SearchScreen here); searchIcon is material's Filled.Search.
+ * The search screen's result rows, under the names the code calls them by (the screen itself is
+ * x3.a_2.SearchScreen); searchIcon is material's Filled.Search.
  */
 public final class MathHelper extends MaterialParts {
-    /** The search screen. */
-    public static void SearchScreen(K1.G_2 navController, app.search.SearchViewModel viewModel, R.p_2 composer, int changed) {
-        x3.a_2.i(navController, viewModel, composer, changed);
-    }
-
     /** A series result: its poster card, name, first air date and rating; a tap runs onClick. */
     public static void searchCard(int changed, R.p_2 composer, NavigationHost modifier, TMDBSearchTV tv, Function0 onClick) {
         composer.T(-1766452214);

@@ -67,7 +67,7 @@ public class c_2 {
     }
 
     /** The favorites screen: the saved titles under a top bar, or the loading rows, or the empty message. */
-    public static void c(K1.G_2 navController, FavoritesRepository viewModel, R.p_2 composer, int changed) {
+    public static void FavoritesScreen(K1.G_2 navController, FavoritesRepository viewModel, R.p_2 composer, int changed) {
         v3.k_2.f(navController, "navController");
         composer.T(1103594431);
         if (viewModel == null) {

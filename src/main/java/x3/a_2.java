@@ -8,7 +8,7 @@ public final class a_2 extends HiltViewModelParts {
     public static ImageVector c;
 
     /** The timeline screen: series airing today and those on the air; pulling reloads, a series opens its details. */
-    public static void s(K1.G_2 navController, feature.search.Disposable vm, R.p_2 composer, int changed) {
+    public static void TimelineScreen(K1.G_2 navController, feature.search.Disposable vm, R.p_2 composer, int changed) {
         composer.T(-60134706);
         if (vm == null) {
             vm = (feature.search.Disposable) android.support.v4.media.session.b_2.screenViewModel(feature.search.Disposable.class, composer);
@@ -35,7 +35,7 @@ public final class a_2 extends HiltViewModelParts {
      * loading, the prompt while the query is empty, the error, or the selected tab's results ("no results" for a
      * query of two or more characters that finds none); a result opens its details.
      */
-    public static void i(K1.G_2 navController, app.search.SearchViewModel viewModel, R.p_2 composer, int changed) {
+    public static void SearchScreen(K1.G_2 navController, app.search.SearchViewModel viewModel, R.p_2 composer, int changed) {
         composer.T(-1153420290);
         if (viewModel == null) {
             viewModel = (app.search.SearchViewModel) android.support.v4.media.session.b_2.screenViewModel(app.search.SearchViewModel.class, composer);
@@ -112,7 +112,7 @@ public final class a_2 extends HiltViewModelParts {
     }
 
     /** The settings screen. */
-    public static void o(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
+    public static void SettingsScreen(K1.G_2 navController, Object viewModel, R.p_2 composer, int changed) {
         app.feedback.SettingsScreenKt.SettingsScreen(navController, (app.feedback.AccountViewModel) viewModel, composer, changed);
     }
 }

@@ -70,7 +70,7 @@ public final class SwitchLambda implements Function2 {
             case 1: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                g_2.b((AppNavController) receiver, (AuthViewModel) arg, composer, updatedBits);
+                g_2.AuthScreen((AppNavController) receiver, (AuthViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class SwitchLambda implements Function2 {
             case 4: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                c_2.c((AppNavController) receiver, (FavoritesRepository) arg, composer, updatedBits);
+                c_2.FavoritesScreen((AppNavController) receiver, (FavoritesRepository) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -118,13 +118,13 @@ public final class SwitchLambda implements Function2 {
             case 9: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                a_2.i((AppNavController) receiver, (SearchViewModel) arg, composer, updatedBits);
+                a_2.SearchScreen((AppNavController) receiver, (SearchViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 10: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                a_2.o((AppNavController) receiver, (AccountViewModel) arg, composer, updatedBits);
+                a_2.SettingsScreen((AppNavController) receiver, (AccountViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -136,7 +136,7 @@ public final class SwitchLambda implements Function2 {
             case 12: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                g_2.j((AppNavController) receiver, (SplashViewModel) arg, composer, updatedBits);
+                g_2.SplashScreen((AppNavController) receiver, (SplashViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             // Covers 13 and every unlisted id. A wrong id therefore calls DisposableScreen and
@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function2 {
             default: {
                 p1.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                a_2.s((AppNavController) receiver, (Disposable) arg, composer, updatedBits);
+                a_2.TimelineScreen((AppNavController) receiver, (Disposable) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -13,15 +13,15 @@ import u3.g_2;
 
 /**
  * One content function object whose kind, fixed at construction, picks which screen function
- * receives viewModel.
+ * receives navController.
  */
 public final class ScreenContentLambda implements g_2 {
     public final int kind;
-    public final G_2 viewModel;
+    public final G_2 navController;
 
-    public ScreenContentLambda(G_2 viewModel, int i) {
-        kind = i;
-        this.viewModel = viewModel;
+    public ScreenContentLambda(G_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements g_2 {
                 v3.k_2.f(it, "it");
                 // The fourth argument is unboxed but not forwarded. Every callee receives null and
                 // 0 for its last two parameters.
-                C_2.a(viewModel, null, composer, 0);
+                C_2.a(navController, null, composer, 0);
                 // Every branch returns the same o_2.a value.
                 return o_2.a;
             }
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                x3.a_2.s(viewModel, null, composer, 0);
+                x3.a_2.TimelineScreen(navController, null, composer, 0);
                 return o_2.a;
             }
             case 0: {
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                android.support.v4.media.session.b_2.e(viewModel, null, composer, 0);
+                android.support.v4.media.session.b_2.e(navController, null, composer, 0);
                 return o_2.a;
             }
             case 9: {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                R3.g_2.b(viewModel, null, composer, 0);
+                R3.g_2.AuthScreen(navController, null, composer, 0);
                 return o_2.a;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                x3.a_2.i(viewModel, null, composer, 0);
+                x3.a_2.SearchScreen(navController, null, composer, 0);
                 return o_2.a;
             }
             case 8: {
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                a.a_2.k(viewModel, null, composer, 0);
+                a.a_2.k(navController, null, composer, 0);
                 return o_2.a;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                t0.c_2.c(viewModel, null, composer, 0);
+                t0.c_2.FavoritesScreen(navController, null, composer, 0);
                 return o_2.a;
             }
             case 5: {
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                android.support.v4.media.session.b_2.b(viewModel, null, composer, 0);
+                android.support.v4.media.session.b_2.b(navController, null, composer, 0);
                 return o_2.a;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                R3.g_2.j(viewModel, null, composer, 0);
+                R3.g_2.SplashScreen(navController, null, composer, 0);
                 return o_2.a;
             }
             case 7: {
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                x3.a_2.o(viewModel, null, composer, 0);
+                x3.a_2.SettingsScreen(navController, null, composer, 0);
                 return o_2.a;
             }
             // Covers kind 10 and any value not listed above.
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements g_2 {
                 ((Number) p4).intValue();
                 v3.k_2.f(composable, "$this$composable");
                 v3.k_2.f(it, "it");
-                android.support.v4.media.session.b_2.f(viewModel, null, composer, 0);
+                android.support.v4.media.session.b_2.f(navController, null, composer, 0);
                 return o_2.a;
             }
         }
