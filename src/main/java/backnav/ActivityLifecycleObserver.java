@@ -8,18 +8,17 @@ import ir.rendafen.muvi.MainActivity;
 
 public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
     public final int kind;
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     public ActivityLifecycleObserver(MainActivity activity, int kind) {
         this.kind = kind;
-        this.$activity = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
         switch (this.kind) {
             case 0: {
-                Activity activity = this.$activity;
                 if (event == androidx.lifecycle.n_2.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
@@ -35,7 +34,6 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.r_2 {
                 return;
             }
             default: {
-                MainActivity activity = this.$activity;
                 // Releases the context, the view models and the pending draw callbacks on destroy
                 if (event == androidx.lifecycle.n_2.ON_DESTROY) {
                     activity.contextAwareHelper.context = null;

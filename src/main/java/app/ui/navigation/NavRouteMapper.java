@@ -11,8 +11,8 @@ import r.k_2;
  */
 public final class NavRouteMapper implements u3.c_2 {
     public final int kind;
-    public NavRouteMapper(int i) {
-        kind = i;
+    public NavRouteMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
