@@ -18,7 +18,7 @@ public final class ShaderLambda implements u3.a_2 {
     @Override
     public Object invoke() {
         ShaderBrushSpan span = (ShaderBrushSpan) receiver;
-        geometry.SizeKt size = (geometry.SizeKt) span.color.getValue();
+        geometry.SizeKt size = (geometry.SizeKt) span.size.getValue();
         if (size.packedValue == 9205357640488583168L || size.getWidth() <= 0f || size.getHeight() <= 0f) {
             return null;
         }

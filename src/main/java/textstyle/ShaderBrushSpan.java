@@ -20,16 +20,16 @@ import painting.DrawingHelper;
 
 public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;
-    public final MutableObjectState color;
-    public final float width;
+    public final MutableObjectState size;
+    public final float alpha;
     public final PlaybackState shader;
 
-    public ShaderBrushSpan(Brush brush, float width) {
+    public ShaderBrushSpan(Brush brush, float alpha) {
         this.brush = brush;
-        this.width = width;
+        this.alpha = alpha;
         // With neverEqualPolicy, every write counts as a change even when the new value equals the
         // old one.
-        this.color = SnapshotStateFactory.mutableStateOf(new SizeKt(9205357640488583168L), ComposerKey.neverEqualPolicy);
+        this.size = SnapshotStateFactory.mutableStateOf(new SizeKt(9205357640488583168L), ComposerKey.neverEqualPolicy);
         // The shader is derived state computed by ShaderLambda from this span and is read again on
         // each draw update.
         this.shader = SnapshotStateFactory.derivedStateOf(new ShaderLambda(7, this));
@@ -37,9 +37,9 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        // The width field goes to applyAlpha first, then the derived shader replaces whatever
+        // The alpha field goes to applyAlpha first, then the derived shader replaces whatever
         // shader the paint held.
-        DrawingHelper.applyAlpha(textPaint, this.width);
+        DrawingHelper.applyAlpha(textPaint, this.alpha);
         textPaint.setShader((Shader) this.shader.getValue());
     }
 }
