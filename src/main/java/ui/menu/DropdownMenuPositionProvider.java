@@ -36,36 +36,34 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     public final Function2 onPositionCalculated;
     public final EdgeAnchorCalculator startAnchors;
     public final EdgeAnchorCalculator endAnchors;
-    public final WindowHorizontalAnchor startState;
-    public final WindowHorizontalAnchor endState;
+    public final WindowHorizontalAnchor startWindowAnchor;
+    public final WindowHorizontalAnchor endWindowAnchor;
     public final VerticalAnchorCalculator topEdge;
     public final VerticalAnchorCalculator bottomEdge;
     public final VerticalAnchorCalculator centerEdge;
-    public final WindowVerticalAnchor topIntState;
-    public final WindowVerticalAnchor bottomIntState;
+    public final WindowVerticalAnchor topWindowAnchor;
+    public final WindowVerticalAnchor bottomWindowAnchor;
 
     /**
-     * j packs the content offset as two float bits: x in the high 32 bits, y in the low 32.
+     * contentOffset packs the content offset as two float bits: x in the high 32 bits, y in the low 32.
      */
-    public DropdownMenuPositionProvider(final long j, final Density density, final MenuPositionCallback function2) {
-        int intValue;
-        int intValue2;
-        this.contentOffset = j;
+    public DropdownMenuPositionProvider(final long contentOffset, final Density density, final MenuPositionCallback onPositionCalculated) {
+        this.contentOffset = contentOffset;
         this.density = density;
         this.verticalMargin = density.roundToPx(MenuPadding.verticalMargin);
-        this.onPositionCalculated = function2;
+        this.onPositionCalculated = onPositionCalculated;
         // Offset x converted to pixels; e.g. 8 at density 2 becomes 16 px.
-        intValue = density.roundToPx(Float.intBitsToFloat((int)(j >> 32)));
-        this.startAnchors = new EdgeAnchorCalculator(Directions.START, Directions.START, intValue);
-        this.endAnchors = new EdgeAnchorCalculator(Directions.END, Directions.END, intValue);
-        this.startState = new WindowHorizontalAnchor(Alignments.START);
-        this.endState = new WindowHorizontalAnchor(Alignments.END);
-        intValue2 = density.roundToPx(Float.intBitsToFloat((int)(j & 0xFFFFFFFF)));
-        this.topEdge = new VerticalAnchorCalculator(Directions.TOP, Directions.BOTTOM, intValue2);
-        this.bottomEdge = new VerticalAnchorCalculator(Directions.BOTTOM, Directions.TOP, intValue2);
-        this.centerEdge = new VerticalAnchorCalculator(Directions.CENTER, Directions.TOP, intValue2);
-        this.topIntState = new WindowVerticalAnchor(Directions.TOP, this.verticalMargin);
-        this.bottomIntState = new WindowVerticalAnchor(Directions.BOTTOM, this.verticalMargin);
+        int offsetX = density.roundToPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
+        this.startAnchors = new EdgeAnchorCalculator(Directions.START, Directions.START, offsetX);
+        this.endAnchors = new EdgeAnchorCalculator(Directions.END, Directions.END, offsetX);
+        this.startWindowAnchor = new WindowHorizontalAnchor(Alignments.START);
+        this.endWindowAnchor = new WindowHorizontalAnchor(Alignments.END);
+        int offsetY = density.roundToPx(Float.intBitsToFloat((int)(contentOffset & 0xFFFFFFFF)));
+        this.topEdge = new VerticalAnchorCalculator(Directions.TOP, Directions.BOTTOM, offsetY);
+        this.bottomEdge = new VerticalAnchorCalculator(Directions.BOTTOM, Directions.TOP, offsetY);
+        this.centerEdge = new VerticalAnchorCalculator(Directions.CENTER, Directions.TOP, offsetY);
+        this.topWindowAnchor = new WindowVerticalAnchor(Directions.TOP, this.verticalMargin);
+        this.bottomWindowAnchor = new WindowVerticalAnchor(Directions.BOTTOM, this.verticalMargin);
     }
 
     @Override
@@ -80,7 +78,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         int windowWidth = (int) (windowSize >> 32);
         // An anchor in the left half of the window uses the start window anchor as the fallback;
         // any other uses the end one.
-        WindowHorizontalAnchor windowHorizontal = anchorCenterX < windowWidth / 2 ? this.startState : this.endState;
+        WindowHorizontalAnchor windowHorizontal = anchorCenterX < windowWidth / 2 ? this.startWindowAnchor : this.endWindowAnchor;
         List horizontalCandidates = ListsKt.listOf(new HorizontalPositionCalculator[]{this.startAnchors, this.endAnchors, windowHorizontal});
         int size = horizontalCandidates.size();
         int index = 0;
@@ -105,7 +103,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         int windowHeight = (int) (windowSize & 0xffffffffL);
         // An anchor in the upper half falls back to the top window anchor; any other falls back to
         // the bottom one.
-        WindowVerticalAnchor windowVertical = anchorCenterY < windowHeight / 2 ? this.topIntState : this.bottomIntState;
+        WindowVerticalAnchor windowVertical = anchorCenterY < windowHeight / 2 ? this.topWindowAnchor : this.bottomWindowAnchor;
         VerticalPositionCalculator[] verticalArray = new VerticalPositionCalculator[4];
         int y = 0;
         verticalArray[0] = this.topEdge;

@@ -34,7 +34,7 @@ public abstract class MenuAnimationSpecs {
 
     // Animates to the target value with a spec chosen from the new state, or from the previous one
     // when there is no new state; snaps when neither selects a spec.
-    public static final Object animateToState(final Animatable animatable, final float n, final AnchorState anchorState, final AnchorState targetState, final ContinuationFrame continuation) {
+    public static final Object animateToState(final Animatable animatable, final float targetValue, final AnchorState anchorState, final AnchorState targetState, final ContinuationFrame continuation) {
         TweenSpec tweenSpec = null;
         // Any of the four new states picks the same 120 ms spec. The previous state counts only
         // when there is no new one.
@@ -53,17 +53,17 @@ public abstract class MenuAnimationSpecs {
         }
         final Unit unit = Unit.INSTANCE;
         if (tweenSpec != null) {
-            final Object animateTo$default = Animatable.animateTo$default(animatable, new Dp(n), tweenSpec, null, continuation, 12);
+            final Object animateTo = Animatable.animateTo$default(animatable, new Dp(targetValue), tweenSpec, null, continuation, 12);
             // A suspension marker must be returned as-is so the coroutine resumes later; otherwise
             // the result is Unit.
-            if (animateTo$default == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return animateTo$default;
+            if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return animateTo;
             }
             return unit;
         }
         // Reached when both states are null or neither is of a known type; the value jumps without
         // animating.
-        final Object snapTo = animatable.snapTo(new Dp(n), continuation);
+        final Object snapTo = animatable.snapTo(new Dp(targetValue), continuation);
         if (snapTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return snapTo;
         }
