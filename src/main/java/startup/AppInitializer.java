@@ -49,11 +49,11 @@ public final class AppInitializer {
 
     public final void discoverComponents(Bundle bundle) {
         // A metadata entry counts as a component only when its value equals this resource string.
-        String string = this.context.getString(2131820571);
+        String marker = this.context.getString(2131820571);
         // A null bundle discovers and initializes nothing.
         if (bundle != null) {
             try {
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 Iterator<String> it = bundle.keySet().iterator();
                 while (true) {
                     boolean hasNext = it.hasNext();
@@ -61,19 +61,19 @@ public final class AppInitializer {
                         // Creation starts only after every key is scanned, so all roots share one
                         // in-progress set.
                         for (Class discoveredClass : (HashSet<Class>) this.discovered) {
-                            initializeComponent(discoveredClass, hashSet);
+                            initializeComponent(discoveredClass, initializing);
                         }
                         return;
                     }
-                    String next = it.next();
+                    String key = it.next();
                     // Only metadata entries whose value matches the marker string are components
-                    if (string.equals(bundle.getString(next, null))) {
+                    if (marker.equals(bundle.getString(key, null))) {
                         Class componentClass = Component.class;
                         // A key naming a missing class aborts discovery wrapped in
                         // NoWhenBranchException; classes that are not Components are skipped.
-                        Class forName = Class.forName(next);
-                        if (componentClass.isAssignableFrom(forName)) {
-                            this.discovered.add(forName);
+                        Class keyClass = Class.forName(key);
+                        if (componentClass.isAssignableFrom(keyClass)) {
+                            this.discovered.add(keyClass);
                         }
                     }
                 }
@@ -83,23 +83,23 @@ public final class AppInitializer {
         }
     }
 
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final Object initializeComponent(Class cls, HashSet initializing) {
         boolean tracing = b_2.K();
-        Object obj;
+        Object result;
         try {
             if (tracing) {
                 b_2.x(cls.getSimpleName());
             }
 
-            // hashSet holds classes still being created on the current path, so meeting one again
+            // initializing holds classes still being created on the current path, so meeting one again
             // means a dependency cycle.
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + String.valueOf(cls.getName()) + ". Cycle detected.");
             }
 
             HashMap hashMap = this.initialized;
             if (!hashMap.containsKey(cls)) {
-                hashSet.add(cls);
+                initializing.add(cls);
                 try {
                     // Needs a no-argument constructor; any failure here, including a cycle found
                     // in a dependency, surfaces wrapped in NoWhenBranchException.
@@ -110,30 +110,30 @@ public final class AppInitializer {
                         while (it.hasNext()) {
                             Class dependency = (Class) it.next();
                             if (!hashMap.containsKey(dependency)) {
-                                initializeComponent(dependency, hashSet);
+                                initializeComponent(dependency, initializing);
                             }
                         }
                     }
 
                     // Every dependency is already in initialized before create runs for this
                     // class.
-                    Object component1 = component.create(this.context);
-                    hashSet.remove(cls);
-                    hashMap.put(cls, component1);
-                    obj = component1;
+                    Object created = component.create(this.context);
+                    initializing.remove(cls);
+                    hashMap.put(cls, created);
+                    result = created;
                 } catch (Throwable th) {
                     throw new NoWhenBranchException(th);
                 }
             } else {
                 // An already created class returns its cached result without being constructed
                 // again.
-                obj = hashMap.get(cls);
+                result = hashMap.get(cls);
             }
         } finally {
             // The trace section is closed on success and on failure alike
             Trace.endSection();
         }
 
-        return obj;
+        return result;
     }
 }
