@@ -30,18 +30,16 @@ public final class ListSlice extends BaseList {
     }
 
     @Override
-    public final Object get(int i) {
-        MathHelper.checkElementIndex(i, this.length);
-        return this.source.get(this.offset + i);
+    public final Object get(int index) {
+        MathHelper.checkElementIndex(index, this.length);
+        return this.source.get(this.offset + index);
     }
 
     @Override
-    public final List subList(int i, int i2) {
+    public final List subList(int fromIndex, int toIndex) {
         // A slice of a slice points at the same source with the offsets added, e.g. offset 2 with
         // subList(1, 3) covers source indices 3 to 4.
-        MathHelper.checkRangeBounds(i, i2, this.length);
-        ItemList itemList = this.source;
-        int i3 = this.offset;
-        return new ListSlice(itemList, i + i3, i3 + i2);
+        MathHelper.checkRangeBounds(fromIndex, toIndex, this.length);
+        return new ListSlice(this.source, fromIndex + this.offset, this.offset + toIndex);
     }
 }

@@ -32,14 +32,14 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
                 Stroke stroke = (Stroke) this.style;
                 textPaint.setStrokeWidth(stroke.width);
                 textPaint.setStrokeMiter(stroke.miter);
-                int i = stroke.join;
+                int join = stroke.join;
                 // Join codes 0, 1 and 2 map to miter, round and bevel; any other code falls back
                 // to miter.
-                textPaint.setStrokeJoin(ColorConverter.joinEquals(i, 0) ? Paint.Join.MITER : ColorConverter.joinEquals(i, 1) ? Paint.Join.ROUND : ColorConverter.joinEquals(i, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int i2 = stroke.cap;
+                textPaint.setStrokeJoin(ColorConverter.joinEquals(join, 0) ? Paint.Join.MITER : ColorConverter.joinEquals(join, 1) ? Paint.Join.ROUND : ColorConverter.joinEquals(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
+                int cap = stroke.cap;
                 // Cap codes 0, 1 and 2 map to butt, round and square; any other code falls back to
                 // butt.
-                textPaint.setStrokeCap(ColorConverter.capEquals(i2, 0) ? Paint.Cap.BUTT : ColorConverter.capEquals(i2, 1) ? Paint.Cap.ROUND : ColorConverter.capEquals(i2, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                textPaint.setStrokeCap(ColorConverter.capEquals(cap, 0) ? Paint.Cap.BUTT : ColorConverter.capEquals(cap, 1) ? Paint.Cap.ROUND : ColorConverter.capEquals(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 stroke.getClass();
                 // A stroke style always clears any path effect left on the paint.
                 textPaint.setPathEffect(null);

@@ -33,12 +33,12 @@ class ScrollableTraversal(
                 }
             }
             1 -> {
-                val y = element as DelegatableNode
+                val node = element as DelegatableNode
                 // Once the flag is true it stays true, and returning its negation keeps the walk
                 // going only until an enabled container is found.
-                val z = ref.element || (y as ScrollableContainerNode).enabled
-                ref.element = z
-                !z
+                val found = ref.element || (node as ScrollableContainerNode).enabled
+                ref.element = found
+                !found
             }
             else -> {
                 // Every mode other than 0 and 1 lands here.

@@ -134,16 +134,16 @@ public final class CrossfadePainter extends p0.b_2 {
         }
     }
 
-    public final void drawPart(J_2 drawScope, p0.b_2 p, float alpha) {
+    public final void drawPart(J_2 drawScope, p0.b_2 painter, float alpha) {
         // A released (null) painter or a zero alpha draws nothing.
-        if (p == null || alpha <= 0) {
+        if (painter == null || alpha <= 0) {
             return;
         }
         
         m0.b_2 ctx = drawScope.d;
         
         long canvasSize = ctx.e();
-        long intrinsicSize = p.h();
+        long intrinsicSize = painter.h();
 
         // The painter is scaled only when both its own size and the canvas size are specified and
         // non-empty. Otherwise it fills the canvas.
@@ -160,7 +160,7 @@ public final class CrossfadePainter extends p0.b_2 {
         }
 
         if (canvasSize == UnspecifiedSize || j0.f_2.e(canvasSize)) {
-            p.g(drawScope, intrinsicSize, alpha, (k0.l_2) colorFilter.getValue());
+            painter.g(drawScope, intrinsicSize, alpha, (k0.l_2) colorFilter.getValue());
         } else {
             // Centring inset, e.g. a 200x100 canvas with a 100x100 painter gives 50 on the left
             // and right and 0 on the top and bottom. It is undone after drawing so later draws are
@@ -169,7 +169,7 @@ public final class CrossfadePainter extends p0.b_2 {
             float heightDiff = (j0.f_2.b(canvasSize) - j0.f_2.b(intrinsicSize)) / 2f;
 
             ((l.f_2) ctx.e.e).z(widthDiff, heightDiff, widthDiff, heightDiff);
-            p.g(drawScope, intrinsicSize, alpha, (k0.l_2) colorFilter.getValue());
+            painter.g(drawScope, intrinsicSize, alpha, (k0.l_2) colorFilter.getValue());
             ((l.f_2) ctx.e.e).z(-widthDiff, -heightDiff, -widthDiff, -heightDiff);
         }
     }
