@@ -1,5 +1,6 @@
 package backnav;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
@@ -17,9 +18,9 @@ public final class ViewLookup extends Lambda implements Function1 {
     public static final ViewLookup VIEW_TAG = new ViewLookup(1, 2);
     public final int kind;
 
-    public ViewLookup(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ViewLookup(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class ViewLookup extends Lambda implements Function1 {
             case 0:
                 Resources resources = (Resources) obj;
                 Intrinsics.checkNotNullParameter(resources, "resources");
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             case 1:
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "it");

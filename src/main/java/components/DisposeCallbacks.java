@@ -2,6 +2,7 @@ package components;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -28,7 +29,7 @@ public final class DisposeCallbacks implements androidx.compose.runtime.Disposab
         this.viewModel.saveProgress();
         this.player.release();
         if (this.context instanceof Activity) {
-            ((Activity) this.context).setRequestedOrientation(-1);
+            ((Activity) this.context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

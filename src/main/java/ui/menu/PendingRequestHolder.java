@@ -11,7 +11,7 @@ public final class PendingRequestHolder {
 
     public PendingRequestHolder() {
         // Starts empty; the atomic reference lets a pending request be swapped across threads.
-        this.pendingRequest = new AtomicReference((Object)null);
+        this.pendingRequest = new AtomicReference(null);
         this.completion = CompletionSignals.create();
     }
 }

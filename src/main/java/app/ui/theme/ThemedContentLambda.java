@@ -3,10 +3,6 @@ package app.ui.theme;
 import R.d_2;
 import R.p_2;
 
-import Z.a_2;
-
-import app.hilt.BottomNavComposables;
-
 import i3.o_2;
 
 import u3.e_2;
@@ -20,7 +16,6 @@ public final class ThemedContentLambda implements e_2 {
     public final int changedBits;
 
     public ThemedContentLambda(boolean darkTheme, int changedBits) {
-        a_2 contentComposable = BottomNavComposables.contentComposable;
         this.darkTheme = darkTheme;
         this.changedBits = changedBits;
     }
@@ -30,7 +25,6 @@ public final class ThemedContentLambda implements e_2 {
         p_2 composer = (p_2) composerArg;
         // Bit 1 is always forced on before the flags go through d_2.X.
         int changed = d_2.X(changedBits | 1);
-        a_2 contentComposable = BottomNavComposables.contentComposable;
         AppTheme.ThemedContent(darkTheme, composer, changed);
         return o_2.a;
     }
