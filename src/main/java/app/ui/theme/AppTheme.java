@@ -10,7 +10,6 @@ import N.e0_2;
 
 import Q.b_2;
 
-import R.T0_2;
 import R.d_2;
 import R.l_2;
 import R.m0_2;
@@ -32,66 +31,24 @@ public abstract class AppTheme {
     public static final c0_2 lightColors;
 
     static {
-        long themeColor = ColorValues.primaryDark;
-        long themeColor2 = ColorValues.onPrimaryDark;
-        long themeColor3 = ColorValues.primaryContainerDark;
-        long themeColor4 = ColorValues.onPrimaryContainerDark;
-        long themeColor5 = ColorValues.primaryLight;
-        long themeColor6 = ColorValues.onPrimaryLight;
-        long themeColor7 = ColorValues.primaryContainerLight;
-        long themeColor8 = ColorValues.onPrimaryContainerLight;
-        long themeColor9 = ColorValues.secondaryLight;
-        long themeColor10 = ColorValues.onSecondaryLight;
-        long themeColor11 = ColorValues.secondaryContainerLight;
-        long themeColor12 = ColorValues.onSecondaryContainerLight;
-        long themeColor13 = ColorValues.tertiaryLight;
-        long themeColor14 = ColorValues.onTertiaryLight;
-        long themeColor15 = ColorValues.errorLight;
-        long themeColor16 = ColorValues.onErrorLight;
-        long themeColor17 = ColorValues.secondaryDark;
-        long themeColor18 = ColorValues.onSecondaryDark;
-        long themeColor19 = ColorValues.secondaryContainerDark;
-        long themeColor20 = ColorValues.onSecondaryContainerDark;
-        long themeColor21 = ColorValues.tertiaryDark;
-        long themeColor22 = ColorValues.onTertiaryDark;
-        long themeColor23 = ColorValues.errorDark;
-        long themeColor24 = ColorValues.onErrorDark;
-        long themeColor25 = ColorValues.backgroundDark;
-        long themeColor26 = ColorValues.onBackgroundDark;
-        long themeColor27 = ColorValues.surfaceDark;
-        long themeColor28 = ColorValues.onSurfaceDark;
-        long themeColor29 = ColorValues.surfaceVariantDark;
-        long themeColor30 = ColorValues.onSurfaceVariantDark;
-        long themeColor31 = ColorValues.outlineDark;
-        T0_2 compositionLocal = e0_2.a;
-        long themeColor32 = b_2.c;
-        long themeColor33 = b_2.p;
-        long themeColor34 = b_2.f;
-        long themeColor35 = b_2.d;
-        long themeColor36 = b_2.b;
-        long themeColor37 = b_2.a;
-        long themeColor38 = b_2.e;
-        long themeColor39 = b_2.g;
-        long themeColor40 = b_2.h;
-        long themeColor41 = b_2.i;
-        long themeColor42 = b_2.j;
-        long themeColor43 = b_2.k;
-        long themeColor44 = b_2.l;
-        long themeColor45 = b_2.m;
-        long themeColor46 = b_2.n;
-        long themeColor47 = b_2.o;
         // darkColors is built slot by slot with 36 arguments, and primaryDark fills two of them.
         // lightColors goes through e0_2.e with only 20 arguments. The two are not built the same
         // way, so a color added to one is not added to the other.
-        darkColors = new c0_2(themeColor, themeColor2, themeColor3, themeColor4, themeColor32, themeColor17, themeColor18, themeColor19, themeColor20, themeColor21, themeColor22, themeColor33, themeColor34, themeColor25, themeColor26, themeColor27, themeColor28, themeColor29, themeColor30, themeColor, themeColor35, themeColor36, themeColor23, themeColor24, themeColor37, themeColor38, themeColor31, themeColor39, themeColor40, themeColor41, themeColor47, themeColor42, themeColor43, themeColor44, themeColor45, themeColor46);
-        long themeColor48 = ColorValues.backgroundLight;
-        long themeColor49 = ColorValues.onBackgroundLight;
-        long themeColor50 = ColorValues.surfaceLight;
-        long themeColor51 = ColorValues.onSurfaceLight;
-        long themeColor52 = ColorValues.surfaceVariantLight;
-        long themeColor53 = ColorValues.onSurfaceVariantLight;
-        long themeColor54 = ColorValues.outlineLight;
-        lightColors = e0_2.e(themeColor5, themeColor6, themeColor7, themeColor8, themeColor9, themeColor10, themeColor11, themeColor12, themeColor13, themeColor14, themeColor48, themeColor49, themeColor50, themeColor51, themeColor52, themeColor53, themeColor15, themeColor16, themeColor54, -80209904);
+        darkColors = new c0_2(ColorValues.primaryDark, ColorValues.onPrimaryDark, ColorValues.primaryContainerDark,
+                ColorValues.onPrimaryContainerDark, b_2.c, ColorValues.secondaryDark, ColorValues.onSecondaryDark,
+                ColorValues.secondaryContainerDark, ColorValues.onSecondaryContainerDark, ColorValues.tertiaryDark,
+                ColorValues.onTertiaryDark, b_2.p, b_2.f, ColorValues.backgroundDark, ColorValues.onBackgroundDark,
+                ColorValues.surfaceDark, ColorValues.onSurfaceDark, ColorValues.surfaceVariantDark,
+                ColorValues.onSurfaceVariantDark, ColorValues.primaryDark, b_2.d, b_2.b, ColorValues.errorDark,
+                ColorValues.onErrorDark, b_2.a, b_2.e, ColorValues.outlineDark, b_2.g, b_2.h, b_2.i, b_2.o, b_2.j,
+                b_2.k, b_2.l, b_2.m, b_2.n);
+        lightColors = e0_2.e(ColorValues.primaryLight, ColorValues.onPrimaryLight, ColorValues.primaryContainerLight,
+                ColorValues.onPrimaryContainerLight, ColorValues.secondaryLight, ColorValues.onSecondaryLight,
+                ColorValues.secondaryContainerLight, ColorValues.onSecondaryContainerLight, ColorValues.tertiaryLight,
+                ColorValues.onTertiaryLight, ColorValues.backgroundLight, ColorValues.onBackgroundLight,
+                ColorValues.surfaceLight, ColorValues.onSurfaceLight, ColorValues.surfaceVariantLight,
+                ColorValues.onSurfaceVariantLight, ColorValues.errorLight, ColorValues.onErrorLight,
+                ColorValues.outlineLight, -80209904);
     }
 
     /**
