@@ -1,6 +1,5 @@
 package Z;
 
-import R.S_2;
 import R.l_2;
 import R.m0_2;
 import R.p_2;
@@ -29,13 +28,12 @@ public abstract class f_2 {
      * block.
      */
     public static final a_2 b(int key, i3.c_2 block, p_2 composer) {
-        Object obj = composer.H();
-        S_2 empty = l_2.a;
-        if (obj == empty) {
-            obj = new a_2(key, block, true);
-            composer.b0(obj);
+        Object remembered = composer.H();
+        if (remembered == l_2.a) {
+            remembered = new a_2(key, block, true);
+            composer.b0(remembered);
         }
-        a_2 state = (a_2) obj;
+        a_2 state = (a_2) remembered;
         if (!k_2.a(state.f, block)) {
             // The first assignment, from a null block, invalidates nothing.
             int hadNoBlock = state.f != null ? 0 : 1;

@@ -10,7 +10,7 @@ import v3.Intrinsics;
  * Floats.
  */
 public final class MapDraggableAnchors {
-    public final Object anchors;
+    public final Map anchors;
 
     public MapDraggableAnchors(final Map anchors) {
         this.anchors = anchors;
@@ -18,7 +18,7 @@ public final class MapDraggableAnchors {
 
     // Key whose position is nearest to the given position, or null without anchors.
     public final Object closestAnchor(final float position) {
-        final Iterator iterator = ((Map) this.anchors).entrySet().iterator();
+        final Iterator iterator = this.anchors.entrySet().iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;
@@ -47,7 +47,7 @@ public final class MapDraggableAnchors {
 
     // Like closestAnchor, but anchors lying against the search direction count as infinitely far.
     public final Object closestAnchor(final float position, final boolean upwards) {
-        final Iterator iterator = ((Map) this.anchors).entrySet().iterator();
+        final Iterator iterator = this.anchors.entrySet().iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;
@@ -94,7 +94,7 @@ public final class MapDraggableAnchors {
      * Smallest anchor position, or NaN when there are no anchors.
      */
     public final float minAnchor() {
-        final Iterator iterator = ((Map) this.anchors).values().iterator();
+        final Iterator iterator = this.anchors.values().iterator();
         Float n;
         if (!iterator.hasNext()) {
             n = null;
@@ -120,7 +120,7 @@ public final class MapDraggableAnchors {
      * NaN for an unknown key. The value is cast to Float, so another Number type fails here.
      */
     public final float positionOf(final Object key) {
-        final Float n = (Float) ((Map) this.anchors).get(key);
+        final Float n = (Float) this.anchors.get(key);
         float floatValue;
         if (n != null) {
             floatValue = n;
