@@ -158,22 +158,22 @@ public final class CallbackWrapper implements
     }
 
     // Hands content committed by an input method to the wrapped view; returns true when it was consumed.
-    public boolean commitContentCompat(Canvas2 accessibilityNodeInfo, int i, Bundle bundle) {
+    public boolean commitContentCompat(Canvas2 inputContentInfo, int flags, Bundle bundle) {
         ContentSource clip;
         ContentInfoBuilder builder;
-        boolean z = true;
+        boolean consumed = true;
         // Flag bit 1 asks for read permission on the content URI; the request is made only on API
         // 25 and up.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                ((ContentSource) accessibilityNodeInfo.source).requestPermission();
+                ((ContentSource) inputContentInfo.source).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 // Without the permission the content cannot be read, so the commit is reported as
                 // not handled.
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((ContentSource) accessibilityNodeInfo.source).unwrap();
+            Parcelable parcelable = (Parcelable) ((ContentSource) inputContentInfo.source).unwrap();
             // Copies the caller's bundle so that adding the extra never changes it.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -182,8 +182,8 @@ public final class CallbackWrapper implements
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        clip = (ContentSource) accessibilityNodeInfo.source;
-        ClipData clipData = new ClipData(((ContentSource) accessibilityNodeInfo.source).getDescription(), new ClipData.Item(clip.getContentUri()));
+        clip = (ContentSource) inputContentInfo.source;
+        ClipData clipData = new ClipData(((ContentSource) inputContentInfo.source).getDescription(), new ClipData.Item(clip.getContentUri()));
         // API 31 and up use the platform builder; older releases fill the compat builder directly.
         // Source 2 marks content from an input method in both.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -200,9 +200,9 @@ public final class CallbackWrapper implements
         // True only when the receiver took everything, i.e. performReceiveContent returned no
         // leftover content.
         if (ContentInfo.performReceiveContent((ContentReceiver) target, build) != null) {
-            z = false;
+            consumed = false;
         }
-        return z;
+        return consumed;
 
     }
 
