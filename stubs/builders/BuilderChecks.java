@@ -5,8 +5,8 @@ public final class BuilderChecks {
     private BuilderChecks() {
     }
 
-    /** Filled.Clear draws the same cross as Filled.Close (t0.c_2.z()). */
+    /** Filled.Clear draws the same cross as Filled.Close (t0.c_2.closeIcon()). */
     public static vector.ImageVector clearIcon() {
-        return t0.c_2.z();
+        return t0.c_2.closeIcon();
     }
 }

@@ -16,7 +16,7 @@ public class c_2 {
     private static vector.ImageVector close;
 
     /** Filled.Lock: a body with a shackle. */
-    public static vector.ImageVector C() {
+    public static vector.ImageVector lockIcon() {
         if (lock == null) {
             q0.d_2 builder = new q0.d_2("Filled.Lock", false);
             R.R0_2 path = new R.R0_2(2);
@@ -43,7 +43,7 @@ public class c_2 {
     }
 
     /** Filled.Close: a cross. */
-    public static vector.ImageVector z() {
+    public static vector.ImageVector closeIcon() {
         if (close == null) {
             q0.d_2 builder = new q0.d_2("Filled.Close", false);
             R.R0_2 path = new R.R0_2(2);
@@ -88,7 +88,7 @@ public class c_2 {
     }
 
     /** A failed load: the message and a button that tries again, centred in the space given. */
-    public static void a(String message, u3.a_2 onRetry, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
+    public static void ErrorWithRetry(String message, u3.a_2 onRetry, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
         composer.T(-1591712442);
         d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b.then((defaults & 4) != 0 || modifier == null
                 ? d0.n_2.a : modifier), 32);

@@ -216,7 +216,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                             }
                             u3.a_2 onRetry = (u3.a_2) cached;
                             composer.q(false);
-                            t0.c_2.a(message, onRetry, androidx.compose.foundation.layout.a_2.h(d0.n_2.a, paddingValues), composer, 0, 0);
+                            t0.c_2.ErrorWithRetry(message, onRetry, androidx.compose.foundation.layout.a_2.h(d0.n_2.a, paddingValues), composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.R(1053904050);

@@ -55,7 +55,7 @@ public final class IconLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    D0.a(t0.c_2.C(), "Unlock", null, k0.t_2.c, c, 3120, 4);
+                    D0.a(t0.c_2.lockIcon(), "Unlock", null, k0.t_2.c, c, 3120, 4);
                 }
                 return unit;
             case 1:
@@ -296,7 +296,7 @@ public final class IconLambda implements Function2 {
                     // Unlike the other icons, the tint here is read from the value provided
                     // through e0_2.a at this point in the composition, so it follows whatever c0_2
                     // is in scope. The fixed k0.t_2.c is not used.
-                    ImageVector closeIcon = t0.c_2.z();
+                    ImageVector closeIcon = t0.c_2.closeIcon();
                     long tint = ((c0_2) c7.consume(e0_2.a)).z;
                     D0.a(closeIcon, "Dismiss error", androidx.compose.foundation.layout.c_2.j(companion, 18), tint, c7, 432, 0);
                 }

@@ -376,7 +376,7 @@ public class b_2 extends NavGraphParts {
                 background, k0.K.a));
         if (movie == null && tv == null && state.error != null && !state.isLoading) {
             composer.R(-1217401876);
-            t0.c_2.a(state.error, new BackgroundTask(0, viewModel), d0.n_2.a, composer, 0, 0);
+            t0.c_2.ErrorWithRetry(state.error, new BackgroundTask(0, viewModel), d0.n_2.a, composer, 0, 0);
             composer.q(false);
         } else if (movie == null && tv == null) {
             composer.R(-1217398012);
