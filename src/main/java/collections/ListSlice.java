@@ -17,10 +17,10 @@ public final class ListSlice extends BaseList {
      * Bounds are checked against the source size before the length is stored, so a slice never
      * reaches past the end of its source.
      */
-    public ListSlice(ItemList itemList, int startIndex, int endIndex) {
-        this.source = itemList;
+    public ListSlice(ItemList source, int startIndex, int endIndex) {
+        this.source = source;
         this.offset = startIndex;
-        MathHelper.checkRangeBounds(startIndex, endIndex, itemList.getSize());
+        MathHelper.checkRangeBounds(startIndex, endIndex, source.getSize());
         this.length = endIndex - startIndex;
     }
 

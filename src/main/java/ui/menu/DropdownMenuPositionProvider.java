@@ -148,9 +148,9 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         if (!(o instanceof DropdownMenuPositionProvider)) {
             return false;
         }
-        final DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider)o;
+        final DropdownMenuPositionProvider other = (DropdownMenuPositionProvider)o;
         // The calculators are left out because they are derived from these four fields.
-        return this.contentOffset == dropdownMenuPositionProvider.contentOffset && Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density) && this.verticalMargin == dropdownMenuPositionProvider.verticalMargin && Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
+        return this.contentOffset == other.contentOffset && Intrinsics.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin && Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated);
     }
 
     @Override

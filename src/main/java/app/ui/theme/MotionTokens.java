@@ -40,14 +40,12 @@ public abstract class MotionTokens {
         // per spec, from 2 to 8, and only the two standard specs share 8.
         SplashLambda splashLambda = new SplashLambda(2);
         L1.D_2 offsetLambda = new L1.D_2(3, splashLambda);
-        Object enterDefault = D_2.b;
         // Float fields always end with a y_2.a wrapper and vector fields with y_2.b. Keep that
         // pairing when adding or moving a spec, including the int spec below.
         fastSpatialFloatSpec = new D_2(new T_2(null, new Q_2(offsetLambda, slideSpec), null, null, false, null, 61)).a(y_2.a(s.e_2.r(300, 0, null, 6), 2));
         z0_2 slideSpec2 = s.e_2.r(300, 0, null, 6);
         SplashLambda splashLambda2 = new SplashLambda(3);
         L1.D_2 offsetLambda2 = new L1.D_2(5, splashLambda2);
-        Object exitDefault = E_2.b;
         fastSpatialVectorSpec = new E_2(new T_2(null, new Q_2(offsetLambda2, slideSpec2), null, null, false, null, 61)).a(y_2.b(s.e_2.r(250, 0, null, 6), 2));
         fastEffectsFloatSpec = y_2.a(s.e_2.r(200, 0, null, 6), 2);
         fastEffectsVectorSpec = y_2.b(s.e_2.r(150, 0, null, 6), 2);
