@@ -27,10 +27,10 @@ suspend fun SearchAllCategories(
             FetchTrendingTv(viewModel)
         }
         val d3 = coroutineScope. async {
-            FetchUpcomingMovies(viewModel)
+            FetchTopRatedTv(viewModel)
         }
         val d4 = coroutineScope.async {
-            FetchNowPlayingMovies(viewModel)
+            FetchPopularTv(viewModel)
         }
         val d5 = coroutineScope.async {
             FetchPopularMovies(viewModel)
@@ -42,8 +42,8 @@ suspend fun SearchAllCategories(
         // A failure in any request is rethrown here, so no lists are written.
         val trendingMovies = d1.await()
         val trendingTv = d2.await()
-        val upcomingMovies = d3.await()
-        val nowPlaying = d4.await()
+        val topRatedTv = d3.await()
+        val popularTv = d4.await()
         val popularMovies = d5.await()
         val topRatedMovies = d6.await()
         // One update, so all six lists appear together and loading ends.
@@ -51,8 +51,8 @@ suspend fun SearchAllCategories(
             oldState.copy(
                 trendingMovies = trendingMovies.results,
                 trendingTV = trendingTv.results,
-                topRatedTV = upcomingMovies.results,
-                popularTV = nowPlaying.results,
+                topRatedTV = topRatedTv.results,
+                popularTV = popularTv.results,
                 popularMovies = popularMovies.results,
                 topRatedMovies = topRatedMovies.results,
                 isLoading = false
