@@ -46,10 +46,10 @@ import y.w_2;
 public final class ExploreContent implements u3.f_2 {
     /**
      * Selects the branch in b. Values 0, 1 and 2 each draw their own layout, and any other value
-     * draws the search layout.
+     * draws the timeline layout.
      */
     public final int variant;
-    public final AuthViewModel viewModel;
+    public final AuthViewModel navController;
     public final Y_2 state;
 
     /**
@@ -57,9 +57,9 @@ public final class ExploreContent implements u3.f_2 {
      * parameter order differs, so callers must pass arguments in the order of the constructor they
      * call.
      */
-    public ExploreContent(AuthViewModel viewModel, Y_2 state, int variant) {
+    public ExploreContent(AuthViewModel navController, Y_2 state, int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.state = state;
     }
 
@@ -90,14 +90,13 @@ public final class ExploreContent implements u3.f_2 {
                         // into the list lambda.
                         Y_2 stateValue = state;
                         boolean stateChanged = composer.g(stateValue);
-                        AuthViewModel viewModel = this.viewModel;
-                        boolean invalid = stateChanged | composer.i(viewModel);
+                        boolean invalid = stateChanged | composer.i(navController);
                         Object cached = composer.H();
-                        // The list lambda is rebuilt when either state or viewModel changed since
+                        // The list lambda is rebuilt when either state or navController changed since
                         // the last pass, or when the cached slot still holds the R.l_2.a sentinel.
                         // Otherwise the stored instance is reused.
                         if (invalid || cached == R.l_2.a) {
-                            cached = new LazyListBuilder(stateValue, viewModel, 0);
+                            cached = new LazyListBuilder(stateValue, navController, 0);
                             composer.b0(cached);
                         }
                         u3.c_2 listContent = (u3.c_2) cached;
@@ -119,7 +118,6 @@ public final class ExploreContent implements u3.f_2 {
                         S0_2 homeState = state;
                         int selectedTab = ((HomeUiState) homeState.getValue()).selectedTab;
                         S_2 empty = R.l_2.a;
-                        AuthViewModel viewModel = this.viewModel;
                         // The first tab's list is drawn only when it has items. A selected tab
                         // with an empty list falls through to the last branch.
                         if (selectedTab == 0 && !((HomeUiState) homeState.getValue()).trendingMovies.isEmpty()) {
@@ -128,12 +126,12 @@ public final class ExploreContent implements u3.f_2 {
                             composer.R(-1100558981);
                             List items = ((HomeUiState) homeState.getValue()).trendingMovies;
                             composer.R(1765617831);
-                            boolean invalid = composer.i(viewModel);
+                            boolean invalid = composer.i(navController);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
                                 // The argument 0 or 1 is all that separates the first-tab callback
                                 // from the second-tab one.
-                                cached = new NavGraphSetup(viewModel, 0);
+                                cached = new NavGraphSetup(navController, 0);
                                 composer.b0(cached);
                             }
                             u3.c_2 onItemClick = (u3.c_2) cached;
@@ -145,10 +143,10 @@ public final class ExploreContent implements u3.f_2 {
                             composer.R(-1100157314);
                             List items = ((HomeUiState) homeState.getValue()).trendingSeries;
                             composer.R(1765630726);
-                            boolean invalid = composer.i(viewModel);
+                            boolean invalid = composer.i(navController);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new NavGraphSetup(viewModel, 1);
+                                cached = new NavGraphSetup(navController, 1);
                                 composer.b0(cached);
                             }
                             u3.c_2 onItemClick = (u3.c_2) cached;
@@ -322,14 +320,13 @@ public final class ExploreContent implements u3.f_2 {
                         composer.q(true);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         composer.R(-1051417560);
-                        AuthViewModel viewModel = this.viewModel;
-                        boolean invalid = composer.i(viewModel);
+                        boolean invalid = composer.i(navController);
                         Object cached = composer.H();
-                        // The click action depends only on viewModel. It is rebuilt when viewModel
+                        // The click action depends only on navController. It is rebuilt when navController
                         // changes or when nothing is cached yet, and not when the settings state
                         // changes.
                         if (invalid || cached == R.l_2.a) {
-                            cached = new NavigationAction(viewModel, 6);
+                            cached = new NavigationAction(navController, 6);
                             composer.b0(cached);
                         }
                         u3.a_2 onClick = (u3.a_2) cached;
@@ -353,10 +350,10 @@ public final class ExploreContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Y_2 searchState = state;
+                        Y_2 timelineState = state;
                         // While loading, a placeholder list is drawn. Otherwise the result list
-                        // built from searchState is drawn. Both use the same fill and padding.
-                        boolean loading = ((SearchUiState) searchState.getValue()).isLoading;
+                        // built from timelineState is drawn. Both use the same fill and padding.
+                        boolean loading = ((SearchUiState) timelineState.getValue()).isLoading;
                         S_2 empty = R.l_2.a;
                         if (loading) {
                             composer.R(-903900689);
@@ -364,7 +361,7 @@ public final class ExploreContent implements u3.f_2 {
                             b0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
                             composer.R(1910510834);
                             Object cached = composer.H();
-                            // The placeholder lambda captures nothing from state or viewModel, so
+                            // The placeholder lambda captures nothing from state or navController, so
                             // it is built once and reused while the slot holds it.
                             if (cached == empty) {
                                 cached = new SplashLambda(9);
@@ -380,14 +377,13 @@ public final class ExploreContent implements u3.f_2 {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             b0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
                             composer.R(1910540300);
-                            boolean stateChanged = composer.g(searchState);
-                            AuthViewModel viewModel = this.viewModel;
-                            // The result lambda is rebuilt when either searchState or viewModel
+                            boolean stateChanged = composer.g(timelineState);
+                            // The result lambda is rebuilt when either timelineState or navController
                             // changes, so the list always reads from the current holder.
-                            boolean invalid = stateChanged | composer.i(viewModel);
+                            boolean invalid = stateChanged | composer.i(navController);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new LazyListBuilder(searchState, viewModel, 3);
+                                cached = new LazyListBuilder(timelineState, navController, 3);
                                 composer.b0(cached);
                             }
                             u3.c_2 listContent = (u3.c_2) cached;
@@ -402,9 +398,9 @@ public final class ExploreContent implements u3.f_2 {
         }
     }
 
-    public ExploreContent(Y_2 state, AuthViewModel viewModel, int variant) {
+    public ExploreContent(Y_2 state, AuthViewModel navController, int variant) {
         this.variant = variant;
         this.state = state;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 }
