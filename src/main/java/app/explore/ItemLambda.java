@@ -5,22 +5,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single Function3 class holds two item bodies: classId 0 draws the text row and any other value
+ * A single Function3 class holds two item bodies: variant 0 draws the text row and any other value
  * draws the spacer. The shared instances below are the only ones this file creates.
  */
 public final class ItemLambda implements Function3 {
     public static final ItemLambda textItem = new ItemLambda(0);
     public static final ItemLambda spacerItem = new ItemLambda(1);
-    public final int classId;
+    public final int variant;
 
-    public ItemLambda(int classId) {
-        this.classId = classId;
+    public ItemLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int classId = this.classId;
-        switch (classId) {
+        switch (variant) {
             case 0:
                 z.c_2 itemScope = (z.c_2) p1;
                 R.p_2 composer = (R.p_2) p2;

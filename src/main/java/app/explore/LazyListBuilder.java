@@ -18,25 +18,24 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * classId picks one of four LazyColumn contents: 0 builds the explore sections, 1 the movie search
+ * variant picks one of four LazyColumn contents: 0 builds the explore sections, 1 the movie search
  * results, 2 the TV search results, and any other value the two sectioned result lists.
  */
 public final class LazyListBuilder implements u3.c_2 {
-    public final K1.G_2 $content;
+    public final K1.G_2 navController;
     public final R.Y_2 $state;
-    public final int classId;
+    public final int variant;
 
-    public LazyListBuilder(R.Y_2 state, K1.G_2 content, int classId) {
-        this.classId = classId;
+    public LazyListBuilder(R.Y_2 state, K1.G_2 navController, int variant) {
+        this.variant = variant;
         this.$state = state;
-        this.$content = content;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        int classId = this.classId;
         z.f_2 scope = (z.f_2) p1;
-        switch (classId) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in call order: the text header first, then the six sections,
@@ -47,7 +46,6 @@ public final class LazyListBuilder implements u3.c_2 {
                 // in step with its branches.
                 List sections = CollectionsKt.listOf(new Pair("فیلم\u200cهای داغ", 0), new Pair("سریال\u200cهای داغ", 1), new Pair("فیلم\u200cهای برتر", 2), new Pair("سریال\u200cهای برتر", 3), new Pair("فیلم\u200cهای محبوب", 4), new Pair("سریال\u200cهای محبوب", 5));
                 R.Y_2 state = this.$state;
-                K1.G_2 content = this.$content;
                 Iterator it = sections.iterator();
                 while (it.hasNext()) {
                     Pair section = (Pair) it.next();
@@ -56,7 +54,7 @@ public final class LazyListBuilder implements u3.c_2 {
                     // The key is derived from the index with the "section_" prefix, so indices
                     // must stay distinct to give each section its own key.
                     String key = androidx.media3.common.util.a_2.g(intValue, "section_");
-                    SectionItemLambda sectionItemLambda = new SectionItemLambda(title, intValue, state, content);
+                    SectionItemLambda sectionItemLambda = new SectionItemLambda(title, intValue, state, navController);
                     z.f_2.l(scope, key, new Z.a_2(87262160, sectionItemLambda, true), 2);
                 }
                 z.f_2.l(scope, null, HeaderComposables.secondHeader, 3);
@@ -67,13 +65,13 @@ public final class LazyListBuilder implements u3.c_2 {
                 NavRouteMapper keyLambda = new NavRouteMapper(28);
                 // The count is taken from list.size() once, at build time. The key, content-type
                 // and item lambdas all index this same list instance.
-                scope.m(list.size(), new R.o0_2(keyLambda, list, 12), new ItemKeyLambda(list, 10), new Z.a_2(-632812321, new SearchResultContent(list, this.$content, 5), true));
+                scope.m(list.size(), new R.o0_2(keyLambda, list, 12), new ItemKeyLambda(list, 10), new Z.a_2(-632812321, new SearchResultContent(list, this.navController, 5), true));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = ((SearchUiState) this.$state.getValue()).tvResults;
                 NavRouteMapper keyLambda2 = new NavRouteMapper(27);
-                scope.m(list2.size(), new R.o0_2(keyLambda2, list2, 11), new ItemKeyLambda(list2, 9), new Z.a_2(-632812321, new SearchResultContent(list2, this.$content, 4), true));
+                scope.m(list2.size(), new R.o0_2(keyLambda2, list2, 11), new ItemKeyLambda(list2, 9), new Z.a_2(-632812321, new SearchResultContent(list2, this.navController, 4), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -82,20 +80,18 @@ public final class LazyListBuilder implements u3.c_2 {
                 // first group, so it is absent whenever firstResults is empty.
                 if (!((SectionsUiState) sectionsState.getValue()).firstResults.isEmpty()) {
                     z.f_2.l(scope, null, SectionHeaders.firstHeader, 3);
-                    K1.G_2 content2 = this.$content;
                     List list3 = ((SectionsUiState) sectionsState.getValue()).firstResults;
                     SplashLambda entryKeyLambda = new SplashLambda(10);
-                    scope.m(list3.size(), new R.o0_2(entryKeyLambda, list3, 13), new ItemKeyLambda(list3, 11), new Z.a_2(-632812321, new SearchResultContent(list3, content2, 6), true));
+                    scope.m(list3.size(), new R.o0_2(entryKeyLambda, list3, 13), new ItemKeyLambda(list3, 11), new Z.a_2(-632812321, new SearchResultContent(list3, this.navController, 6), true));
                     z.f_2.l(scope, null, SectionHeaders.firstFooter, 3);
                 }
                 // secondResults is read again from the state holder rather than from an earlier
                 // snapshot.
                 if (!((SectionsUiState) sectionsState.getValue()).secondResults.isEmpty()) {
                     z.f_2.l(scope, null, SectionHeaders.secondHeader, 3);
-                    K1.G_2 content3 = this.$content;
                     List list4 = ((SectionsUiState) sectionsState.getValue()).secondResults;
                     SplashLambda entryKeyLambda2 = new SplashLambda(11);
-                    scope.m(list4.size(), new R.o0_2(entryKeyLambda2, list4, 14), new ItemKeyLambda(list4, 12), new Z.a_2(-632812321, new SearchResultContent(list4, content3, 7), true));
+                    scope.m(list4.size(), new R.o0_2(entryKeyLambda2, list4, 14), new ItemKeyLambda(list4, 12), new Z.a_2(-632812321, new SearchResultContent(list4, this.navController, 7), true));
                 }
                 return Unit.INSTANCE;
         }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * with movies drawn through j() and TV through r().
  */
 public final class TabContentLambda implements Function2 {
-    public final K1.G_2 $content;
+    public final K1.G_2 navController;
     public final int $currentTabIndex;
     public final R.Y_2 $state$delegate;
 
-    public TabContentLambda(K1.G_2 content, R.Y_2 state, int currentTabIndex) {
+    public TabContentLambda(K1.G_2 navController, R.Y_2 state, int currentTabIndex) {
         this.$currentTabIndex = currentTabIndex;
-        this.$content = content;
+        this.navController = navController;
         this.$state$delegate = state;
     }
 
@@ -29,7 +29,6 @@ public final class TabContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         R.S0_2 state = this.$state$delegate;
-        K1.G_2 content = this.$content;
         int tabIndex = this.$currentTabIndex;
         // Every path calls R() with its own constant and then q(false), including the empty branch
         // for an index outside 0 to 5. Each path therefore makes the same pair of calls.
@@ -45,32 +44,32 @@ public final class TabContentLambda implements Function2 {
                                 composer.R(-931154755);
                                 // Each list call receives flags of 0 and reads its list from the
                                 // state value at this moment.
-                                android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).popularTV, content, composer, 0);
+                                android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).popularTV, this.navController, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.R(-931158429);
-                            android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).popularMovies, content, composer, 0);
+                            android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).popularMovies, this.navController, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.R(-931161954);
-                        android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).topRatedTV, content, composer, 0);
+                        android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).topRatedTV, this.navController, composer, 0);
                         composer.q(false);
                     }
                 } else {
                     composer.R(-931165660);
-                    android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).topRatedMovies, content, composer, 0);
+                    android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).topRatedMovies, this.navController, composer, 0);
                     composer.q(false);
                 }
             } else {
                 composer.R(-931169186);
-                android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).trendingTV, content, composer, 0);
+                android.support.v4.media.session.b_2.r(((ExploreUiState) state.getValue()).trendingTV, this.navController, composer, 0);
                 composer.q(false);
             }
         } else {
             composer.R(-931172892);
-            android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).trendingMovies, content, composer, 0);
+            android.support.v4.media.session.b_2.j(((ExploreUiState) state.getValue()).trendingMovies, this.navController, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
