@@ -1,5 +1,5 @@
-// Stands in for a set of small app lambdas that the build keeps in one class, picked by kind:
-// 1 is the search pipeline's debounce timeout (milliseconds for each query).
+// Stands in for a set of small app lambdas that the build keeps in one class, picked by kind;
+// none of them has a body here, so running one throws.
 package D3;
 
 public final class t_2 implements u3.c_2 {
@@ -11,11 +11,6 @@ public final class t_2 implements u3.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        switch (kind) {
-            case 1:
-                return 300L;
-            default:
-                throw new IllegalStateException("t_2 kind " + kind);
-        }
+        throw new IllegalStateException("t_2 kind " + kind);
     }
 }

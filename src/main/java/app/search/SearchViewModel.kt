@@ -1,21 +1,23 @@
 package app.search
 
-import D3.t_2
-import G3.K
-import G3.o_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.RemoteDataHolder
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchMovie
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@OptIn(FlowPreview::class)
 class SearchViewModel(
     private val tmdbRepository: RemoteDataHolder
-) : androidx.lifecycle.S_2() {
+) : ViewModel() {
 
     /**
      * Starts with an empty query, no results and the first tab selected.
@@ -41,7 +43,7 @@ class SearchViewModel(
     init {
         viewModelScope.launch {
             // هر پرس‌وجوی تازه، جست‌وجوی قبلی را لغو می‌کند
-            K(2, K(1, o_2(t_2(1), queryFlow, null))).collectLatest { searchQuery ->
+            queryFlow.debounce(300).distinctUntilChanged().collectLatest { searchQuery ->
                 search(searchQuery)
             }
         }
