@@ -7,7 +7,7 @@ import G3.P_2;
 import G3.b0_2;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.media.RemoteDataHolder;
 
@@ -16,7 +16,7 @@ import j3.u_2;
 /**
  * Holds the explore screen state and starts loading content as soon as it is constructed.
  */
-public final class ExploreViewModel extends S_2 {
+public final class ExploreViewModel extends ViewModel {
     public final RemoteDataHolder tmdbRepository;
     public final b0_2 mutableUiState;
     public final J_2 uiState;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import j3.u_2;
 
-public final class HomeViewModel extends androidx.lifecycle.S_2 {
+public final class HomeViewModel extends ViewModel {
     public final ContextHolder preferencesManager;
     public final b0_2 mutableUiState;
     public final RemoteDataHolder tmdbRepository;
