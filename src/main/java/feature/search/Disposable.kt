@@ -8,15 +8,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import updates.UpdatesViewModel
 
-/** SearchTvShows' name for the timeline's view model. */
-typealias SearchViewModel = Disposable
-
 /** The timeline's view model (factory key g3.j): loads both lists as it starts. */
 class Disposable(val remote: RemoteDataHolder) : UpdatesViewModel() {
     val state = MutableStateFlow(SectionsUiState())
 
     init {
-        dispose()
+        loadLists()
     }
 
     /**
@@ -24,10 +21,10 @@ class Disposable(val remote: RemoteDataHolder) : UpdatesViewModel() {
      * request reaches SearchTvShows' catch rather than failing the job, as its requests run under a
      * supervisor scope.
      */
-    fun dispose() {
+    fun loadLists() {
         viewModelScope.launch { supervisorScope { SearchTvShows(this@Disposable) } }
     }
 
     /** The pull to refresh loads both lists again. */
-    override fun refresh() = dispose()
+    override fun refresh() = loadLists()
 }

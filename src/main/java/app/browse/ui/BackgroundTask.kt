@@ -348,7 +348,7 @@ class BackgroundTask(
             else -> {
                 // Every tag outside 0 to 5 lands here, so _context must then be a Disposable.
                 val disposable = _context as Disposable
-                disposable.dispose()
+                disposable.loadLists()
                 return Unit
             }
         }
