@@ -11,16 +11,16 @@ public final class ComposeContentLambda implements u3.e_2 {
 
     public static final ComposeContentLambda ONE = new ComposeContentLambda(0);
     public static final ComposeContentLambda TWO = new ComposeContentLambda(1);
-    public final int switching_field;
+    public final int variant;
 
     public ComposeContentLambda(int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
         String name;
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
                 // The second argument must be a Number. When its low two bits equal 2 and y() is

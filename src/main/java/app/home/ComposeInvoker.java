@@ -6,21 +6,20 @@ import java.util.List;
 
 public final class ComposeInvoker implements u3.e_2 {
 
-    public final List handlers;
+    public final List items;
     public final u3.c_2 onClick;
     public final int $$changed;
-    public final int switching_field;
+    public final int variant;
 
     public ComposeInvoker(List list, u3.c_2 function1, int changed, int variant) {
-        this.switching_field = variant;
-        this.handlers = list;
+        this.variant = variant;
+        this.items = list;
         this.onClick = function1;
         this.$$changed = changed;
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        int variant = this.switching_field;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
@@ -28,11 +27,11 @@ public final class ComposeInvoker implements u3.e_2 {
                 // Bit 0 is set on the saved flags before they are passed on. The variants differ
                 // only in which function receives them.
                 int changedFlags = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.q(this.handlers, this.onClick, composer, changedFlags);
+                android.support.v4.media.session.b_2.q(this.items, this.onClick, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.i(this.handlers, this.onClick, composer, changedFlags2);
+                android.support.v4.media.session.b_2.i(this.items, this.onClick, composer, changedFlags2);
                 break;
         }
         return i3.o_2.a;

@@ -9,10 +9,10 @@ public final class GraphicsLayerConfig implements u3.c_2 {
 
     public final float $alpha;
     public final float $progress;
-    public final int switching_field;
+    public final int variant;
 
     public GraphicsLayerConfig(float alpha, float progress, int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
         this.$alpha = alpha;
         this.$progress = progress;
     }
@@ -20,7 +20,7 @@ public final class GraphicsLayerConfig implements u3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         M_2 layer = (M_2) obj;
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 v3.k_2.f(layer, "$this$graphicsLayer");
                 float value = this.$alpha;

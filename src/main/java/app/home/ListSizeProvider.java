@@ -5,10 +5,10 @@ import java.util.List;
 public final class ListSizeProvider implements u3.a_2 {
 
     public final List items;
-    public final int switching_field;
+    public final int variant;
 
     public ListSizeProvider(List list, int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
         this.items = list;
     }
 
@@ -19,7 +19,7 @@ public final class ListSizeProvider implements u3.a_2 {
     @Override
     public final Object invoke() {
         int size;
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 size = this.items.size();
                 break;

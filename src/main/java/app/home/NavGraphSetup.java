@@ -21,17 +21,17 @@ import java.util.List;
 public final class NavGraphSetup implements u3.c_2 {
 
     public final G_2 navController;
-    public final int switching_field;
+    public final int variant;
 
     public NavGraphSetup(G_2 controller, int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
         this.navController = controller;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String route;
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 // The id sits between "detail/" and "/movie", filling the tmdbId slot of the
                 // detail route registered below; changing either string breaks the match. The

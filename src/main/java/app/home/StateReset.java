@@ -9,10 +9,10 @@ import G3.b0_2;
 public final class StateReset implements u3.a_2 {
 
     public final HomeViewModel viewModel;
-    public final int switching_field;
+    public final int variant;
 
     public StateReset(HomeViewModel homeViewModel, int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
         this.viewModel = homeViewModel;
     }
 
@@ -21,7 +21,7 @@ public final class StateReset implements u3.a_2 {
         b0_2 mutableStateFlow;
         Object value;
         HomeUiState updatedState;
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 this.viewModel.loadHomeContent();
                 return i3.o_2.a;

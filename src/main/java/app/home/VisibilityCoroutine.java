@@ -11,10 +11,10 @@ public final class VisibilityCoroutine extends o3.i_2 implements u3.e_2 {
     public final Y_2 state;
     public final Y_2 visible;
 
-    public VisibilityCoroutine(Y_2 composeState, Y_2 composeState2, m3.d_2 continuation) {
+    public VisibilityCoroutine(Y_2 state, Y_2 visible, m3.d_2 continuation) {
         super(2, continuation);
-        this.state = composeState;
-        this.visible = composeState2;
+        this.state = state;
+        this.visible = visible;
     }
 
     @Override
