@@ -27,21 +27,21 @@ import intrinsics.Intrinsics;
 import scope.CardScope;
 
 /**
- * Both navigation values run identical bodies. Each draws the poster for the given search item
+ * Both variant values run identical bodies. Each draws the poster for the given search item
  * inside a card.
  */
 public final class PosterCardLambda implements Function3 {
-    public final TMDBSearchTV kind;
-    public final int navigation;
+    public final TMDBSearchTV tv;
+    public final int variant;
 
-    public PosterCardLambda(TMDBSearchTV tMDBSearchTV, int i) {
-        this.navigation = i;
-        this.kind = tMDBSearchTV;
+    public PosterCardLambda(TMDBSearchTV tv, int i) {
+        this.variant = i;
+        this.tv = tv;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.navigation) {
+        switch (this.variant) {
             case 0:
                 CardScope Card = (CardScope) obj;
                 Composer composer = (Composer) obj2;
@@ -56,11 +56,11 @@ public final class PosterCardLambda implements Function3 {
                     // composition.
                     ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     // The poster URL is the fixed image base joined with this item's poster path.
-                    imageLoaderBuilder.url = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), this.kind.getPosterPath());
+                    imageLoaderBuilder.url = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), this.tv.getPosterPath());
                     imageLoaderBuilder.prepare();
                     // The item name goes with the image. The modifier starts from the default,
                     // gets 60 and then 90, and is padded by 8 dp.
-                    ImageWidget.show(imageLoaderBuilder.build(), this.kind.getName(), ConfigUtils.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(ModifierFactory.Default, 60), 90), Dimens.dp(8)), composer, 1572864);
+                    ImageWidget.show(imageLoaderBuilder.build(), this.tv.getName(), ConfigUtils.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(ModifierFactory.Default, 60), 90), Dimens.dp(8)), composer, 1572864);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -73,9 +73,9 @@ public final class PosterCardLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     ImageLoaderBuilder imageLoaderBuilder2 = new ImageLoaderBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
-                    imageLoaderBuilder2.url = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), this.kind.getPosterPath());
+                    imageLoaderBuilder2.url = androidx.media3.common.util.a_2.h(app.http.BaseUrl.of("https://image.tmdb.org/t/p/w185"), this.tv.getPosterPath());
                     imageLoaderBuilder2.prepare();
-                    ImageWidget.show(imageLoaderBuilder2.build(), this.kind.getName(), ConfigUtils.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(ModifierFactory.Default, 60), 90), Dimens.dp(8)), composer2, 1572864);
+                    ImageWidget.show(imageLoaderBuilder2.build(), this.tv.getName(), ConfigUtils.withPadding(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(ModifierFactory.Default, 60), 90), Dimens.dp(8)), composer2, 1572864);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class SearchTabsLambda implements Function2 {
                     ComposeState composeState = this.uiState;
                     // Selection is read from the current state on each pass, so the highlight
                     // follows selectedTab without a stored copy.
-                    boolean z = ((SearchUiState) composeState.getValue()).selectedTab == 0;
+                    boolean moviesSelected = ((SearchUiState) composeState.getValue()).selectedTab == 0;
                     // Each tab's handler is remembered inside its own group with a distinct key,
                     // so the two handlers are stored separately.
                     composer2.startReplaceableGroup(1419118482);
@@ -76,8 +76,8 @@ public final class SearchTabsLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    Tabs.tab(z, (Function0) rememberedValue2, null, false, SearchComposableLambdas.FirstLabelComposable, null, 0L, 0L, null, composer2, 24576);
-                    boolean z2 = ((SearchUiState) composeState.getValue()).selectedTab == 1;
+                    Tabs.tab(moviesSelected, (Function0) rememberedValue2, null, false, SearchComposableLambdas.FirstLabelComposable, null, 0L, 0L, null, composer2, 24576);
+                    boolean seriesSelected = ((SearchUiState) composeState.getValue()).selectedTab == 1;
                     composer2.startReplaceableGroup(1419125970);
                     // The second tab reuses the same view model, checking it again for changes in
                     // its own group.
@@ -88,7 +88,7 @@ public final class SearchTabsLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);
-                    Tabs.tab(z2, (Function0) rememberedValue3, null, false, SearchComposableLambdas.SecondLabelComposable, null, 0L, 0L, null, composer2, 24576);
+                    Tabs.tab(seriesSelected, (Function0) rememberedValue3, null, false, SearchComposableLambdas.SecondLabelComposable, null, 0L, 0L, null, composer2, 24576);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
