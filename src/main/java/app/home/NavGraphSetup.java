@@ -55,48 +55,43 @@ public final class NavGraphSetup implements u3.c_2 {
                 // The screen is chosen by the ScreenContentLambda variant, which does not follow
                 // route order: splash 4, home 10, explore 0, timeline 1, favorites 2, search 3,
                 // detail 5, player 6, settings 7, purchase 8, auth 9.
-                Z.a_2 lambdaOne = new Z.a_2(1724460527, new ScreenContentLambda(controller, 4), true);
+                Z.a_2 splashScreen = new Z.a_2(1724460527, new ScreenContentLambda(controller, 4), true);
                 // Route strings must match the strings used when navigating; a mismatch shows up
                 // only at run time.
                 route = "splash";
-                android.support.v4.media.session.b_2.z(graph, route, null, null, splashTransition, null, null, lambdaOne, 238);
+                android.support.v4.media.session.b_2.z(graph, route, null, null, splashTransition, null, null, splashScreen, 238);
                 // Home pairs two t_2 transitions with two NavRouteMapper ones. Across the graph,
                 // each variant number of either class is used once.
                 t_2 homeEnter = new t_2(19);
                 t_2 homeExit = new t_2(25);
                 NavRouteMapper homeSlideIn = new NavRouteMapper(7);
                 NavRouteMapper homeSlideOut = new NavRouteMapper(14);
-                Z.a_2 lambdaOne2 = new Z.a_2(-330241512, new ScreenContentLambda(controller, 10), true);
-                String route2 = "home";
-                android.support.v4.media.session.b_2.z(graph, route2, null, homeEnter, homeExit, homeSlideIn, homeSlideOut, lambdaOne2, 134);
+                Z.a_2 homeScreen = new Z.a_2(-330241512, new ScreenContentLambda(controller, 10), true);
+                android.support.v4.media.session.b_2.z(graph, "home", null, homeEnter, homeExit, homeSlideIn, homeSlideOut, homeScreen, 134);
                 NavRouteMapper exploreEnter = new NavRouteMapper(15);
                 NavRouteMapper exploreExit = new NavRouteMapper(16);
                 NavRouteMapper exploreSlideIn = new NavRouteMapper(18);
                 NavRouteMapper exploreSlideOut = new NavRouteMapper(19);
-                Z.a_2 lambdaOne3 = new Z.a_2(-1987247753, new ScreenContentLambda(controller, 0), true);
-                String route3 = "explore";
-                android.support.v4.media.session.b_2.z(graph, route3, null, exploreEnter, exploreExit, exploreSlideIn, exploreSlideOut, lambdaOne3, 134);
+                Z.a_2 exploreScreen = new Z.a_2(-1987247753, new ScreenContentLambda(controller, 0), true);
+                android.support.v4.media.session.b_2.z(graph, "explore", null, exploreEnter, exploreExit, exploreSlideIn, exploreSlideOut, exploreScreen, 134);
                 NavRouteMapper timelineEnter = new NavRouteMapper(20);
                 NavRouteMapper timelineExit = new NavRouteMapper(17);
                 NavRouteMapper timelineSlideIn = new NavRouteMapper(21);
                 NavRouteMapper timelineSlideOut = new NavRouteMapper(22);
-                Z.a_2 lambdaOne4 = new Z.a_2(650713302, new ScreenContentLambda(controller, 1), true);
-                String route4 = "timeline";
-                android.support.v4.media.session.b_2.z(graph, route4, null, timelineEnter, timelineExit, timelineSlideIn, timelineSlideOut, lambdaOne4, 134);
+                Z.a_2 timelineScreen = new Z.a_2(650713302, new ScreenContentLambda(controller, 1), true);
+                android.support.v4.media.session.b_2.z(graph, "timeline", null, timelineEnter, timelineExit, timelineSlideIn, timelineSlideOut, timelineScreen, 134);
                 NavRouteMapper favoritesEnter = new NavRouteMapper(23);
                 NavRouteMapper favoritesExit = new NavRouteMapper(24);
                 NavRouteMapper favoritesSlideIn = new NavRouteMapper(25);
                 NavRouteMapper favoritesSlideOut = new NavRouteMapper(26);
-                Z.a_2 lambdaOne5 = new Z.a_2(-1006292939, new ScreenContentLambda(controller, 2), true);
-                String route5 = "favorites";
-                android.support.v4.media.session.b_2.z(graph, route5, null, favoritesEnter, favoritesExit, favoritesSlideIn, favoritesSlideOut, lambdaOne5, 134);
+                Z.a_2 favoritesScreen = new Z.a_2(-1006292939, new ScreenContentLambda(controller, 2), true);
+                android.support.v4.media.session.b_2.z(graph, "favorites", null, favoritesEnter, favoritesExit, favoritesSlideIn, favoritesSlideOut, favoritesScreen, 134);
                 t_2 searchEnter = new t_2(16);
                 t_2 searchExit = new t_2(17);
                 t_2 searchSlideIn = new t_2(18);
                 t_2 searchSlideOut = new t_2(20);
-                Z.a_2 lambdaOne6 = new Z.a_2(1631668116, new ScreenContentLambda(controller, 3), true);
-                String route6 = "search";
-                android.support.v4.media.session.b_2.z(graph, route6, null, searchEnter, searchExit, searchSlideIn, searchSlideOut, lambdaOne6, 134);
+                Z.a_2 searchScreen = new Z.a_2(1631668116, new ScreenContentLambda(controller, 3), true);
+                android.support.v4.media.session.b_2.z(graph, "search", null, searchEnter, searchExit, searchSlideIn, searchSlideOut, searchScreen, 134);
                 // Each argument type goes through a fresh holder; an unset type falls back to the default one.
                 TargetHolder tmdbIdHolder = new TargetHolder(9);
                 // tmdbId is the only argument given O_2.a; every other argument resolves to O_2.d
@@ -124,9 +119,8 @@ public final class NavGraphSetup implements u3.c_2 {
                 t_2 detailExit = new t_2(22);
                 t_2 detailSlideIn = new t_2(23);
                 t_2 detailSlideOut = new t_2(24);
-                Z.a_2 lambdaOne7 = new Z.a_2(-25338125, new ScreenContentLambda(controller, 5), true);
-                String route7 = "detail/{tmdbId}/{mediaType}";
-                android.support.v4.media.session.b_2.z(graph, route7, detailArgumentList, detailEnter, detailExit, detailSlideIn, detailSlideOut, lambdaOne7, 132);
+                Z.a_2 detailScreen = new Z.a_2(-25338125, new ScreenContentLambda(controller, 5), true);
+                android.support.v4.media.session.b_2.z(graph, "detail/{tmdbId}/{mediaType}", detailArgumentList, detailEnter, detailExit, detailSlideIn, detailSlideOut, detailScreen, 132);
                 TargetHolder urlBuilder = (TargetHolder) new TargetHolder(9).target;
                 urlBuilder.target = fallbackType;
                 O_2 urlType = (O_2) urlBuilder.target;
@@ -153,32 +147,28 @@ public final class NavGraphSetup implements u3.c_2 {
                 t_2 playerExit = new t_2(27);
                 t_2 playerSlideIn = new t_2(28);
                 t_2 playerSlideOut = new t_2(29);
-                Z.a_2 lambdaOne8 = new Z.a_2(-1682344366, new ScreenContentLambda(controller, 6), true);
+                Z.a_2 playerScreen = new Z.a_2(-1682344366, new ScreenContentLambda(controller, 6), true);
                 // Each placeholder fills one path segment, so url, title and imdbId values
                 // containing "/" must be encoded before the route is built.
-                String route8 = "player/{url}/{title}/{imdbId}";
-                android.support.v4.media.session.b_2.z(graph, route8, playerArgumentList, playerEnter, playerExit, playerSlideIn, playerSlideOut, lambdaOne8, 132);
+                android.support.v4.media.session.b_2.z(graph, "player/{url}/{title}/{imdbId}", playerArgumentList, playerEnter, playerExit, playerSlideIn, playerSlideOut, playerScreen, 132);
                 NavRouteMapper settingsEnter = new NavRouteMapper(0);
                 NavRouteMapper settingsExit = new NavRouteMapper(1);
                 NavRouteMapper settingsSlideIn = new NavRouteMapper(2);
                 NavRouteMapper settingsSlideOut = new NavRouteMapper(3);
-                Z.a_2 lambdaOne9 = new Z.a_2(955616689, new ScreenContentLambda(controller, 7), true);
-                String route9 = "settings";
-                android.support.v4.media.session.b_2.z(graph, route9, null, settingsEnter, settingsExit, settingsSlideIn, settingsSlideOut, lambdaOne9, 134);
+                Z.a_2 settingsScreen = new Z.a_2(955616689, new ScreenContentLambda(controller, 7), true);
+                android.support.v4.media.session.b_2.z(graph, "settings", null, settingsEnter, settingsExit, settingsSlideIn, settingsSlideOut, settingsScreen, 134);
                 NavRouteMapper purchaseEnter = new NavRouteMapper(4);
                 NavRouteMapper purchaseExit = new NavRouteMapper(5);
                 NavRouteMapper purchaseSlideIn = new NavRouteMapper(8);
                 NavRouteMapper purchaseSlideOut = new NavRouteMapper(9);
-                Z.a_2 lambdaOne10 = new Z.a_2(-701389552, new ScreenContentLambda(controller, 8), true);
-                String route10 = "purchase";
-                android.support.v4.media.session.b_2.z(graph, route10, null, purchaseEnter, purchaseExit, purchaseSlideIn, purchaseSlideOut, lambdaOne10, 134);
+                Z.a_2 purchaseScreen = new Z.a_2(-701389552, new ScreenContentLambda(controller, 8), true);
+                android.support.v4.media.session.b_2.z(graph, "purchase", null, purchaseEnter, purchaseExit, purchaseSlideIn, purchaseSlideOut, purchaseScreen, 134);
                 NavRouteMapper authEnter = new NavRouteMapper(10);
                 NavRouteMapper authExit = new NavRouteMapper(11);
                 NavRouteMapper authSlideIn = new NavRouteMapper(12);
                 NavRouteMapper authSlideOut = new NavRouteMapper(13);
-                Z.a_2 lambdaOne11 = new Z.a_2(-431672924, new ScreenContentLambda(controller, 9), true);
-                String route11 = "auth";
-                android.support.v4.media.session.b_2.z(graph, route11, null, authEnter, authExit, authSlideIn, authSlideOut, lambdaOne11, 134);
+                Z.a_2 authScreen = new Z.a_2(-431672924, new ScreenContentLambda(controller, 9), true);
+                android.support.v4.media.session.b_2.z(graph, "auth", null, authEnter, authExit, authSlideIn, authSlideOut, authScreen, 134);
                 break;
         }
         return i3.o_2.a;
