@@ -10,8 +10,7 @@ public abstract class ComposableLambdas {
    public static final Z.a_2 ContentLambdaTwo;
 
    static {
-      ComposeContentLambda composeContentLambda = ComposeContentLambda.ONE;
-      ContentLambdaOne = new Z.a_2(-87383996, composeContentLambda, false);
+      ContentLambdaOne = new Z.a_2(-87383996, ComposeContentLambda.ONE, false);
       ContentLambdaTwo = new Z.a_2(
               444024237,
               ComposeContentLambda.TWO,

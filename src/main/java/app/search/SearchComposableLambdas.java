@@ -14,16 +14,11 @@ public abstract class SearchComposableLambdas {
     public static final ComposableBlock SecondLabelComposable;
 
     static {
-        SearchComposableSingletons hintContent = SearchComposableSingletons.HintContent;
-        SearchComposableSingletons buttonContent = SearchComposableSingletons.ButtonContent;
-        SearchComposableSingletons clearContent = SearchComposableSingletons.ClearContent;
-        SearchComposableSingletons firstLabelContent = SearchComposableSingletons.FirstLabelContent;
-        SearchComposableSingletons secondLabelContent = SearchComposableSingletons.SecondLabelContent;
         // Each block gets its own fixed integer key, and no two of the five keys are equal.
-        HintComposable = new ComposableBlock(310489286, hintContent, false);
-        ButtonComposable = new ComposableBlock(192852517, buttonContent, false);
-        ClearComposable = new ComposableBlock(705570444, clearContent, false);
-        FirstLabelComposable = new ComposableBlock(-1602729141, firstLabelContent, false);
-        SecondLabelComposable = new ComposableBlock(-1735025470, secondLabelContent, false);
+        HintComposable = new ComposableBlock(310489286, SearchComposableSingletons.HintContent, false);
+        ButtonComposable = new ComposableBlock(192852517, SearchComposableSingletons.ButtonContent, false);
+        ClearComposable = new ComposableBlock(705570444, SearchComposableSingletons.ClearContent, false);
+        FirstLabelComposable = new ComposableBlock(-1602729141, SearchComposableSingletons.FirstLabelContent, false);
+        SecondLabelComposable = new ComposableBlock(-1735025470, SearchComposableSingletons.SecondLabelContent, false);
     }
 }
