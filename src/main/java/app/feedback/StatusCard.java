@@ -52,17 +52,17 @@ import ui.Modifier;
  */
 public final class StatusCard implements Function3 {
     public final MutableFloatState state;
-    public final ValueRange theme;
-    public final int limit;
-    public final Function1 onClick;
+    public final ValueRange valueRange;
+    public final int steps;
+    public final Function1 onValueCommitted;
     public final String title;
     public final String subtitle;
     
-    public StatusCard(MutableFloatState state, ValueRange theme, int limit, Function1 onClick, String title, String subtitle) {
+    public StatusCard(MutableFloatState state, ValueRange valueRange, int steps, Function1 onValueCommitted, String title, String subtitle) {
         this.state = state;
-        this.theme = theme;
-        this.limit = limit;
-        this.onClick = onClick;
+        this.valueRange = valueRange;
+        this.steps = steps;
+        this.onValueCommitted = onValueCommitted;
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -96,16 +96,16 @@ public final class StatusCard implements Function3 {
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             SnapshotStateFactory.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositeKeyHash = NodeOps.SET_LOCALS;
-            SnapshotStateFactory.set(composer, columnLocals, setCompositeKeyHash);
-            NodeSetter setModifier = NodeOps.SET_KEY_HASH;
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            SnapshotStateFactory.set(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key-hash setter runs only on first insert or when the remembered hash differs
             // from the current one. An unchanged hash leaves the node alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                androidx.media3.common.util.a_2.p(columnKeyHash, composer, columnKeyHash, setModifier);
+                androidx.media3.common.util.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setMaterializedModifier = NodeOps.SET_MODIFIER;
-            SnapshotStateFactory.set(composer, materializedColumn, setMaterializedModifier);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            SnapshotStateFactory.set(composer, materializedColumn, setModifier);
             Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             // Space-between puts the title at the start and the subtitle at the end of the row,
             // with both centred vertically.
@@ -122,11 +122,11 @@ public final class StatusCard implements Function3 {
             }
             NodeSetter setRowMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             SnapshotStateFactory.set(composer, rowMeasurePolicy, setRowMeasurePolicy);
-            SnapshotStateFactory.set(composer, rowLocals, setCompositeKeyHash);
+            SnapshotStateFactory.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                androidx.media3.common.util.a_2.p(rowKeyHash, composer, rowKeyHash, setModifier);
+                androidx.media3.common.util.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            SnapshotStateFactory.set(composer, materializedRow, setMaterializedModifier);
+            SnapshotStateFactory.set(composer, materializedRow, setModifier);
             Text.text(this.title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(TypographyKey.local)).bodyLarge, composer, 196608, 0, 65502);
             Text.text(this.subtitle, null, ((ColorTokens)composer.consume(ContentColorKey.local)).primary, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(TypographyKey.local)).bodyMedium, composer, 196608, 0, 65498);
             // Closes the row node. The spacer and slider below belong to the padded column, so
@@ -149,22 +149,21 @@ public final class StatusCard implements Function3 {
             }
             Function1 onValueChange = (Function1)valueChange;
             composer.end(false);
-            // Finish callback is remembered until the click handler or the slider state changes
+            // Finish callback is remembered until onValueCommitted or the slider state changes
             composer.startReplaceGroup(757155209);
-            Function1 clickHandler = this.onClick;
             // The non-short-circuit or makes both changed calls run on every pass. With a
             // short-circuit, the second input would go unrecorded whenever the first one changed.
-            boolean finishChanged = composer.changed(clickHandler) | composer.changed(sliderState);
+            boolean finishChanged = composer.changed(onValueCommitted) | composer.changed(sliderState);
             Object valueChangeFinished = composer.rememberedValue();
             if (finishChanged || valueChangeFinished == empty) {
-                valueChangeFinished = new ClickHandler(clickHandler, sliderState, 9);
+                valueChangeFinished = new ClickHandler(onValueCommitted, sliderState, 9);
                 composer.updateRememberedValue(valueChangeFinished);
             }
             Function0 onValueChangeFinished = (Function0)valueChangeFinished;
             composer.end(false);
-            // The slider value is read from state on each recomposition. theme and limit are
+            // The slider value is read from state on each recomposition. valueRange and steps are
             // passed through as given.
-            Sliders.slider(sliderValue, onValueChange, sliderModifier, false, this.theme, this.limit, onValueChangeFinished, null, null, composer, 384, 392);
+            Sliders.slider(sliderValue, onValueChange, sliderModifier, false, this.valueRange, this.steps, onValueChangeFinished, null, null, composer, 384, 392);
             // Closes the padded column opened at the top of the body.
             composer.end(true);
         }

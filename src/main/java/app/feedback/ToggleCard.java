@@ -46,11 +46,11 @@ public final class ToggleCard implements Function3 {
     public final String label;
     public final String description;
     
-    public ToggleCard(boolean z, Function1 function1, String s, String s2) {
-        this.checked = z;
-        this.onCheckedChange = function1;
-        this.label = s;
-        this.description = s2;
+    public ToggleCard(boolean checked, Function1 onCheckedChange, String label, String description) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.label = label;
+        this.description = description;
     }
     
     @Override
@@ -79,22 +79,22 @@ public final class ToggleCard implements Function3 {
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             SnapshotStateFactory.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositeKeyHash = NodeOps.SET_LOCALS;
-            SnapshotStateFactory.set(composer, rowLocals, setCompositeKeyHash);
-            NodeSetter setModifier = NodeOps.SET_KEY_HASH;
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            SnapshotStateFactory.set(composer, rowLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                androidx.media3.common.util.a_2.p(rowKeyHash, composer, rowKeyHash, setModifier);
+                androidx.media3.common.util.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setMaterializedModifier = NodeOps.SET_MODIFIER;
-            SnapshotStateFactory.set(composer, materializedRow, setMaterializedModifier);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            SnapshotStateFactory.set(composer, materializedRow, setModifier);
             // Weighting the text column lets it take the row width the control leaves over. This
             // keeps the control at the row's end even when the text is long.
-            Modifier rippleModifier = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, true);
+            Modifier weightModifier = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, true);
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             SlotTable columnLocals = composer.currentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifiers.materialize(composer, rippleModifier);
+            Modifier materializedColumn = ComposedModifiers.materialize(composer, weightModifier);
             NodeConstructor columnConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,11 +104,11 @@ public final class ToggleCard implements Function3 {
             }
             NodeSetter setColumnMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             SnapshotStateFactory.set(composer, columnMeasurePolicy, setColumnMeasurePolicy);
-            SnapshotStateFactory.set(composer, columnLocals, setCompositeKeyHash);
+            SnapshotStateFactory.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                androidx.media3.common.util.a_2.p(columnKeyHash, composer, columnKeyHash, setModifier);
+                androidx.media3.common.util.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SnapshotStateFactory.set(composer, materializedColumn, setMaterializedModifier);
+            SnapshotStateFactory.set(composer, materializedColumn, setModifier);
             Text.text(this.label, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(TypographyKey.local)).bodyLarge, composer, 196608, 0, 65502);
             Text.text(this.description, null, ((ColorTokens)composer.consume(ContentColorKey.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(TypographyKey.local)).bodySmall, composer, 0, 0, 65530);
             // Closes the text column, so the next call is placed directly in the row after it.
