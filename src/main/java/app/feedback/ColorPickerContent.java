@@ -27,18 +27,18 @@ public final class ColorPickerContent implements u3.f_2 {
      * Each element is cast to i3.h_2; its d is used as the label String and its e as a Number read
      * as the color. Any other element type fails with ClassCastException while the row is built.
      */
-    public final List $items;
+    public final List items;
     /**
      * Compared with == as a whole long against each item's color. If no item matches, no swatch is
      * marked; if several items share the color, all of them are marked.
      */
-    public final long $selectedColor;
-    public final u3.c_2 $onSelect;
+    public final long selectedColor;
+    public final u3.c_2 onSelect;
 
     public ColorPickerContent(List items, u3.c_2 onSelect, long selectedColor) {
-        this.$items = items;
-        this.$onSelect = onSelect;
-        this.$selectedColor = selectedColor;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.selectedColor = selectedColor;
     }
 
     @Override
@@ -101,12 +101,12 @@ public final class ColorPickerContent implements u3.f_2 {
             // Paired with the q(false) after the loop. The two q(true) calls that follow pair with
             // the V() calls of the row and the column, in that order.
             composer.R(-2014062533);
-            for (i3.h_2 entry : (List<i3.h_2>) this.$items) {
+            for (i3.h_2 entry : (List<i3.h_2>) this.items) {
                 String label = (String) entry.d;
                 long color = ((Number) entry.e).longValue();
                 d0.g_2 centerAlignment = d0.b_2.q;
                 composer.R(281377793);
-                u3.c_2 onSelect = this.$onSelect;
+                u3.c_2 onSelect = this.onSelect;
                 // The results are joined with | rather than ||, so both calls run on every pass.
                 // The action is rebuilt when either call reports true or the slot still holds
                 // R.l_2.a; otherwise the earlier action is reused.
@@ -144,7 +144,7 @@ public final class ColorPickerContent implements u3.f_2 {
                 d0.q_2 swatchSize = androidx.compose.foundation.layout.c_2.j(modifier, 36);
                 E.d_2 circle = E.e_2.a;
                 d0.q_2 swatchModifier = androidx.compose.foundation.a_2.b(h0.d_2.h(swatchSize, circle), k0.K.d(color), k0.K.a);
-                long selected = this.$selectedColor;
+                long selected = this.selectedColor;
                 BorderModifierNodeElement element;
                 // The selected swatch gets border width 3 in field a of the c0_2 value, and the
                 // others get width 1 in field A. Each branch has its own R/q pair with a distinct

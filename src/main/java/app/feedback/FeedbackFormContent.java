@@ -39,22 +39,22 @@ public final class FeedbackFormContent implements u3.f_2 {
      * timeline view model (feature.search.Disposable), the ui state, the refreshing state and a K1.G_2. The casts in b assume the
      * kind set by the constructor, so a mismatch fails with ClassCastException.
      */
-    public final Object $message;
+    public final Object fontOrViewModel;
 
-    public final Y_2 $responseState;
-    public final Object $isResponseCollapsed$delegate;
+    public final Y_2 state;
+    public final Object fontsOrRefreshing;
 
-    public final Object $onSubmitPrompt;
+    public final Object onSelectOrController;
 
     /**
      * Kind 0: expandedState decides whether the dropdown menu is open.
      */
     public FeedbackFormContent(Y_2 expandedState, String selectedFont, List fonts, u3.c_2 onFontSelected) {
         this.kind = 0;
-        this.$responseState = expandedState;
-        this.$message = selectedFont;
-        this.$isResponseCollapsed$delegate = fonts;
-        this.$onSubmitPrompt = onFontSelected;
+        this.state = expandedState;
+        this.fontOrViewModel = selectedFont;
+        this.fontsOrRefreshing = fonts;
+        this.onSelectOrController = onFontSelected;
     }
 
     /**
@@ -63,10 +63,10 @@ public final class FeedbackFormContent implements u3.f_2 {
      */
     public FeedbackFormContent(feature.search.Disposable viewModel, Y_2 uiState, Y_2 refreshing, K1.G_2 controller) {
         this.kind = 1;
-        this.$message = viewModel;
-        this.$responseState = uiState;
-        this.$isResponseCollapsed$delegate = refreshing;
-        this.$onSubmitPrompt = controller;
+        this.fontOrViewModel = viewModel;
+        this.state = uiState;
+        this.fontsOrRefreshing = refreshing;
+        this.onSelectOrController = controller;
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                         composer.R(1912015817);
                         Object cached = composer.H();
                         S_2 empty = R.l_2.a;
-                        Y_2 expandedState = this.$responseState;
+                        Y_2 expandedState = this.state;
                         // Built only when the slot holds R.l_2.a, with no check on expandedState.
                         // The action made on the first pass keeps the state it captured for as
                         // long as this slot lives.
@@ -155,7 +155,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                         }
                         u3.a_2 onToggle = (u3.a_2) cached;
                         composer.q(false);
-                        M0_2.i(onToggle, null, false, null, null, null, null, null, null, Z.f_2.b(-1012406658, new LabelContent((String) this.$message, 1), composer), composer, 805306374, 510);
+                        M0_2.i(onToggle, null, false, null, null, null, null, null, null, Z.f_2.b(-1012406658, new LabelContent((String) this.fontOrViewModel, 1), composer), composer, 805306374, 510);
                         // Read on every pass, so the menu's open flag follows expandedState.
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.R(1912022794);
@@ -171,7 +171,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                         }
                         u3.a_2 onDismiss = (u3.a_2) cachedDismiss;
                         composer.q(false);
-                        N.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Z.f_2.b(1465630443, new MenuItemsContent((List) this.$isResponseCollapsed$delegate, (u3.c_2) this.$onSubmitPrompt, dismissState, 6), composer), composer, 48, 48);
+                        N.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Z.f_2.b(1465630443, new MenuItemsContent((List) this.fontsOrRefreshing, (u3.c_2) this.onSelectOrController, dismissState, 6), composer), composer, 48, 48);
                         composer.q(true);
                         composer.q(true);
                         composer.q(true);
@@ -191,10 +191,10 @@ public final class FeedbackFormContent implements u3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        Y_2 uiState = this.$responseState;
+                        Y_2 uiState = this.state;
                         String error = ((app.sections.SectionsUiState) uiState.getValue()).error;
                         S_2 empty = R.l_2.a;
-                        feature.search.Disposable viewModel = (feature.search.Disposable) this.$message;
+                        feature.search.Disposable viewModel = (feature.search.Disposable) this.fontOrViewModel;
                         // An error replaces the list unless a load is in progress.
                         if (error != null && !((app.sections.SectionsUiState) uiState.getValue()).isLoading) {
                             composer.R(1053499128);
@@ -220,7 +220,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                             composer.q(false);
                         } else {
                             composer.R(1053904050);
-                            S0_2 refreshing = (Y_2) this.$isResponseCollapsed$delegate;
+                            S0_2 refreshing = (Y_2) this.fontsOrRefreshing;
                             boolean isRefreshing = (Boolean) refreshing.getValue();
                             composer.R(-797288183);
                             // Keyed on viewModel only, like the retry action. refreshing is
@@ -233,7 +233,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                             }
                             u3.a_2 onRefresh = (u3.a_2) cached;
                             composer.q(false);
-                            P.i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), null, null, null, Z.f_2.b(1166795744, new app.explore.ExploreContent(uiState, (auth.AuthViewModel) this.$onSubmitPrompt, 3), composer), composer, 1572864);
+                            P.i_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues), null, null, null, Z.f_2.b(1166795744, new app.explore.ExploreContent(uiState, (auth.AuthViewModel) this.onSelectOrController, 3), composer), composer, 1572864);
                             composer.q(false);
                         }
                     }
