@@ -7,37 +7,37 @@ abstract class SettingsJob(viewModel: SettingsViewModel) : suspend (CoroutineSco
     protected val viewModel = viewModel as AccountViewModel
 }
 
-class UpdateFlagJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class UpdateDarkModeJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.setFlagOneCoroutine(value)
 }
 
-class UpdateFontJob(viewModel: SettingsViewModel, private val value: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class UpdateSubtitleFontJob(viewModel: SettingsViewModel, private val value: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.setStringCoroutine(value)
 }
 
-class UpdateSizeJob(viewModel: SettingsViewModel, private val value: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class UpdateSubtitleSizeJob(viewModel: SettingsViewModel, private val value: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.setFloatCoroutine(value)
 }
 
-class UpdateColorJob(viewModel: SettingsViewModel, private val value: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class UpdateSubtitleColorJob(viewModel: SettingsViewModel, private val value: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.setLongCoroutine(value)
 }
 
-class UpdateOptionJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class UpdateHardwareDecoderJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.setFlagTwoCoroutine(value)
 }
 
-class UpdateLevelJob(viewModel: SettingsViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class UpdateNetworkCacheJob(viewModel: SettingsViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.setIntCoroutine(value)
 }
 
 /** Logs out of the account. */
-class PrimaryActionJob(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class LogOutJob(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.parseLogOutCoroutine()
 }
 
 /** Logs out of OpenSubtitles. */
-class SecondaryActionJob(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
+class OpenSubtitlesLogOutJob(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.clearCredentialsCoroutine()
 }
 

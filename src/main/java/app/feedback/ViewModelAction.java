@@ -2,30 +2,28 @@ package app.feedback;
 
 /** Launches one of two view model actions on the view model's scope. */
 public final class ViewModelAction implements functions.Function0 {
-    public final SettingsViewModel $viewModel;
+    public final SettingsViewModel viewModel;
 
     public final int kind;
 
     public ViewModelAction(SettingsViewModel viewModel, int kind) {
         this.kind = kind;
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        // Kind 0 launches PrimaryActionJob. Every other value, not only 1, launches
-        // SecondaryActionJob; both run on the view model's scope.
+        // Kind 0 launches LogOutJob. Every other value, not only 1, launches
+        // OpenSubtitlesLogOutJob; both run on the view model's scope.
         switch (kind) {
             case 0:
                 {
-                    SettingsViewModel viewModel = this.$viewModel;
-                    D3.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new PrimaryActionJob(viewModel, null), 3);
+                    D3.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new LogOutJob(viewModel, null), 3);
                     return i3.o_2.a;
                 }
             default:
                 {
-                    SettingsViewModel viewModel = this.$viewModel;
-                    D3.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new SecondaryActionJob(viewModel, null), 3);
+                    D3.B_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new OpenSubtitlesLogOutJob(viewModel, null), 3);
                     return i3.o_2.a;
                 }
         }
