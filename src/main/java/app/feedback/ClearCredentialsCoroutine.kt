@@ -6,11 +6,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend inline fun AccountViewModel.clearCredentialsCoroutine() = contextHolder.run {
-        val h = this@run
         uiState.run {
             try {
-                // A refresh failure is ignored, so stored credentials are still cleared.
-                openSubtitleRepository.refresh()
+                // A logout failure is ignored, so stored credentials are still cleared.
+                openSubtitleRepository.logout()
             } catch (e: Exception) {}
             
             edit(SetStringValueJob("", null))

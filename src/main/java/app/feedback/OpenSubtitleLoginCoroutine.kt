@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend inline fun AccountViewModel.openSubtitleLoginCoroutine(username: String, password: String) = contextHolder.run {
-        val h = this
         uiState.run {
             try {
                 val response = openSubtitleRepository.login(username, password)

@@ -36,7 +36,7 @@ class OpenSubtitleRepository(
      * Stored preferences are cleared even when logout fails; a logout error is swallowed, but a
      * failing clear still propagates.
      */
-    suspend fun refresh() {
+    suspend fun logout() {
         try {
             api.logout()
         } catch (e: Exception) {
