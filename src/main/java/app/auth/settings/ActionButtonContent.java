@@ -7,12 +7,12 @@ import N.R2_2;
  * Composable content that shows the given host state; every kind renders the same.
  */
 public final class ActionButtonContent implements u3.e_2 {
-    public final R2_2 action;
+    public final R2_2 hostState;
     public final int kind;
 
-    public ActionButtonContent(R2_2 action, int kind) {
+    public ActionButtonContent(R2_2 hostState, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.hostState = hostState;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ActionButtonContent implements u3.e_2 {
                 composer = (R.p_2) p1;
                 // M0_2.j runs unless the low two bits of $dirty equal 2 and composer.y() is true.
                 if (($dirty & 3) != 2 || !composer.y()) {
-                    M0_2.j(action, null, null, composer, 6);
+                    M0_2.j(hostState, null, null, composer, 6);
                 } else {
                     composer.M();
                 }
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements u3.e_2 {
             case 1:
                 composer = (R.p_2) p1;
                 if (($dirty & 3) != 2 || !composer.y()) {
-                    M0_2.j(action, null, null, composer, 6);
+                    M0_2.j(hostState, null, null, composer, 6);
                 } else {
                     composer.M();
                 }
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements u3.e_2 {
             default:
                 composer = (R.p_2) p1;
                 if (($dirty & 3) != 2 || !composer.y()) {
-                    M0_2.j(action, null, null, composer, 6);
+                    M0_2.j(hostState, null, null, composer, 6);
                 } else {
                     composer.M();
                 }

@@ -35,7 +35,7 @@ fun AuthScreen(navController: K1.G_2, viewModel: AuthViewModel?, composer: R.p_2
     R.d_2.e(composer, current.loggedIn, StateCheckEffect(navController, authState, null))
     @Suppress("UNCHECKED_CAST")
     val showError: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
-        { SessionTokenSaver(authState as androidx.compose.runtime.State<AuthUiState>, snackbar, vm) }
+        { showAndClearError(authState as androidx.compose.runtime.State<AuthUiState>, snackbar, vm) }
     R.d_2.e(composer, current.errorMessage, showError)
     material.Scaffolds.scaffold(null, lambda.ComposableLambdas.rememberLambda(-1027485726, ScreenContent(navController, 5), composer), null,
         Z.a_2(-1027485724, ActionButtonContent(snackbar, 0), true), null, 0, 0L, 0L, null,

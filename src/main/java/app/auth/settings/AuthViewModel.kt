@@ -16,7 +16,7 @@ class AuthViewModel(
 ) : ViewModel() {
 
     /**
-     * Public because SessionTokenSaver clears errorMessage through it after showing the snackbar.
+     * Public because showAndClearError clears errorMessage through it after showing the snackbar.
      */
     val _state = MutableStateFlow(AuthUiState())
     @Suppress("UNCHECKED_CAST")
