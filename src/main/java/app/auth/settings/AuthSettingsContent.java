@@ -86,7 +86,6 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.FixedPaddingValues;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.SpacerComposable;
@@ -136,14 +135,14 @@ public final class AuthSettingsContent implements Function3 {
      * state holds AuthUiState. The third state, stored in context, holds the password-visibility
      * Boolean.
      */
-    public AuthSettingsContent(AuthViewModel authViewModel, LoginCallbacks loginCallbacks, ComposeState composeState,
-                               ComposeState composeState2, ComposeState composeState3) {
+    public AuthSettingsContent(AuthViewModel authViewModel, LoginCallbacks loginCallbacks, ComposeState isLoginMode,
+                               ComposeState authState, ComposeState passwordVisible) {
         mode = 0;
         viewModel = authViewModel;
         callbacks = loginCallbacks;
-        uiState = composeState;
-        loginState = composeState2;
-        context = composeState3;
+        uiState = isLoginMode;
+        loginState = authState;
+        context = passwordVisible;
     }
 
     /**
@@ -151,12 +150,12 @@ public final class AuthSettingsContent implements Function3 {
      * AccountViewModel, and uiState holds SettingsUiState. loginState is only handed on to the
      * subtitle preview card, and context is a real Context, used by the last card.
      */
-    public AuthSettingsContent(ComposeState composeState, Navigator navigator, AccountViewModel settingsViewModel, ComposeState composeState2, Context context) {
+    public AuthSettingsContent(ComposeState settingsState, Navigator navigator, AccountViewModel settingsViewModel, ComposeState showLogin, Context context) {
         mode = 1;
-        uiState = composeState;
+        uiState = settingsState;
         viewModel = navigator;
         callbacks = settingsViewModel;
-        loginState = composeState2;
+        loginState = showLogin;
         this.context = context;
     }
 
@@ -357,15 +356,14 @@ public final class AuthSettingsContent implements Function3 {
                         // The placeholder reads the mode state, and the trailing icon reads the
                         // visibility state. Their lambda keys are fixed numbers and must stay
                         // unique among the lambdas remembered here.
-                        OutlinedTextFieldComposable.outlinedTextField(password, (Function1) onPasswordChanged, passwordModifier, passwordEnabled, false, null, AuthComposables.passwordLabel, ComposableLambdas.rememberLambda(709672515, new SearchUiState(uiState, 0), composer),
-                                AuthComposables.passwordLeadingIcon, ComposableLambdas.rememberLambda(-1183012095, new SearchUiState(passwordVisible, 2), composer), null, null, null, false, passwordTransformation, passwordKeyboardOptions,
+                        OutlinedTextFieldComposable.outlinedTextField(password, (Function1) onPasswordChanged, passwordModifier, passwordEnabled, false, null, AuthComposables.passwordLabel, ComposableLambdas.rememberLambda(709672515, new PasswordFieldSlots(uiState, 0), composer),
+                                AuthComposables.passwordLeadingIcon, ComposableLambdas.rememberLambda(-1183012095, new PasswordFieldSlots(passwordVisible, 2), composer), null, null, null, false, passwordTransformation, passwordKeyboardOptions,
                                 passwordKeyboardActions, true, 0, 0, null, passwordShape, passwordColors, composer, 920125824, 12779520, 0, 1850416);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, largeSpacing));
                         Modifier submitModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 52);
                         RoundedCornerShape submitShape = RoundedCornerShapes.create(cornerRadius);
                         boolean submitEnabled = !((AuthUiState) authState.getValue()).loading;
-                        FixedPaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors submitColors = ButtonDefaults.buttonColors(Theme.colors(composer).primary, Theme.colors(composer).onPrimary, composer, 12);
                         composer.startReplaceGroup(-249693996);
                         // The three checks are joined with `|` on purpose, as for the done action:
@@ -398,7 +396,7 @@ public final class AuthSettingsContent implements Function3 {
                         // The mode toggle is disabled while loading, like the fields, so the mode
                         // cannot change during a request.
                         Theme.textButton(onToggle, null, !((AuthUiState) authState.getValue()).loading, null, null, null, null, null, null,
-                                ComposableLambdas.rememberLambda(360682064, new SubmitAction(uiState, 0), composer), composer, 805306368, 506);
+                                ComposableLambdas.rememberLambda(360682064, new ModeToggleText(uiState, 0), composer), composer, 805306368, 506);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, largeSpacing));
                         // Closes the column node and then the box node, in reverse order of
                         // opening. Dropping or reordering either call leaves the groups opened by
@@ -501,7 +499,6 @@ public final class AuthSettingsContent implements Function3 {
                             Modifier loginModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), 52);
                             RoundedCornerShape loginShape = RoundedCornerShapes.create(12);
-                            FixedPaddingValues contentPadding = ButtonDefaults.contentPadding;
                             Theme.button(onLogin, loginModifier, false, loginShape, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).primary, 0L, composer, 14), null, null, null, null,
                                     FeedbackContent.loginButtonContent, composer, 805306416, 484);
                             // Closes the column node, then the box node. The call after them
@@ -739,12 +736,8 @@ public final class AuthSettingsContent implements Function3 {
                             composer.endReplaceGroup(false);
                             Modifier logoutModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             RoundedCornerShape logoutShape = RoundedCornerShapes.create(cornerRadius);
-                            FixedPaddingValues contentPadding = ButtonDefaults.contentPadding;
                             long errorColor = ((ColorScheme) composer.consume(localColorScheme)).error;
-                            FixedPaddingValues outlinedContentPadding = ButtonDefaults.contentPadding;
                             long unspecified = Color.unspecified;
-                            int colorStable = Color.stable;
-                            int colorStableAgain = Color.stable;
                             // Only the second color is replaced, with the scheme's error color;
                             // the other arguments are passed as unspecified.
                             Theme.outlinedButton(onLogout, logoutModifier, false, logoutShape, ButtonDefaults.outlinedButtonColors((ColorScheme) composer.consume(localColorScheme)).copy(unspecified, errorColor, unspecified, unspecified), null, null, null,

@@ -4,11 +4,11 @@ package app.auth.settings;
  * The password field's slots, selected by {@code kind}: 0 the placeholder, which follows the login-mode flag;
  * any other kind the trailing button that shows or hides the password.
  */
-public final class SearchUiState implements u3.e_2 {
+public final class PasswordFieldSlots implements u3.e_2 {
     public final R.Y_2 state;
     public final int kind;
 
-    public SearchUiState(R.Y_2 state, int kind) {
+    public PasswordFieldSlots(R.Y_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class SearchUiState implements u3.e_2 {
                 }
                 composer.q(false);
                 boolean visible = R3.g_2.k(state);
-                N.M0_2.g(onClick, null, false, null, null, new Z.a_2(-398131270, new SearchUiState(state, visible ? -1 : -2), false), composer, 196608, 30);
+                N.M0_2.g(onClick, null, false, null, null, new Z.a_2(-398131270, new PasswordFieldSlots(state, visible ? -1 : -2), false), composer, 196608, 30);
                 return i3.o_2.a;
             case -1:
             case -2:

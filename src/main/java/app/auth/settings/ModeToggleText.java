@@ -1,11 +1,11 @@
 package app.auth.settings;
 
 /** The text of the button that switches between login and sign-up. */
-public final class SubmitAction implements u3.f_2 {
+public final class ModeToggleText implements u3.f_2 {
     public final R.Y_2 isLoginMode;
     public final int kind;
 
-    public SubmitAction(R.Y_2 isLoginMode, int kind) {
+    public ModeToggleText(R.Y_2 isLoginMode, int kind) {
         this.isLoginMode = isLoginMode;
         this.kind = kind;
     }
