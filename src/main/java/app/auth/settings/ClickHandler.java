@@ -61,9 +61,9 @@ public final class ClickHandler implements functions.Function0 {
                     while (true) {
                         b0_2 stateFlow = authViewModel.state;
                         Object oldValue = stateFlow.getValue();
-                        Object obj = AuthViewModelState.copy((AuthViewModelState) oldValue, null, null, false, false,
+                        Object newValue = AuthViewModelState.copy((AuthViewModelState) oldValue, null, null, false, false,
                                 null, 15);
-                        if (stateFlow.k(oldValue, obj)) {
+                        if (stateFlow.k(oldValue, newValue)) {
                             break;
                         }
                     }
@@ -99,18 +99,18 @@ public final class ClickHandler implements functions.Function0 {
                 }
             case 3:
                 {
-                    Y_2 showMotoPlay = (Y_2) this.state;
+                    Y_2 refreshing = (Y_2) this.state;
                     // The flag is set before refresh is called; kind 4 and the default branch keep
                     // the same order.
-                    showMotoPlay.setValue(Boolean.TRUE);
+                    refreshing.setValue(Boolean.TRUE);
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
                     homeViewModel.loadHomeContent();
                     return i3.o_2.a;
                 }
             case 4:
                 {
-                    Y_2 showMotoWatch = (Y_2) this.state;
-                    showMotoWatch.setValue(Boolean.TRUE);
+                    Y_2 refreshing = (Y_2) this.state;
+                    refreshing.setValue(Boolean.TRUE);
                     ExploreViewModel exploreViewModel = (ExploreViewModel) this.target;
                     exploreViewModel.loadContent();
                     return i3.o_2.a;
@@ -131,9 +131,9 @@ public final class ClickHandler implements functions.Function0 {
                 }
             case 7:
                 {
-                    PlayerViewModel viewModel7 = (PlayerViewModel) this.target;
+                    PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                     // Playback is stopped before navigator.m() is called.
-                    viewModel7.stop();
+                    playerViewModel.stop();
                     ((G_2) this.state).m();
                     return i3.o_2.a;
                 }
@@ -148,16 +148,16 @@ public final class ClickHandler implements functions.Function0 {
                 }
             case 9:
                 {
-                    R.b0_2 seekPosition = (R.b0_2) this.state;
-                    // Passes the position read now, not when the handler was created.
-                    Float totalPositionMs = seekPosition.g();
-                    ((u3.c_2) this.target).invoke(totalPositionMs);
+                    R.b0_2 sliderState = (R.b0_2) this.state;
+                    // Passes the value read now, not when the handler was created.
+                    Float value = sliderState.g();
+                    ((u3.c_2) this.target).invoke(value);
                     return i3.o_2.a;
                 }
             default:
                 {
-                    Y_2 showMotoPlay10 = (Y_2) this.state;
-                    showMotoPlay10.setValue(Boolean.TRUE);
+                    Y_2 refreshing = (Y_2) this.state;
+                    refreshing.setValue(Boolean.TRUE);
                     UpdatesViewModel updatesViewModel = (UpdatesViewModel) this.target;
                     updatesViewModel.refresh();
                     return i3.o_2.a;

@@ -94,8 +94,7 @@ public final class DeferredAction implements functions.Function0 {
                 default:
                     {
                         ((u3.c_2) navigator).invoke((String) payload);
-                        Boolean b = Boolean.FALSE;
-                        ((Y_2) state).setValue(b);
+                        ((Y_2) state).setValue(Boolean.FALSE);
                         return i3.o_2.a;
                     }
             }

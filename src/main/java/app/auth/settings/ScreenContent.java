@@ -66,7 +66,6 @@ public final class ScreenContent implements u3.e_2 {
                     // The icon content is a new ScreenContent each time, and each bar passes its
                     // own distinct key to Z.f_2.b.
                     Z.a_2 navigationIcon = Z.f_2.b(96888072, new ScreenContent(navigator, 0), composer);
-                    float defaultValue = N3_2.a;
                     N.u_2.c(title, null, navigationIcon, null, 0.0F, null,
                             N3_2.b(((c0_2) composer.l(e0_2.a)).n, 0L, composer, 30), composer, 390);
                 } else {
@@ -95,7 +94,6 @@ public final class ScreenContent implements u3.e_2 {
                 if (($dirty & 3) != 2 || !composer.y()) {
                     Z.a_2 title = CatalogComposables.title;
                     Z.a_2 navigationIcon = Z.f_2.b(-664537687, new ScreenContent(navigator, 2), composer);
-                    float defaultValue = N3_2.a;
                     N.u_2.a(title, null, navigationIcon, null, 0.0F, null,
                             N3_2.a(((c0_2) composer.l(e0_2.a)).p, composer), composer, 390, 186);
                 } else {
@@ -124,7 +122,6 @@ public final class ScreenContent implements u3.e_2 {
                 if (($dirty & 3) != 2 || !composer.y()) {
                     Z.a_2 title = InfoComposables.title;
                     Z.a_2 navigationIcon = Z.f_2.b(-1671596878, new ScreenContent(navigator, 4), composer);
-                    float defaultValue = N3_2.a;
                     T0_2 colorSchemeLocal = e0_2.a;
                     // The scheme is read twice, giving both p and q to N3_2.b, where the kind 1
                     // bar passes only n.

@@ -134,8 +134,8 @@ public final class ScreenLambda implements functions.Function1 {
                 }
             default:
                 {
-                    float totalMs = (Float) p1;
-                    ((R.b0_2) payload).i(totalMs);
+                    float value = (Float) p1;
+                    ((R.b0_2) payload).i(value);
                     return i3.o_2.a;
                 }
         }

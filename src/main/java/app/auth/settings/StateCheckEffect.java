@@ -26,7 +26,6 @@ public final class StateCheckEffect extends o3.i_2 implements u3.e_2 {
 
     @Override
     public final m3.d_2 k(Object value, m3.d_2 $completion) {
-        Y_2 state = this.state;
         return new StateCheckEffect(navigator, state, $completion);
     }
 
