@@ -20,10 +20,10 @@ public final class SplashButtonContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0_2 buttonScope = (h0_2) scopeArg;
         p_2 composer = (p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // nothing changed and the composer may skip this group
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             // 131070 sets bits 1 to 16, so every parameter except the text takes its default.

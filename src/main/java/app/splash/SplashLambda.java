@@ -22,8 +22,8 @@ public final class SplashLambda implements u3.c_2 {
      */
     public final int id;
 
-    public SplashLambda(int i) {
-        this.id = i;
+    public SplashLambda(int id) {
+        this.id = id;
     }
 
     @Override

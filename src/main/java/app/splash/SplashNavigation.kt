@@ -7,13 +7,13 @@ import kotlinx.coroutines.delay
 
 class SplashNavigation(
     private val navController: NavController,
-    private val stateFlow: State<SplashUiState>,
+    private val uiState: State<SplashUiState>,
     private val progress: MutableFloatState
 ) {
     suspend operator fun invoke() {
         // Reads the state once and does nothing unless it is complete, so callers must invoke
         // again later.
-        if (!stateFlow.value.isComplete) return
+        if (!uiState.value.isComplete) return
         delay(500)
         progress.floatValue = 0f
         delay(400)
