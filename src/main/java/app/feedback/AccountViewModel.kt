@@ -31,10 +31,10 @@ class AccountViewModel(
         viewModelScope.launch { StartSecondFlowCoroutine(this@AccountViewModel)() }
         viewModelScope.launch { StartThirdFlowCoroutine(this@AccountViewModel)() }
         viewModelScope.launch { StartFourthFlowCoroutine(this@AccountViewModel)() }
-        viewModelScope.launch { refreshFirstApiCall() }
-        viewModelScope.launch { refreshSecondApiCall() }
-        viewModelScope.launch { refreshThirdApiCall() }
-        viewModelScope.launch { refreshFourthApiCall() }
+        viewModelScope.launch { collectHardwareDecoder() }
+        viewModelScope.launch { collectNetworkCacheSize() }
+        viewModelScope.launch { collectPhoneNumber() }
+        viewModelScope.launch { collectOpenSubtitleUsername() }
         // The subscription is read again whenever a user signs in.
         viewModelScope.launch { contextHolder.third.collect { if (it != "") FetchInfoCoroutine(this@AccountViewModel)() } }
     }

@@ -3,6 +3,6 @@ package app.feedback
 /**
  * Hands this view model and action code 4 to the first holder entry's collect.
  */
-suspend inline fun AccountViewModel.refreshFirstApiCall() = contextHolder.first.run {
-    collect(SettingsUpdateAction(this@refreshFirstApiCall, 4))
+suspend inline fun AccountViewModel.collectHardwareDecoder() = contextHolder.first.run {
+    collect(SettingsUpdateAction(this@collectHardwareDecoder, 4))
 }

@@ -3,6 +3,6 @@ package app.feedback
 /**
  * Same as the first call, but on the fourth entry with code 7.
  */
-suspend inline fun AccountViewModel.refreshFourthApiCall() = contextHolder.fourth.run {
-        collect(SettingsUpdateAction(this@refreshFourthApiCall, 7))
+suspend inline fun AccountViewModel.collectOpenSubtitleUsername() = contextHolder.fourth.run {
+        collect(SettingsUpdateAction(this@collectOpenSubtitleUsername, 7))
     }

@@ -8,27 +8,27 @@ abstract class SettingsJob(viewModel: SettingsViewModel) : suspend (CoroutineSco
 }
 
 class UpdateDarkModeJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFlagOneCoroutine(value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setDarkThemeCoroutine(value)
 }
 
 class UpdateSubtitleFontJob(viewModel: SettingsViewModel, private val value: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setStringCoroutine(value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setSelectedFontCoroutine(value)
 }
 
 class UpdateSubtitleSizeJob(viewModel: SettingsViewModel, private val value: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFloatCoroutine(value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFontSizeCoroutine(value)
 }
 
 class UpdateSubtitleColorJob(viewModel: SettingsViewModel, private val value: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setLongCoroutine(value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setSubtitleColorCoroutine(value)
 }
 
 class UpdateHardwareDecoderJob(viewModel: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFlagTwoCoroutine(value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setHardwareDecoderCoroutine(value)
 }
 
 class UpdateNetworkCacheJob(viewModel: SettingsViewModel, private val value: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsJob(viewModel) {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setIntCoroutine(value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setNetworkCacheSizeCoroutine(value)
 }
 
 /** Logs out of the account. */

@@ -15,9 +15,9 @@ public final class SettingsUpdateAction implements ValueCollector {
     public final int kind;
     public final AccountViewModel viewModel;
 
-    public SettingsUpdateAction(AccountViewModel viewModel, int i) {
+    public SettingsUpdateAction(AccountViewModel viewModel, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
