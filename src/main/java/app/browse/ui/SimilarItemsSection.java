@@ -12,27 +12,27 @@ import y.b0_2;
 
 /**
  * This is a titled horizontal row of similar items. The variant only changes the group key and the
- * SimilarItemsRowContent branch (0 or 1). $genres is the K1.G_2 passed in as navController.
+ * SimilarItemsRowContent branch (0 or 1).
  */
 public final class SimilarItemsSection implements u3.f_2 {
     public final int variant;
-    public final List uiState;
-    public final K1.G_2 $genres;
+    public final List items;
+    public final K1.G_2 navController;
 
-    public SimilarItemsSection(List list, K1.G_2 navController, int variant) {
+    public SimilarItemsSection(List items, K1.G_2 navController, int variant) {
         this.variant = variant;
-        this.uiState = list;
-        this.$genres = navController;
+        this.items = items;
+        this.navController = navController;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    z.c_2 lazyItemScope = (z.c_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.k_2.f(lazyItemScope, "$this$item");
                     // 0x11 keeps bits 1 and 16. The test skips only when 16 is set and 1 is clear;
                     // for example, 17 or 0 both run the body.
@@ -51,9 +51,7 @@ public final class SimilarItemsSection implements u3.f_2 {
                         b0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                         y.j spacing = y.m_2.g(12);
                         composer.R(-1053428201);
-                        List items = this.uiState;
                         boolean itemsChanged = composer.i(items);
-                        K1.G_2 navController = this.$genres;
                         // Both composer.i checks always run because they are joined with |. The
                         // row content is rebuilt only when one reports a change or the slot holds
                         // R.l_2.a.
@@ -75,9 +73,9 @@ public final class SimilarItemsSection implements u3.f_2 {
             // 1.
             default:
                 {
-                    z.c_2 lazyItemScope = (z.c_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.k_2.f(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -92,9 +90,7 @@ public final class SimilarItemsSection implements u3.f_2 {
                         b0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                         y.j spacing = y.m_2.g(12);
                         composer.R(-1053365948);
-                        List items = this.uiState;
                         boolean itemsChanged = composer.i(items);
-                        K1.G_2 navController = this.$genres;
                         boolean changedInstance = itemsChanged | composer.i(navController);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
