@@ -8,13 +8,13 @@ import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV;
  */
 public final class TvDetailClick implements u3.a_2 {
     public final int variant;
-    public final K1.G_2 $navController;
-    public final TMDBSearchTV $show;
+    public final K1.G_2 navController;
+    public final TMDBSearchTV show;
 
-    public TvDetailClick(K1.G_2 navController, TMDBSearchTV tMDBSearchTV, int variant) {
+    public TvDetailClick(K1.G_2 navController, TMDBSearchTV show, int variant) {
         this.variant = variant;
-        this.$navController = navController;
-        this.$show = tMDBSearchTV;
+        this.navController = navController;
+        this.show = show;
     }
 
     @Override
@@ -24,32 +24,27 @@ public final class TvDetailClick implements u3.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    String str = B0.E_2.g("detail/", this.$show.getId(), "/tv");
-                    K1.G_2.l(this.$navController, str, null, 6);
+                    K1.G_2.l(this.navController, B0.E_2.g("detail/", this.show.getId(), "/tv"), null, 6);
                     return i3.o_2.a;
                 }
             case 1:
                 {
-                    String str2 = B0.E_2.g("detail/", this.$show.getId(), "/tv");
-                    K1.G_2.l(this.$navController, str2, null, 6);
+                    K1.G_2.l(this.navController, B0.E_2.g("detail/", this.show.getId(), "/tv"), null, 6);
                     return i3.o_2.a;
                 }
             case 2:
                 {
-                    String str3 = B0.E_2.g("detail/", this.$show.getId(), "/tv");
-                    K1.G_2.l(this.$navController, str3, null, 6);
+                    K1.G_2.l(this.navController, B0.E_2.g("detail/", this.show.getId(), "/tv"), null, 6);
                     return i3.o_2.a;
                 }
             case 3:
                 {
-                    String str4 = B0.E_2.g("detail/", this.$show.getId(), "/tv");
-                    K1.G_2.l(this.$navController, str4, null, 6);
+                    K1.G_2.l(this.navController, B0.E_2.g("detail/", this.show.getId(), "/tv"), null, 6);
                     return i3.o_2.a;
                 }
             default:
                 {
-                    String str5 = B0.E_2.g("detail/", this.$show.getId(), "/tv");
-                    K1.G_2.l(this.$navController, str5, null, 6);
+                    K1.G_2.l(this.navController, B0.E_2.g("detail/", this.show.getId(), "/tv"), null, 6);
                     return i3.o_2.a;
                 }
         }
