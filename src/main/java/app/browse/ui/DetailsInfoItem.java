@@ -16,21 +16,21 @@ import y.f0_2;
 import y.g0_2;
 
 /**
- * Renders the details header row: a poster card beside a column holding the subtitle, the rating,
- * the genres and either a season count or a runtime.
+ * Renders the details header row: a poster card beside a column holding the title, the rating,
+ * the year and either a season count or a runtime.
  */
 public final class DetailsInfoItem implements u3.f_2 {
+    public final String posterPath;
     public final String title;
-    public final String subtitle;
     public final double rating;
-    public final String genres;
+    public final String year;
     public final Y_2 detailsState;
 
-    public DetailsInfoItem(String title, String subtitle, double rating, String genres, Y_2 detailsState) {
+    public DetailsInfoItem(String posterPath, String title, double rating, String year, Y_2 detailsState) {
+        this.posterPath = posterPath;
         this.title = title;
-        this.subtitle = subtitle;
         this.rating = rating;
-        this.genres = genres;
+        this.year = year;
         this.detailsState = detailsState;
     }
 
@@ -82,9 +82,7 @@ public final class DetailsInfoItem implements u3.f_2 {
             E.d_2 cardShape = E.e_2.a(12);
             float spacing = 8;
             N.L elevation = M0_2.m(spacing, 62);
-            String subtitle = this.subtitle;
-            String title = this.title;
-            M0_2.c(null, cardShape, null, elevation, null, Z.f_2.b(-1127147925, new PosterCardContent(title, subtitle, 0), composer), composer, 196608, 21);
+            M0_2.c(null, cardShape, null, elevation, null, Z.f_2.b(-1127147925, new PosterCardContent(posterPath, title, 0), composer), composer, 196608, 21);
             d0.q_2 columnModifier = rowScope.a(baseModifier, true);
             y.v_2 columnPolicy = y.t_2.a(y.m_2.g(spacing), d0.b_2.p, composer, 6);
             int columnHash = composer.P;
@@ -105,7 +103,7 @@ public final class DetailsInfoItem implements u3.f_2 {
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 44));
             K0.J_2 titleStyle = M0_2.q(composer).g;
             P0.z_2 fontWeight = P0.z_2.m;
-            H3_2.b(subtitle, null, M0_2.n(composer).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            H3_2.b(title, null, M0_2.n(composer).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 196608, 3120, 55258);
             d0.h_2 verticalAlignment = d0.b_2.n;
             g0_2 infoRowPolicy = f0_2.b(y.m_2.g(spacing), verticalAlignment, composer, 54);
             int infoRowHash = composer.P;
@@ -124,14 +122,13 @@ public final class DetailsInfoItem implements u3.f_2 {
             }
             R.d_2.T(composer, infoRowMaterialized, scope2);
             ScreenOverlays.RatingBadge(this.rating, null, false, composer, 0);
-            // The optional genres text sits in its own group so the slot table stays aligned
+            // The optional year text sits in its own group so the slot table stays aligned
             // whether or not it is emitted.
             composer.R(-478050048);
-            String genres = this.genres;
-            // An empty genres string emits no text.
-            if (genres.length() > 0) {
+            // An empty year string emits no text.
+            if (year.length() > 0) {
                 K0.J_2 textStyle = M0_2.q(composer).k;
-                H3_2.b(genres, null, M0_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                H3_2.b(year, null, M0_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             S0_2 detailsState = this.detailsState;
