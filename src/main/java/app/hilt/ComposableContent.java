@@ -442,7 +442,7 @@ public final class ComposableContent implements Function3 {
                     Updater.set(composer, buttonsMaterialized, setModifier);
                     float buttonSize = 40;
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.j(modifierRoot, buttonSize);
-                    ComposableLambda firstButtonContent = ComposableCache.quaternaryLambda;
+                    ComposableLambda firstButtonContent = ComposableCache.copyLinkIcon;
                     // captured2 is the first button's click action and captured3 the second's.
                     // Only the second gets a circular border in ThemeTokens.borderColor.
                     ThemeAccess.button((Function0) this.captured2, firstButtonModifier, false, null, null,
@@ -450,7 +450,7 @@ public final class ComposableContent implements Function3 {
                     Modifier secondButtonModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.j(modifierRoot, buttonSize), ThemeTokens.borderColor,
                             Shapes.circle);
-                    ComposableLambda secondButtonContent = ComposableCache.quinaryLambda;
+                    ComposableLambda secondButtonContent = ComposableCache.playIcon;
                     ThemeAccess.button((Function0) this.captured3, secondButtonModifier, false, null, null,
                             secondButtonContent, composer, 196608, 28);
                     // These close the buttons row and then the outer row.

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Draws the backdrop entry: the image, a gradient over it, and an element given onClick with
- * ComposableCache.primaryLambda as its content.
+ * ComposableCache.backIcon as its content.
  */
 public final class BackdropItemContent implements u3.f_2 {
     public final String backdropPath;
@@ -112,7 +112,7 @@ public final class BackdropItemContent implements u3.f_2 {
             M0_2.g(onClick,
                     androidx.compose.foundation.a_2.b(
                             boxScope.a(androidx.compose.foundation.layout.a_2.i(baseModifier, 16), alignment),
-                    k0.t_2.b(0.5F, k0.t_2.b), E.e_2.a), false, null, null, ComposableCache.primaryLambda, composer,
+                    k0.t_2.b(0.5F, k0.t_2.b), E.e_2.a), false, null, null, ComposableCache.backIcon, composer,
                     196608, 28);
             composer.q(true);
         }

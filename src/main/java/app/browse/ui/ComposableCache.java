@@ -5,22 +5,17 @@ package app.browse.ui;
  * Each pairs a fixed integer key with one content constant and passes false.
  */
 public abstract class ComposableCache {
-    public static final Z.a_2 primaryLambda;
-    public static final Z.a_2 secondaryLambda;
-    public static final Z.a_2 tertiaryLambda;
-    public static final Z.a_2 quaternaryLambda;
-    public static final Z.a_2 quinaryLambda;
+    public static final Z.a_2 backIcon;
+    public static final Z.a_2 playButton;
+    public static final Z.a_2 trailerButton;
+    public static final Z.a_2 copyLinkIcon;
+    public static final Z.a_2 playIcon;
 
     static {
-        DetailActionContent primaryContent = DetailActionContent.BACK_ICON;
-        primaryLambda = new Z.a_2(-1383061439, primaryContent, false);
-        DetailButtonContent secondaryContent = DetailButtonContent.PLAY_BUTTON;
-        secondaryLambda = new Z.a_2(99238826, secondaryContent, false);
-        DetailButtonContent tertiaryContent = DetailButtonContent.TRAILER_BUTTON;
-        tertiaryLambda = new Z.a_2(1096513031, tertiaryContent, false);
-        DetailActionContent quaternaryContent = DetailActionContent.COPY_LINK_ICON;
-        quaternaryLambda = new Z.a_2(-1173734878, quaternaryContent, false);
-        DetailActionContent quinaryContent = DetailActionContent.PLAY_ICON;
-        quinaryLambda = new Z.a_2(-961721781, quinaryContent, false);
+        backIcon = new Z.a_2(-1383061439, DetailActionContent.BACK_ICON, false);
+        playButton = new Z.a_2(99238826, DetailButtonContent.PLAY_BUTTON, false);
+        trailerButton = new Z.a_2(1096513031, DetailButtonContent.TRAILER_BUTTON, false);
+        copyLinkIcon = new Z.a_2(-1173734878, DetailActionContent.COPY_LINK_ICON, false);
+        playIcon = new Z.a_2(-961721781, DetailActionContent.PLAY_ICON, false);
     }
 }

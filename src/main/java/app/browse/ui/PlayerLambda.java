@@ -159,7 +159,7 @@ public final class PlayerLambda implements u3.f_2 {
                         E.d_2 playShape = E.e_2.a(spacing);
                         b0_2 contentPadding = N.A_2.a;
                         M0_2.b(onPlayClick, weightedModifier, false, playShape, N.A_2.a(ThemeColors.primary, 0L, composer, 14), null, null, null, null,
-                                ComposableCache.secondaryLambda, composer, 805306368, 484);
+                                ComposableCache.playButton, composer, 805306368, 484);
                         composer.R(726443078);
                         View view = (View) host;
                         boolean viewChanged = composer.i(view);
@@ -198,7 +198,7 @@ public final class PlayerLambda implements u3.f_2 {
                             u3.a_2 onTextClick = (u3.a_2) textClick;
                             composer.q(false);
                             M0_2.i(onTextClick, null, false, E.e_2.a(spacing), null, null, null, null, null,
-                                    ComposableCache.tertiaryLambda, composer, 805306368, 502);
+                                    ComposableCache.trailerButton, composer, 805306368, 502);
                         }
                         // The first q(false) closes the R(726488184) group, and q(true) closes the
                         // row started above.

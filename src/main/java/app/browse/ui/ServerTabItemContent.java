@@ -74,7 +74,7 @@ public final class ServerTabItemContent implements u3.g_2 {
                     long contentColor2 = isSelected ? k0.t_2.c : ((c0_2) $composer.l(e0_2.a)).q;
                     $composer.q(false);
                     f3_2.b(onClick, null, false, shape, containerColor, contentColor2, 0.0F, null, null,
-                            Z.f_2.b(1035361998, new ViewModelFactoryBase(0, season, isSelected), $composer), $composer, 0, 966);
+                            Z.f_2.b(1035361998, new ChipLabelContent(0, season, isSelected), $composer), $composer, 0, 966);
                 }
                 return i3.o_2.a;
             }
@@ -112,7 +112,7 @@ public final class ServerTabItemContent implements u3.g_2 {
                     long contentColor3 = isSelected2 ? k0.t_2.c : ((c0_2) $composer2.l(e0_2.a)).q;
                     $composer2.q(false);
                     f3_2.b(onClick2, null, false, shape2, containerColor2, contentColor3, 0.0F, null, null,
-                            Z.f_2.b(-1457963195, new ViewModelFactoryBase(1, quality, isSelected2), $composer2), $composer2, 0, 966);
+                            Z.f_2.b(-1457963195, new ChipLabelContent(1, quality, isSelected2), $composer2), $composer2, 0, 966);
                 }
                 return i3.o_2.a;
             }

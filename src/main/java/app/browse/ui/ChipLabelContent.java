@@ -7,12 +7,12 @@ import app.media.SeriesQualityData;
 import app.media.SeriesSeasonData;
 
 /** A season (kind 0) or quality (kind 1) chip's label; the selected chip's is bold. */
-public final class ViewModelFactoryBase implements u3.e_2 {
+public final class ChipLabelContent implements u3.e_2 {
     public final int kind;
     public final Object item;
     public final boolean isSelected;
 
-    public ViewModelFactoryBase(int kind, Object item, boolean isSelected) {
+    public ChipLabelContent(int kind, Object item, boolean isSelected) {
         this.kind = kind;
         this.item = item;
         this.isSelected = isSelected;
