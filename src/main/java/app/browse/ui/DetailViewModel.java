@@ -63,15 +63,15 @@ public final class DetailViewModel extends ViewModel {
     }
 
     /**
-     * LinkLoader always starts and receives ready as a Boolean. ready then picks one second job:
-     * ResolveImdbLink when true, LoadEpisodesList when false. Both jobs take the id as text.
+     * LinkLoader always starts and receives isMovie as a Boolean. isMovie then picks one second job:
+     * ResolveImdbLink when true, LoadEpisodesList when false. Both jobs take the IMDb id.
      */
-    public static final void loadLinks(DetailViewModel viewModel, String tmdbIdText, boolean ready) {
-        D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LinkLoader(viewModel, tmdbIdText, Boolean.valueOf(ready), null), 3);
-        if (ready) {
-            D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ResolveImdbLink(viewModel, tmdbIdText, null, null, null), 3);
+    public static final void loadLinks(DetailViewModel viewModel, String imdbId, boolean isMovie) {
+        D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LinkLoader(viewModel, imdbId, Boolean.valueOf(isMovie), null), 3);
+        if (isMovie) {
+            D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ResolveImdbLink(viewModel, imdbId, null, null, null), 3);
         } else {
-            D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadEpisodesList(viewModel, tmdbIdText, null), 3);
+            D3.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadEpisodesList(viewModel, imdbId, null), 3);
         }
     }
 }

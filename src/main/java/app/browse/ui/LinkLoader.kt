@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 
 class LinkLoader(
     val viewModel: DetailViewModel,
-    val link: String,
-    val forceRefresh: Boolean,
+    val imdbId: String,
+    val isMovie: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: DetailViewModel, link: String, forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, link, forceRefresh)
+    constructor(viewModel: DetailViewModel, imdbId: String, isMovie: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, imdbId, isMovie)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
@@ -22,9 +22,9 @@ class LinkLoader(
 
         try {
 
-            // An empty link skips the fetch and only clears the loading flag, leaving any earlier
+            // An empty id skips the fetch and only clears the loading flag, leaving any earlier
             // links in place.
-            if (link.isEmpty()) return viewModel._uiState.update {
+            if (imdbId.isEmpty()) return viewModel._uiState.update {
                 it.copy(isLoadingEmpireLinks = false)
             }
 
@@ -33,8 +33,8 @@ class LinkLoader(
             // caller's context.
             val result = withContext(Dispatchers.IO) {
                 MyMovizLinksFetcher(
-                    forceRefresh = forceRefresh,
-                    url = link,
+                    forceRefresh = isMovie,
+                    url = imdbId,
                     cheetahRepository = cheetahRepository,
                 ).invoke()
             }
