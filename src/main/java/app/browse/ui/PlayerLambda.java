@@ -41,31 +41,36 @@ import y.f0_2;
 import y.g0_2;
 
 /**
- * One class holds two unrelated composable bodies, chosen by switchIndex. The shared fields carry
- * different types per branch, so their names fit only case 0. In case 1, label holds the slider
- * position and coroutineScope holds a state.
+ * One class holds two unrelated composable bodies, chosen by switchIndex: case 0 the details' row
+ * of play, favorite and trailer buttons, case 1 the player's controls. Only navController and
+ * uiState mean the same in both; the other shared fields carry different values per branch.
+ * Case 0: host the View, payload the DetailViewModel, label the trailer key, coroutineScope the
+ * title, playingState the links-sheet flag, primaryCallback and secondaryCallback the favorite
+ * animation's progress and composition. Case 1: host the PlayerViewModel, payload the ExoPlayer,
+ * label the slider position, playingState the seeking flag, coroutineScope, primaryCallback and
+ * secondaryCallback the speed selector, playback menu and back-press states.
  */
 public final class PlayerLambda implements u3.f_2 {
     public final int switchIndex;
     public final Object host;
     public final Object payload;
     public final Object label;
-    public final K1.G_2 aux;
+    public final K1.G_2 navController;
     public final Object coroutineScope;
     public final S0_2 primaryCallback;
     public final S0_2 secondaryCallback;
     public final Y_2 playingState;
-    public final Y_2 visibleState;
+    public final Y_2 uiState;
 
     /**
      * Case 0 constructor. host must be a View, payload a DetailViewModel, and label and
      * coroutineScope Strings. A null label drops the third button.
      */
-    public PlayerLambda(Y_2 visibleState, K1.G_2 aux, View host, DetailViewModel payload, String label,
+    public PlayerLambda(Y_2 uiState, K1.G_2 navController, View host, DetailViewModel payload, String label,
             String coroutineScope, Y_2 playingState, r2.h_2 primaryCallback, r2.n_2 secondaryCallback) {
         this.switchIndex = 0;
-        this.visibleState = visibleState;
-        this.aux = aux;
+        this.uiState = uiState;
+        this.navController = navController;
         this.host = host;
         this.payload = payload;
         this.label = label;
@@ -76,15 +81,15 @@ public final class PlayerLambda implements u3.f_2 {
     }
 
     /**
-     * Case 1 constructor. visibleState must hold a PlayerUiState, payload an ExoPlayer, and label
+     * Case 1 constructor. uiState must hold a PlayerUiState, payload an ExoPlayer, and label
      * an R.b0_2. playingState is read later as the seeking flag.
      */
-    public PlayerLambda(PlayerViewModel host, K1.G_2 aux, Y_2 visibleState, ExoPlayer payload, Y_2 playingState,
+    public PlayerLambda(PlayerViewModel host, K1.G_2 navController, Y_2 uiState, ExoPlayer payload, Y_2 playingState,
             R.b0_2 label, Y_2 coroutineScope, Y_2 primaryCallback, Y_2 secondaryCallback) {
         this.switchIndex = 1;
         this.host = host;
-        this.aux = aux;
-        this.visibleState = visibleState;
+        this.navController = navController;
+        this.uiState = uiState;
         this.payload = payload;
         this.playingState = playingState;
         this.label = label;
@@ -139,16 +144,15 @@ public final class PlayerLambda implements u3.f_2 {
                         R.d_2.T(composer, materializedRow, B0.j.d);
                         y.i0_2 rowScope = y.i0_2.a;
                         composer.R(726403828);
-                        Y_2 visible = visibleState;
                         // The non-short-circuit | makes both checks run every time. With ||, the
                         // second check would be skipped whenever the first is true.
-                        boolean playChanged = composer.g(visible) | composer.i(aux);
+                        boolean playChanged = composer.g(uiState) | composer.i(navController);
                         Object playClick = composer.H();
                         // The handler is rebuilt when a checked input changed or only the empty
                         // marker came back. Otherwise the returned object is reused.
                         if (playChanged || playClick == empty) {
-                            Y_2 playing = playingState;
-                            playClick = new DeferredAction(aux, visible, playing, 1);
+                            Y_2 showLinks = playingState;
+                            playClick = new DeferredAction(navController, uiState, showLinks, 1);
                             composer.b0(playClick);
                         }
                         u3.a_2 onPlayClick = (u3.a_2) playClick;
@@ -175,24 +179,24 @@ public final class PlayerLambda implements u3.f_2 {
                         E.d_2 outlinedShape = E.e_2.a(spacing);
                         t.t_2 border = N.A_2.e(true, composer);
                         b0_2 outlinedPadding = N.A_2.a;
-                        r2.n_2 secondaryState = (r2.n_2) secondaryCallback;
-                        r2.h_2 primaryState = (r2.h_2) primaryCallback;
+                        r2.n_2 favoriteComposition = (r2.n_2) secondaryCallback;
+                        r2.h_2 favoriteProgress = (r2.h_2) primaryCallback;
                         M0_2.i(onViewClick, null, false, outlinedShape, null, null, border, outlinedPadding, null,
-                                Z.f_2.b(-240739284, new ComposableContent(primaryState, visible, secondaryState, 2), composer), composer, 805306368, 310);
+                                Z.f_2.b(-240739284, new ComposableContent(favoriteProgress, uiState, favoriteComposition, 2), composer), composer, 805306368, 310);
                         // This R call sits outside the label check. The q(false) after the if
                         // block pairs with it on both paths, including when label is null.
                         composer.R(726488184);
-                        String firstText = (String) label;
-                        // coroutineScope is not null-checked here. It goes into DeferredAction as
-                        // it is.
-                        if (firstText != null) {
+                        String trailerKey = (String) label;
+                        // The title in coroutineScope is not null-checked here. It goes into
+                        // DeferredAction as it is.
+                        if (trailerKey != null) {
                             composer.R(726491532);
-                            boolean firstChanged = composer.i(aux) | composer.g(firstText);
-                            String secondText = (String) coroutineScope;
-                            boolean textsChanged = firstChanged | composer.g(secondText);
+                            boolean firstChanged = composer.i(navController) | composer.g(trailerKey);
+                            String title = (String) coroutineScope;
+                            boolean textsChanged = firstChanged | composer.g(title);
                             Object textClick = composer.H();
                             if (textsChanged || textClick == empty) {
-                                textClick = new DeferredAction(aux, firstText, secondText, 2);
+                                textClick = new DeferredAction(navController, trailerKey, title, 2);
                                 composer.b0(textClick);
                             }
                             u3.a_2 onTextClick = (u3.a_2) textClick;
@@ -265,8 +269,7 @@ public final class PlayerLambda implements u3.f_2 {
                     // down gets the Ltr value.
                     l0_2 rtlValue = layoutDirectionLocal.a(W0.k_2.Rtl);
                     PlayerViewModel viewModel = (PlayerViewModel) host;
-                    Y_2 uiState = visibleState;
-                    R.d_2.a(rtlValue, Z.f_2.b(608634768, new PlayerOverlay(viewModel, aux, uiState), composer), composer, 56);
+                    R.d_2.a(rtlValue, Z.f_2.b(608634768, new PlayerOverlay(viewModel, navController, uiState), composer), composer, 56);
                     d0.q_2 centerModifier = boxScope.a(modifier, d0.b_2.h);
                     // The three round buttons sit 32 apart in a row centred in the box.
                     g0_2 centerRowPolicy = f0_2.b(y.m_2.g(32), d0.b_2.n, composer, 54);
