@@ -35,21 +35,21 @@ public final class LinkItemsContent extends Lambda implements Function4 {
     public final String title;
     public final AuthViewModel navigator;
     public final ComposeState detailsState;
-    public final LinkRepositoryImpl repository;
+    public final LinkRepositoryImpl clipboard;
     public final CoroutineScope scope;
-    public final ComposeState loadingState;
-    public final ClipboardHelper onSelect;
+    public final ComposeState showLinks;
+    public final ClipboardHelper snackbar;
 
-    public LinkItemsContent(List list, String str, AuthViewModel authViewModel, ComposeState composeState, LinkRepositoryImpl linkRepositoryImpl, CoroutineScope coroutineScope, ComposeState composeState2, ClipboardHelper clipboardHelper) {
+    public LinkItemsContent(List links, String title, AuthViewModel navigator, ComposeState detailsState, LinkRepositoryImpl clipboard, CoroutineScope scope, ComposeState showLinks, ClipboardHelper snackbar) {
         super(4);
-        this.links = list;
-        this.title = str;
-        this.navigator = authViewModel;
-        this.detailsState = composeState;
-        this.repository = linkRepositoryImpl;
-        this.scope = coroutineScope;
-        this.loadingState = composeState2;
-        this.onSelect = clipboardHelper;
+        this.links = links;
+        this.title = title;
+        this.navigator = navigator;
+        this.detailsState = detailsState;
+        this.clipboard = clipboard;
+        this.scope = scope;
+        this.showLinks = showLinks;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class LinkItemsContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-947070099);
             composer.startReplaceableGroup(-1693113088);
             // The play action is rebuilt only when navigator, link, title or detailsState changes;
-            // a new loadingState alone does not rebuild it.
+            // a new showLinks alone does not rebuild it.
             boolean changed = composer.changedInstance(this.navigator) | composer.changedInstance(link);
             String str = this.title;
             boolean changed2 = changed | composer.changed(str);
@@ -88,20 +88,20 @@ public final class LinkItemsContent extends Lambda implements Function4 {
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
             // creates the action.
             if (changed3 || rememberedValue == empty) {
-                rememberedValue = new PlayerUrlAction(this.navigator, link, str, this.loadingState, composeState);
+                rememberedValue = new PlayerUrlAction(this.navigator, link, str, this.showLinks, composeState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1693080798);
-            // The save action is rebuilt only when repository, link or scope changes; onSelect is
+            // The save action is rebuilt only when clipboard, link or scope changes; snackbar is
             // not compared.
-            boolean changed4 = composer.changedInstance(this.repository) | composer.changedInstance(link);
+            boolean changed4 = composer.changedInstance(this.clipboard) | composer.changedInstance(link);
             CoroutineScope coroutineScope = this.scope;
             boolean changed5 = changed4 | composer.changedInstance(coroutineScope);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed5 || rememberedValue2 == empty) {
-                rememberedValue2 = new SaveLinkAction(this.repository, link, coroutineScope, this.onSelect);
+                rememberedValue2 = new SaveLinkAction(this.clipboard, link, coroutineScope, this.snackbar);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;

@@ -26,21 +26,21 @@ public final class PlayerUrlAction implements Function0 {
     public final AuthViewModel navigator;
     public final Link link;
     public final String title;
-    public final ComposeState loadingState;
+    public final ComposeState showLinks;
     public final ComposeState detailsState;
 
-    public PlayerUrlAction(AuthViewModel authViewModel, Link link, String str, ComposeState composeState, ComposeState composeState2) {
-        this.navigator = authViewModel;
+    public PlayerUrlAction(AuthViewModel navigator, Link link, String title, ComposeState showLinks, ComposeState detailsState) {
+        this.navigator = navigator;
         this.link = link;
-        this.title = str;
-        this.loadingState = composeState;
-        this.detailsState = composeState2;
+        this.title = title;
+        this.showLinks = showLinks;
+        this.detailsState = detailsState;
     }
 
     @Override
     public final Object invoke() {
         try {
-            this.loadingState.setValue(Boolean.FALSE);
+            this.showLinks.setValue(Boolean.FALSE);
             String url = this.link.getUrl();
             MutableState detailsState = this.detailsState;
             // The id stays empty when details or the id are missing, so the route then ends with

@@ -17,22 +17,22 @@ import functions.Function0;
 import ir.rendafen.muvi.data.model.Link;
 
 public final class SaveLinkAction implements Function0 {
-    public final LinkRepositoryImpl repository;
+    public final LinkRepositoryImpl clipboard;
     public final Link link;
     public final CoroutineScope scope;
-    public final ClipboardHelper onSelect;
+    public final ClipboardHelper snackbar;
 
-    public SaveLinkAction(LinkRepositoryImpl linkRepositoryImpl, Link link, CoroutineScope coroutineScope, ClipboardHelper clipboardHelper) {
-        this.repository = linkRepositoryImpl;
+    public SaveLinkAction(LinkRepositoryImpl clipboard, Link link, CoroutineScope scope, ClipboardHelper snackbar) {
+        this.clipboard = clipboard;
         this.link = link;
-        this.scope = coroutineScope;
-        this.onSelect = clipboardHelper;
+        this.scope = scope;
+        this.snackbar = snackbar;
     }
 
     @Override
     public final Object invoke() {
-        ((LinkRepository) this.repository).saveLink(new SaveLinkRequest(this.link.getUrl(), null, 6));
-        CoroutineBuilders.launch$default(this.scope, null, null, new CopyLinkAgain((N.R2_2) this.onSelect, null), 3);
+        ((LinkRepository) this.clipboard).saveLink(new SaveLinkRequest(this.link.getUrl(), null, 6));
+        CoroutineBuilders.launch$default(this.scope, null, null, new CopyLinkAgain((N.R2_2) this.snackbar, null), 3);
         return Unit.INSTANCE;
     }
 }
