@@ -41,17 +41,17 @@ import ir.rendafen.muvi.data.model.tmdb.TMDBGenre;
 import java.util.List;
 
 /**
- * Composable body with three layouts picked by variant, all over the same genre list. Variant 0
- * draws one chip per genre, 1 wraps variant 0 in a flow row, and any other value draws a title
- * above a lazy row.
+ * Composable body with three layouts picked by variant over its list of items. Variant 0 draws
+ * one chip per genre, 1 wraps variant 0 in a flow row, and any other value draws the cast: a title
+ * above a lazy row of the cast members.
  */
 public final class GenreRowLambda implements Action3 {
     public final int variant;
-    public final List genres;
+    public final List items;
 
-    public GenreRowLambda(List list, int i) {
-        this.variant = i;
-        this.genres = list;
+    public GenreRowLambda(List items, int variant) {
+        this.variant = variant;
+        this.items = items;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class GenreRowLambda implements Action3 {
         SlotMarker composerKey = SlotMarkers.EMPTY;
         ModifierRoot companion = ModifierRoot.INSTANCE;
         Object unit = UnitValue.INSTANCE;
-        List list = this.genres;
+        List list = this.items;
         switch (this.variant) {
             case 0:
                 UiComposer composer = (UiComposer) obj2;
