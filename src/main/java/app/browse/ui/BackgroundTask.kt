@@ -46,19 +46,19 @@ import kotlinx.coroutines.launch
 import okio.buffer
 
 /**
- * A zero-argument callable whose behaviour is picked by _tag. _context must have the type the
+ * A zero-argument callable whose behaviour is picked by kind. target must have the type the
  * matching branch casts to, or a ClassCastException is thrown.
  */
 class BackgroundTask(
-    val _tag: Int,
-    val _context: Any?,
+    val kind: Int,
+    val target: Any?,
 ) : u3.a_2 {
 
     @Suppress("DEPRECATION")
     override fun invoke(): Any? {
-        when (_tag) {
+        when (kind) {
             0 -> {
-                val viewModel = _context as DetailViewModel
+                val viewModel = target as DetailViewModel
                 // Launched in viewModelScope so it ends with the view model; invoke returns Unit
                 // without waiting.
                 viewModel.viewModelScope.launch {
@@ -67,17 +67,17 @@ class BackgroundTask(
                 return Unit
             }
             1 -> {
-                val viewModel = _context as ExploreViewModel
+                val viewModel = target as ExploreViewModel
                 viewModel.loadContent()
                 return Unit
             }
             2 -> {
-                val viewModel = _context as ImageViewModel
+                val viewModel = target as ImageViewModel
                 // Returns the flow's current value, not the flow.
                 return viewModel.imageLoaderFlow.value
             }
             3 -> {
-                val fetcher = _context as RateLimitedFetcher
+                val fetcher = target as RateLimitedFetcher
                 val _i_options = BitmapFactory.Options()
                 val _i_input = fetcher.api
                 // Read errors are recorded here instead of reaching BitmapFactory, which may just
@@ -298,7 +298,7 @@ class BackgroundTask(
                 return DrawableEntry(_i_drawable, _i_isSampled)
             }
             4 -> {
-                val viewModel = _context as SplashViewModel
+                val viewModel = target as SplashViewModel
                 // The state is reset before initialization is launched again.
                 viewModel.uiState.update { SplashUiState() }
                 viewModel.viewModelScope.launch {
@@ -307,8 +307,8 @@ class BackgroundTask(
                 return Unit
             }
             5 -> {
-                val context = _context as View
-                val activity = context.context as Activity
+                val view = target as View
+                val activity = view.context as Activity
                 val window = activity.window
                 val color = Color.SystemBar
                 window.apply {
@@ -316,7 +316,7 @@ class BackgroundTask(
                     navigationBarColor = ColorConverter.toArgb(color)
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    WindowViewHolder(context).view = context
+                    WindowViewHolder(view).view = view
                 }
                 // Status-bar and navigation-bar settings each use a controller picked by API
                 // level: 35 and up, 30 and up, 26 and up, or legacy.
@@ -331,7 +331,7 @@ class BackgroundTask(
                 }
                 controller.setLightStatusBars(false)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    WindowViewHolder(context).view = context
+                    WindowViewHolder(view).view = view
                 }
                 val navigationController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     ApiLevel35WindowController(window)
@@ -346,8 +346,8 @@ class BackgroundTask(
                 return Unit
             }
             else -> {
-                // Every tag outside 0 to 5 lands here, so _context must then be a Disposable.
-                val disposable = _context as Disposable
+                // Every kind outside 0 to 5 lands here, so target must then be a Disposable.
+                val disposable = target as Disposable
                 disposable.dispose()
                 return Unit
             }
