@@ -53,7 +53,6 @@ public final class DetailActionContent implements u3.e_2 {
                     // fresh process.
                     if (icon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.ContentCopy", false);
-                        int fillType = q0.y_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         R0_2 path = new R0_2(2);
                         path.l(16.0F, 1.0F);

@@ -59,7 +59,6 @@ public final class DetailButtonContent implements u3.f_2 {
                     // instance, reuse it unchanged.
                     if (icon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.VideoLibrary", false);
-                        int fillType = q0.y_2.a;
                         k0.S_2 fill = new k0.S_2(k0.t_2.b);
                         R0_2 path = new R0_2(2);
                         path.l(4.0F, 6.0F);
