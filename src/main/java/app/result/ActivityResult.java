@@ -15,9 +15,9 @@ public final class ActivityResult implements Parcelable {
     public final Intent data;
     public final int resultCode;
 
-    public ActivityResult(Intent intent, int i) {
-        this.resultCode = i;
-        this.data = intent;
+    public ActivityResult(Intent data, int resultCode) {
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     @Override // android.os.Parcelable
