@@ -10,8 +10,8 @@ import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV;
 import java.util.Locale;
 
 /** The cards of the title lists (SearchResultContent calls them by these names). */
-public final class MathHelper {
-    private MathHelper() {
+public final class TitleCards {
+    private TitleCards() {
     }
 
     /**

@@ -11,7 +11,7 @@ import N.e0_2;
 
 import R.i0_2;
 
-import app.cards.MathHelper;
+import app.cards.TitleCards;
 import app.favorites.SubtitleDownloadClick;
 import app.player.DownloadCountText;
 
@@ -99,7 +99,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         composer.q(false);
                         // The two 0.0F values and the trailing 0 are the same in every posterCard
                         // call here.
-                        MathHelper.posterCard(fullPosterUrl, title, average, 0.0F, 0.0F, movieClick, composer, 0);
+                        TitleCards.posterCard(fullPosterUrl, title, average, 0.0F, 0.0F, movieClick, composer, 0);
                         composer.q(false);
                     }
                     return i3.o_2.a;
@@ -136,7 +136,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         }
                         u3.a_2 tvDetailClick = (u3.a_2) rememberedValue;
                         composer.q(false);
-                        MathHelper.posterCard(fullPosterUrl, name, average, 0.0F, 0.0F, tvDetailClick, composer, 0);
+                        TitleCards.posterCard(fullPosterUrl, name, average, 0.0F, 0.0F, tvDetailClick, composer, 0);
                         composer.q(false);
                     }
                     return i3.o_2.a;
@@ -174,7 +174,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         }
                         u3.a_2 movieClick = (u3.a_2) rememberedValue;
                         composer.q(false);
-                        MathHelper.posterCard(posterUrl, title, average, 0.0F, 0.0F, movieClick, composer, 0);
+                        TitleCards.posterCard(posterUrl, title, average, 0.0F, 0.0F, movieClick, composer, 0);
                         composer.q(false);
                     }
                     return i3.o_2.a;
@@ -211,7 +211,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         }
                         u3.a_2 tvDetailClick = (u3.a_2) rememberedValue;
                         composer.q(false);
-                        MathHelper.posterCard(posterUrl, name, average, 0.0F, 0.0F, tvDetailClick, composer, 0);
+                        TitleCards.posterCard(posterUrl, name, average, 0.0F, 0.0F, tvDetailClick, composer, 0);
                         composer.q(false);
                     }
                     return i3.o_2.a;
@@ -245,7 +245,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         }
                         u3.a_2 tvDetailClick = (u3.a_2) rememberedValue;
                         composer.q(false);
-                        MathHelper.tvCard(0, composer, z.c_2.a(lazyItemScope), series, tvDetailClick);
+                        TitleCards.tvCard(0, composer, z.c_2.a(lazyItemScope), series, tvDetailClick);
                         composer.q(false);
                     }
                     return i3.o_2.a;
@@ -279,7 +279,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         }
                         u3.a_2 movieClick = (u3.a_2) rememberedValue;
                         composer.q(false);
-                        MathHelper.movieCard(movie, movieClick, z.c_2.a(lazyItemScope), composer, 0);
+                        TitleCards.movieCard(movie, movieClick, z.c_2.a(lazyItemScope), composer, 0);
                         composer.q(false);
                     }
                     return i3.o_2.a;
@@ -316,7 +316,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         }
                         u3.a_2 tvDetailClick = (u3.a_2) rememberedValue;
                         composer.q(false);
-                        MathHelper.tvCardModified(0, composer, itemModifier, series, tvDetailClick);
+                        TitleCards.tvCardModified(0, composer, itemModifier, series, tvDetailClick);
                         composer.q(false);
                     }
                     return i3.o_2.a;
@@ -349,7 +349,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         }
                         u3.a_2 tvDetailClick = (u3.a_2) rememberedValue;
                         composer.q(false);
-                        MathHelper.tvCardModified(0, composer, itemModifier, series, tvDetailClick);
+                        TitleCards.tvCardModified(0, composer, itemModifier, series, tvDetailClick);
                         composer.q(false);
                     }
                     return i3.o_2.a;
