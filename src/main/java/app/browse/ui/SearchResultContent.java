@@ -29,21 +29,21 @@ import y.g0_2;
 /**
  * Renders one lazy-list item per call. The variant fixes what uiState holds: variants 0, 2 and 5
  * expect TMDBSearchMovie, variants 1, 3, 4, 6 and 7 expect TMDBSearchTV, and any other value
- * expects OpenSubtitleData. $tvEpisodes must be a K1.G_2 for variants 0 to 7 and a u3.c_2 for the
+ * expects OpenSubtitleData. clickTarget must be a K1.G_2 for variants 0 to 7 and a u3.c_2 for the
  * rest. A mismatch throws ClassCastException when the first item is composed, not when the object
  * is built.
  */
 public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
     public final int variant;
     public final List uiState;
-    public final Object $tvEpisodes;
+    public final Object clickTarget;
 
     public SearchResultContent(List list, Object clickTarget, int variant) {
         // 4 is the number of arguments j takes.
         super(4);
         this.variant = variant;
         this.uiState = list;
-        this.$tvEpisodes = clickTarget;
+        this.clickTarget = clickTarget;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         String title = movie.getTitle();
                         Double average = movie.getVoteAverage();
                         composer.R(-477620083);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         // The checks are joined with | rather than ||, so composer.i runs for both
                         // values every time.
                         boolean changedInstance = composer.i(navController) | composer.i(movie);
@@ -127,7 +127,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         String name = series.getName();
                         Double average = series.getVoteAverage();
                         composer.R(-477558233);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         boolean changedInstance = composer.i(navController) | composer.i(series);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
@@ -165,7 +165,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         String title = movie.getTitle();
                         Double average = movie.getVoteAverage();
                         composer.R(-313444051);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         boolean changedInstance = composer.i(navController) | composer.i(movie);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
@@ -202,7 +202,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         String name = series.getName();
                         Double average = series.getVoteAverage();
                         composer.R(1645193505);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         boolean changedInstance = composer.i(navController) | composer.i(series);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
@@ -236,7 +236,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         TMDBSearchTV series = (TMDBSearchTV) this.uiState.get(index);
                         composer.R(972709591);
                         composer.R(-661355782);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         boolean changedInstance = composer.i(navController) | composer.i(series);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
@@ -270,7 +270,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         TMDBSearchMovie movie = (TMDBSearchMovie) this.uiState.get(index);
                         composer.R(971512712);
                         composer.R(-661394112);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         boolean changedInstance = composer.i(navController) | composer.i(movie);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
@@ -307,7 +307,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         // remembered. Variant 4 derives it inline in the call.
                         d0.q_2 itemModifier = z.c_2.a(lazyItemScope);
                         composer.R(-25994196);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         boolean changedInstance = composer.i(navController) | composer.i(series);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
@@ -340,7 +340,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         composer.R(-804154319);
                         d0.q_2 itemModifier = z.c_2.a(lazyItemScope);
                         composer.R(-25934548);
-                        K1.G_2 navController = (K1.G_2) $tvEpisodes;
+                        K1.G_2 navController = (K1.G_2) clickTarget;
                         boolean changedInstance = composer.i(navController) | composer.i(series);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == R.l_2.a) {
@@ -369,7 +369,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
                         composer.M();
                     } else {
-                        // These are subtitle rows. Here $tvEpisodes is the click callback, not a
+                        // These are subtitle rows. Here clickTarget is the click callback, not a
                         // navigation target.
                         OpenSubtitleData openSubtitleData = (OpenSubtitleData) this.uiState.get(index);
                         composer.R(202428297);
@@ -392,7 +392,7 @@ public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
                         d0.n_2 modifierCompanion = d0.n_2.a;
                         d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer.R(1114919368);
-                        u3.c_2 onSubtitleClick = (u3.c_2) $tvEpisodes;
+                        u3.c_2 onSubtitleClick = (u3.c_2) clickTarget;
                         // The callback goes through composer.g and the data through composer.i.
                         // Both always run because they are joined with |.
                         boolean changedInstance = composer.g(onSubtitleClick) | composer.i(openSubtitleData);
