@@ -88,7 +88,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
  override fun onInstallResult(resultCode: Int, ex: Serializable?) {
         val resultDiagnostics = resultCode
-        val resultCode = ex
         // Unknown codes produce an empty message but are still logged and forwarded.
         val resultDiagnosticsString = if (resultDiagnostics == ProfileInstaller.RESULT_INSTALL_SUCCESS) {
             "RESULT_INSTALL_SUCCESS"
@@ -114,7 +113,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         // Only these three failures log at error level, with the Serializable passed as the
         // Throwable. All other codes log at debug level.
         if (resultDiagnostics == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND || resultDiagnostics == ProfileInstaller.RESULT_IO_EXCEPTION || resultDiagnostics == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
-            Log.e("ProfileInstaller", resultDiagnosticsString, resultCode as Throwable?)
+            Log.e("ProfileInstaller", resultDiagnosticsString, ex as Throwable?)
         } else {
             Log.d("ProfileInstaller", resultDiagnosticsString)
         }
@@ -122,12 +121,10 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     }
 
  override fun putBitmapInMemory(key: MemoryCacheKey, bitmap: Bitmap, extras: Map<String, Any?>) {
-        val t = bitmap
-        val extras2 = extras
         // The entry's size is taken from the bitmap itself, not from the caller.
-        val size = ConfigUtils.sizeOf(t)
+        val size = ConfigUtils.sizeOf(bitmap)
         (target as ReferenceCache)
-            .putEntry(key, t, extras2, size)
+            .putEntry(key, bitmap, extras, size)
     }
 
      override fun appendNodeText(node: Node, depth: Int) {
@@ -269,14 +266,12 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         key: Any?,
         value: Any?
     ) {
-        val key = key
-        val value = value
         val map = target as ScatterMap<Any?, Any?>
         // A negative index means the key is absent. Its inverse is the slot to fill; for example,
         // -6 gives slot 5.
         val index = map.findIndex(key)
-        val index1 = index < 0
-        val oldObject = if (index1) null else map.values[index]
+        val absent = index < 0
+        val oldObject = if (absent) null else map.values[index]
 
         var addedObject = value
         // One value is stored bare. A second, different instance turns the entry into an ObjectSet
@@ -286,16 +281,16 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                 (oldObject as ObjectSet<Any?>).add(value)
                 addedObject = oldObject
             } else if (oldObject !== value) {
-                val longList = ObjectSet<Any?>()
-                longList.add(oldObject)
-                longList.add(value)
-                addedObject = longList
+                val set = ObjectSet<Any?>()
+                set.add(oldObject)
+                set.add(value)
+                addedObject = set
             } else {
                 addedObject = oldObject
             }
         }
 
-        if (index1) {
+        if (absent) {
             val insertionIndex = index.inv()
             map.keys[insertionIndex] = key
             map.values[insertionIndex] = addedObject
@@ -307,7 +302,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     override fun convertToOptional(
         value: Any?
     ): Optional<Any> {
-        val value = value
         return Optional.ofNullable((target as BodyConverter).convertToOptional(value as ResponseBody?))
     }
     override fun onResultCode(code: Int) {}
@@ -333,7 +327,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     }
     // Writes a type tag, followed by the value unless the type tag is 0.
     fun writeLongCompact(long: Long) {
-        val long = long
         val type = LongCodec.bits(long)
         var tag = 0
 
@@ -418,8 +411,8 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                         val heightDimension = size.height
                         val heightPx = if (heightDimension is PixelSize) heightDimension.px else Int.MAX_VALUE
                         val multiplier = NetworkContext.computeScale(width, height, widthPx, heightPx, scale)
-                        val widthPercent = DimensionCalculator.isScaled(imageLoader)
-                        val sizePercent = if (widthPercent) {
+                        val allowInexactSize = DimensionCalculator.isScaled(imageLoader)
+                        val sizeMatches = if (allowInexactSize) {
                             val safeMultiplier = if (multiplier > 1.0) 1.0 else multiplier // Ensure small images aren't scaled up.
                             (abs(widthPx - width * safeMultiplier) <= 1.0) || (abs(heightPx - safeMultiplier * height) <= 1.0) // Allow a 1px error.
                         } else {
@@ -430,7 +423,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                         // A size mismatch still passes when the multiplier is exactly 1 in exact
                         // mode. It also passes in scaled mode unless an upscale would be needed
                         // for a sampled bitmap.
-                        if (!sizePercent && (multiplier != 1.0 && !widthPercent || multiplier > 1.0 && isSampled)) valid = false
+                        if (!sizeMatches && (multiplier != 1.0 && !allowInexactSize || multiplier > 1.0 && isSampled)) valid = false
                     }
                 }
             } else {
@@ -499,8 +492,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
     // Removes backing object and removes the key if empty.
     fun removeValue(key: Any?, `object`: Any?): Boolean {
-        val key = key
-        val `object` = `object`
         val map = target as ScatterMap<Any?, Any?>
         // Remove value and verify it exists
         val backingObject = map.getValue(key) ?: return false
