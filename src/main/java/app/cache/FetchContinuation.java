@@ -5,11 +5,11 @@ public final class FetchContinuation extends o3.c_2 {
    public M3.i_2 L$1;
    public Object result;
    public int label;
-   public final RateLimitedFetcher this$0;
+   public final RateLimitedFetcher fetcher;
 
    public FetchContinuation(RateLimitedFetcher fetcher, o3.c_2 completion) {
       super(completion);
-      this.this$0 = fetcher;
+      this.fetcher = fetcher;
    }
 
    /**
@@ -19,6 +19,6 @@ public final class FetchContinuation extends o3.c_2 {
    public final Object m(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchLimited(this);
+      return this.fetcher.fetchLimited(this);
    }
 }

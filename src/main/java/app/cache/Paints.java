@@ -6,6 +6,5 @@ import android.graphics.Paint;
  * A single shared Paint; a setter called on it affects every user.
  */
 public abstract class Paints {
-   // Flags 3: anti-aliasing and bitmap filtering.
-   public static final Paint defaultPaint = new Paint(3);
+   public static final Paint defaultPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 }

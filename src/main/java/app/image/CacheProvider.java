@@ -14,31 +14,31 @@ import W.m_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 import java.io.File;
 
 /**
- * Variant 0 builds the in-memory cache; any other variant returns the single process-wide disk
+ * Kind 0 builds the in-memory cache; any other kind returns the single process-wide disk
  * cache.
  */
 public final class CacheProvider implements u3.a_2 {
 
-    public final ImageComponents receiver;
-    public final int switching_field;
+    public final ImageComponents components;
+    public final int kind;
 
-    public CacheProvider(ImageComponents imageComponents, int variant) {
-        this.switching_field = variant;
-        this.receiver = imageComponents;
+    public CacheProvider(ImageComponents imageComponents, int kind) {
+        this.kind = kind;
+        this.components = imageComponents;
     }
 
     @Override
     public final Object invoke() {
         int maxSize = 0;
-        switch (switching_field) {
+        switch (kind) {
             case 0:
-                ImageComponents imageComponents = this.receiver;
-                Context context = imageComponents.context;
+                Context context = this.components.context;
                 Bitmap.Config defaultConfig = m2.e_2.a;
                 double sizePercent = 0.2d;
                 // If the service lookup fails, the 20% default stays.
@@ -58,9 +58,8 @@ public final class CacheProvider implements u3.a_2 {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
                         v3.k_2.c(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
-                        // Bit 1048576 is FLAG_LARGE_HEAP, so apps with a large heap size the cache
-                        // from the larger memory class.
-                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        // Apps with a large heap size the cache from the larger memory class.
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception ignored) {
                     }
                     // Example: 0.2 × 256 × 1024 × 1024 = 53687091 bytes; with a low-RAM device,
@@ -73,9 +72,8 @@ public final class CacheProvider implements u3.a_2 {
                 h2.g_2 sizedCache = maxSize > 0 ? new TaggedHelper(maxSize, sharedCache) : new TargetHolder(sharedCache);
                 return new h2.c_2(sizedCache, sharedCache);
             default:
-                ImageComponents imageComponents2 = this.receiver;
                 m2.i_2 lock = m2.i_2.a;
-                Context context2 = imageComponents2.context;
+                Context context2 = this.components.context;
                 b2.i_2 diskCache;
                 // The instance is created and published under the lock, so concurrent callers all
                 // get the same one and it is built at most once.

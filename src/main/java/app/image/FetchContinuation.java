@@ -11,11 +11,11 @@ public final class FetchContinuation extends o3.c_2 {
     public ImageLoader L$4;
     public Object result;
     public int state;
-    public final ImageLoader this$0;
+    public final ImageLoader imageLoader;
 
     public FetchContinuation(ImageLoader imageLoader, o3.c_2 completion) {
         super(completion);
-        this.this$0 = imageLoader;
+        this.imageLoader = imageLoader;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class FetchContinuation extends o3.c_2 {
         // The sign bit marks this continuation as resumed, so execute picks up from state and the
         // L$ fields instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return ImageLoader.execute(this.this$0, null, 0, this);
+        return ImageLoader.execute(this.imageLoader, null, 0, this);
     }
 }

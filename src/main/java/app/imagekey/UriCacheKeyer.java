@@ -25,7 +25,7 @@ public final class UriCacheKeyer implements b_2 {
             Configuration configuration = decodeOptions.a.getResources().getConfiguration();
             Bitmap.Config config = e_2.a;
             // Resource URIs may resolve differently in night mode, so the night-mode bits are part of the key.
-            key = uriString + "-" + (configuration.uiMode & 48);
+            key = uriString + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         } else {
             key = uri.toString();
         }
