@@ -74,7 +74,7 @@ class ModuleProvider(
                     client = okHttpClient
                     converterFactories.add(GsonConverterFactory(gson))
                 }
-                return builder.build().create(TmdbService::class.java) as TmdbService
+                return builder.build().create(TmdbService::class.java)
             }
             3 -> {
                 val builder = OkHttpClient.Builder()
@@ -168,11 +168,10 @@ class ModuleProvider(
                 migrationContainer.addMigrations(migration)
                 val skipVersions = LinkedHashSet<Int>()
                 for (version in startVersions) {
-                    val intValue = version.toInt()
-                    if (skipVersions.contains(intValue)) {
+                    if (skipVersions.contains(version)) {
                         throw IllegalArgumentException(
                             a_2.g(
-                                intValue,
+                                version,
                                 "Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: "
                             ).toString()
                         )
@@ -240,16 +239,16 @@ class ModuleProvider(
                     var i = autoMigrationSpecList.size - 1
                     if (i >= 0) {
                         do {
-                            val size = i - 1
+                            val next = i - 1
                             if (classElement.isAssignableFrom(autoMigrationSpecList[i].javaClass)) {
                                 checklist.set(i)
                                 index = i
                                 break
                             }
-                            if (size < 0) {
+                            if (next < 0) {
                                 break
                             }
-                            i = size
+                            i = next
                         } while (true)
                     }
                     if (index < 0) {
@@ -273,8 +272,7 @@ class ModuleProvider(
                 val autoMigrations = implementation.getAutoMigrations(instances)
                 val iterator = autoMigrations.iterator()
                 while (iterator.hasNext()) {
-                    val element = iterator.next() as SchemaMigration
-                    val migr = element
+                    val schemaMigration = iterator.next() as SchemaMigration
                     val container = config.migrationContainer
 
                     // An auto migration is only added when no 1 -> 2 migration is registered yet
@@ -293,7 +291,7 @@ class ModuleProvider(
                     }
 
                     if (!containsMigration) {
-                        container.addMigrations(migr)
+                        container.addMigrations(schemaMigration)
                     }
                 }
 
@@ -325,16 +323,16 @@ class ModuleProvider(
                         var i3 = typeConverterList.size - 1
                         if (i3 >= 0) {
                             do {
-                                val size = i3 - 1
+                                val next = i3 - 1
                                 if (key2.isAssignableFrom(typeConverterList[i3].javaClass)) {
                                     checklist2.set(i3)
                                     index = i3
                                     break
                                 }
-                                if (size < 0) {
+                                if (next < 0) {
                                     break
                                 }
-                                i3 = size
+                                i3 = next
                             } while (true)
                         }
                         if (index < 0) {
@@ -377,14 +375,13 @@ class ModuleProvider(
                     client = okHttpClient
                     converterFactories.add(GsonConverterFactory(gson))
                 }
-                return builder.build().create(OpenSubtitlesService::class.java) as OpenSubtitlesService
+                return builder.build().create(OpenSubtitlesService::class.java)
             }
             16 -> {
                 val muviDatabase = component.muviDatabaseProvider.get() as MuviDatabase
                 val helper: TaggedHelper = muviDatabase.taggedHelper()
                 BuilderChecks.checkNotNull(helper)
-                val repository = WatchedRepository(helper)
-                return repository
+                return WatchedRepository(helper)
             }
             else -> {
                 // Any id outside 0 to 16 is a wiring error and is reported with the id itself.
