@@ -54,9 +54,9 @@ public final class ActionLambda implements functions.Function0 {
                     ((View) this.holder).performHapticFeedback(4);
                     String route = (String) current.value;
                     NavOptionsLambda setupBlock = new NavOptionsLambda(2);
-                    K1.G_2 $this$navigateSingleTop = (K1.G_2) this.target;
-                    $this$navigateSingleTop.getClass();
-                    K1.G_2.l($this$navigateSingleTop, route, K1.g_2.e(setupBlock), 4);
+                    K1.G_2 navController = (K1.G_2) this.target;
+                    navController.getClass();
+                    K1.G_2.l(navController, route, K1.g_2.e(setupBlock), 4);
                 }
                 return i3.o_2.a;
             }
@@ -81,14 +81,13 @@ public final class ActionLambda implements functions.Function0 {
                 return i3.o_2.a;
             }
             default: {
-                Boolean bl;
-                ((Y_2) this.holder).setValue(bl = Boolean.FALSE);
-                b0_2 mfFloatState = (b0_2) this.target;
+                ((Y_2) this.holder).setValue(Boolean.FALSE);
+                b0_2 positionState = (b0_2) this.target;
                 // The float is truncated toward zero, so 12345.9f seeks to 12345. g() is read
                 // again for the saved position.
-                long seekDuration = (long)mfFloatState.g();
+                long seekDuration = (long)positionState.g();
                 ((ExoPlayer) this.context).seekTo(seekDuration);
-                seekDuration = (long)mfFloatState.g();
+                seekDuration = (long)positionState.g();
                 ((PlayerViewModel) this.state).savePosition(seekDuration);
                 return i3.o_2.a;
             }

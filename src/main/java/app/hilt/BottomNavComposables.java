@@ -10,9 +10,7 @@ public abstract class BottomNavComposables {
     public static final ComposableLambda previewComposable;
 
     static {
-        BottomNavLambda bottomNavLambda = BottomNavLambda.contentLambda;
-        contentComposable = new ComposableLambda(537421155, bottomNavLambda, false);
-        BottomNavLambda bottomNavLambda2 = BottomNavLambda.previewLambda;
-        previewComposable = new ComposableLambda(2024287877, bottomNavLambda2, false);
+        contentComposable = new ComposableLambda(537421155, BottomNavLambda.contentLambda, false);
+        previewComposable = new ComposableLambda(2024287877, BottomNavLambda.previewLambda, false);
     }
 }

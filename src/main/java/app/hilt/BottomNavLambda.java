@@ -11,19 +11,19 @@ import app.ui.theme.AppTheme;
 import unit.Unit;
 
 /**
- * One class for two composable bodies, chosen by switching_field. A value of 0 draws BottomNavBar;
+ * One class for two composable bodies, chosen by kind. A value of 0 draws BottomNavBar;
  * any other value shows MainScreen.
  */
 public final class BottomNavLambda implements Function2 {
     public static final BottomNavLambda contentLambda = new BottomNavLambda(0);
     public static final BottomNavLambda previewLambda = new BottomNavLambda(1);
-    public final int switching_field;
+    public final int kind;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // (changed & 3) == 2 means the caller reported no change. Only then, and when the
                 // composer allows it, is the body skipped.
@@ -50,7 +50,7 @@ public final class BottomNavLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BottomNavLambda(int switchingField) {
-        this.switching_field = switchingField;
+    public BottomNavLambda(int kind) {
+        this.kind = kind;
     }
 }

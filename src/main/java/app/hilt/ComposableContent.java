@@ -140,8 +140,8 @@ public final class ComposableContent implements Function3 {
     public final Object captured2;
     public final Object captured3;
 
-    public ComposableContent(Object captured1, Object captured2, Object captured3, int discriminator) {
-        this.kind = discriminator;
+    public ComposableContent(Object captured1, Object captured2, Object captured3, int kind) {
+        this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -763,8 +763,8 @@ public final class ComposableContent implements Function3 {
                     // button that depends on login state.
                     Modifier outerModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 16);
                     VerticalArrangement top = Arrangements.Top;
-                    HorizontalAlignment start = Alignments.columnCenterHorizontal;
-                    ColumnPolicy outerPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composer, 0);
+                    HorizontalAlignment centerHorizontal = Alignments.columnCenterHorizontal;
+                    ColumnPolicy outerPolicy = ColumnLayouts.rememberColumnPolicy(top, centerHorizontal, composer, 0);
                     int outerKey = composer.compoundKeyHash;
                     SlotTable outerLocals = composer.slotTable();
                     Modifier outerMaterialized = ModifierUtils.materialize(composer, outerModifier);
@@ -804,7 +804,7 @@ public final class ComposableContent implements Function3 {
                     }
                     Updater.set(composer, rowMaterialized, setModifier);
                     Modifier textsModifier = weightScope.weight(modifierRoot, true);
-                    ColumnPolicy textsPolicy = ColumnLayouts.rememberColumnPolicy(top, start, composer, 0);
+                    ColumnPolicy textsPolicy = ColumnLayouts.rememberColumnPolicy(top, centerHorizontal, composer, 0);
                     int textsKey = composer.compoundKeyHash;
                     SlotTable textsLocals = composer.slotTable();
                     Modifier textsMaterialized = ModifierUtils.materialize(composer, textsModifier);

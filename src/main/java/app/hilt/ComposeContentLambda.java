@@ -277,9 +277,9 @@ public final class ComposeContentLambda implements u3.f_2 {
                         rememberedValue2 = new SystemIntentAction(context, 0);
                         composer6.b0(rememberedValue2);
                     }
-                    u3.a_2 onSubscription = (u3.a_2) rememberedValue2;
+                    u3.a_2 onShare = (u3.a_2) rememberedValue2;
                     composer6.q(false);
-                    MathHelper.SettingsRow("اشتراک‌گذاری برنامه", shareIcon, onSubscription, composer6, 54);
+                    MathHelper.SettingsRow("اشتراک‌گذاری برنامه", shareIcon, onShare, composer6, 54);
                     M0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, (float) 16, 0.0f, two), 0.0f, 0L, composer6, 6, 6);
                     Z.a_2 rateIcon = FeedbackComposables.rateIcon;
                     composer6.R(-1051112498);

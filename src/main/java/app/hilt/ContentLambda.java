@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final int changedBits;
 
-    public ContentLambda(int i) {
-        this.changedBits = i;
+    public ContentLambda(int changedBits) {
+        this.changedBits = changedBits;
     }
 
     @Override

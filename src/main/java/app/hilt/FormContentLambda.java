@@ -47,17 +47,16 @@ public final class FormContentLambda implements u3.e_2 {
                     // The GraphicsLayerLambda is rebuilt only when g(state) reports a change or
                     // the slot equals R.l_2.a.
                     composer.R(-886198520);
-                    boolean composable = composer.g(state);
-                    S0_2 context = state;
+                    boolean scaleChanged = composer.g(state);
                     Object rememberedValue = composer.H();
-                    if (composable || rememberedValue == R.l_2.a) {
-                        rememberedValue = new GraphicsLayerLambda(context, 0);
+                    if (scaleChanged || rememberedValue == R.l_2.a) {
+                        rememberedValue = new GraphicsLayerLambda(state, 0);
                         composer.b0(rememberedValue);
                     }
-                    u3.c_2 function1 = (u3.c_2) rememberedValue;
+                    u3.c_2 layerBlock = (u3.c_2) rememberedValue;
                     composer.q(false);
-                    d0.q_2 story = androidx.compose.ui.graphics.a_2.a(modifier, function1);
-                    D0.a(icon, item.label, story, 0L, composer, 0, 8);
+                    d0.q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+                    D0.a(icon, item.label, scaledModifier, 0L, composer, 0, 8);
                 }
                 return i3.o_2.a;
             }
@@ -69,13 +68,13 @@ public final class FormContentLambda implements u3.e_2 {
                     S0_2 uiState = (Y_2) state;
                     // Only selectedTab values 0 and 1 mark a tab; any other value leaves both tabs
                     // unmarked.
-                    boolean isFirstTabComposable = ((HomeUiState) uiState.getValue()).selectedTab == 0;
+                    boolean firstTabSelected = ((HomeUiState) uiState.getValue()).selectedTab == 0;
                     composed.R(1765560787);
                     HomeViewModel mViewModel = (HomeViewModel) item;
-                    boolean modelComposable = composed.i(mViewModel);
+                    boolean viewModelChanged = composed.i(mViewModel);
                     Object onClickOne = composed.H();
-                    S_2 saveableStateHolderKey = R.l_2.a;
-                    if (modelComposable || onClickOne == saveableStateHolderKey) {
+                    S_2 empty = R.l_2.a;
+                    if (viewModelChanged || onClickOne == empty) {
                         // StateReset kinds 1 and 2 belong to the first and second tab, and each is
                         // rebuilt only when i(mViewModel) reports a change.
                         onClickOne = new StateReset(mViewModel, 1);
@@ -83,18 +82,18 @@ public final class FormContentLambda implements u3.e_2 {
                     }
                     u3.a_2 clickOne = (u3.a_2) onClickOne;
                     composed.q(false);
-                    u3_2.b(isFirstTabComposable, clickOne, null, false, ComposableLambdas.ContentLambdaOne, null, 0L, 0L, null, composed, 24576);
-                    boolean isSecondTabComposable2 = ((HomeUiState) uiState.getValue()).selectedTab == 1;
+                    u3_2.b(firstTabSelected, clickOne, null, false, ComposableLambdas.ContentLambdaOne, null, 0L, 0L, null, composed, 24576);
+                    boolean secondTabSelected = ((HomeUiState) uiState.getValue()).selectedTab == 1;
                     composed.R(1765566675);
-                    boolean modelComposable2 = composed.i(mViewModel);
+                    boolean viewModelChanged2 = composed.i(mViewModel);
                     Object onClickTwo = composed.H();
-                    if (modelComposable2 || onClickTwo == saveableStateHolderKey) {
+                    if (viewModelChanged2 || onClickTwo == empty) {
                         onClickTwo = new StateReset(mViewModel, 2);
                         composed.b0(onClickTwo);
                     }
                     u3.a_2 clickTwo = (u3.a_2) onClickTwo;
                     composed.q(false);
-                    u3_2.b(isSecondTabComposable2, clickTwo, null, false, ComposableLambdas.ContentLambdaTwo, null, 0L, 0L, null, composed, 24576);
+                    u3_2.b(secondTabSelected, clickTwo, null, false, ComposableLambdas.ContentLambdaTwo, null, 0L, 0L, null, composed, 24576);
                 }
                 return i3.o_2.a;
             }
