@@ -9,7 +9,7 @@ interface FontEntry {
     val flags: Int
 }
 
-data class PlaybackViewModel(val mode: Int, val primarySetting: Int, val secondarySetting: Int)
+data class TypefaceRequest(val synthesis: Int, val weight: Int, val style: Int)
 
 interface FontHandler {
     suspend fun load(font: FontEntry): Any?

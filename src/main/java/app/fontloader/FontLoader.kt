@@ -20,13 +20,13 @@ import kotlin.coroutines.coroutineContext
 class FontLoader(
     private val items: List<FontEntry>,
     initialFont: Any?,
-    private val context: PlaybackViewModel,
-    private val loader: DatabaseHolder,
+    private val request: TypefaceRequest,
+    private val typefaceCache: DatabaseHolder,
     private val callback: (FontLoadResult) -> Unit,
     private val handler: FontHandler,
 ) : State<Any?> {
     private var state by mutableStateOf(initialFont)
-    var first = true
+    var cacheable = true
 
     override val value: Any?
         get() = state
@@ -42,15 +42,15 @@ class FontLoader(
 
                 // Entries are tried in list order; the first non-null result wins and later
                 // entries are never loaded.
-                val loaded = loader.resolveFont(font, handler) { loadFont(font) }
+                val loaded = typefaceCache.resolveFont(font, handler) { loadFont(font) }
 
                 if (loaded != null) {
                     state = SizeUtils.combineFont(
-                        context.mode,
+                        request.synthesis,
                         loaded,
                         font,
-                        context.primarySetting,
-                        context.secondarySetting,
+                        request.weight,
+                        request.style,
                     )
                     return
                 }
@@ -61,12 +61,12 @@ class FontLoader(
             }
         } finally {
             // reports the current font and whether the coroutine is still active, also on failure
-            val completed = coroutineContext.isActive
+            val shouldCache = coroutineContext.isActive
             // Becomes false after the first load attempt, whether it succeeded, failed or was
             // cancelled.
-            first = false
+            cacheable = false
 
-            callback(FontLoadResult(state, completed))
+            callback(FontLoadResult(state, shouldCache))
         }
     }
 
