@@ -171,13 +171,12 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
     // Returns a command code for the key event, or defers to the fallback mapping when none matches.
     override fun mapKeyEventToCode(event: KeyEvent): Int {
-        val targetKey = event
         var code: Int
         val result: Int
         // Shift+Ctrl is tested first, so holding both never reaches the Ctrl-only mappings. Alt is
         // used only when neither Shift nor Ctrl is held.
-        if (targetKey.isShiftPressed && targetKey.isCtrlPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        if (event.isShiftPressed && event.isCtrlPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.directionLeft)) result = 35 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.directionRight
@@ -186,8 +185,8 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                 36 else if (KeyMatcher.matches(keyId, KeyCodes.directionUp)) result =
                 38 else if (KeyMatcher.matches(keyId, KeyCodes.directionDown)) result =
                 37 else result = 0
-        } else if (targetKey.isCtrlPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        } else if (event.isCtrlPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.directionLeft)) result = 4 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.directionRight
@@ -200,16 +199,16 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                 23 else if (KeyMatcher.matches(keyId, KeyCodes.backspace)) result =
                 22 else if (KeyMatcher.matches(keyId, KeyCodes.backslash)) result =
                 43 else result = 0
-        } else if (targetKey.isShiftPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        } else if (event.isShiftPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.moveHome)) result = 41 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.moveEnd
                 )
             ) result =
                 42 else result = 0
-        } else if (targetKey.isAltPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        } else if (event.isAltPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.backspace)) result = 24 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.delete
@@ -220,7 +219,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         code = result
         // 0 means no mapping above matched, and only then is the target's fallback consulted.
         if (code == 0) {
-            code = (target as SnapshotPolicies).fallbackKeyCode(targetKey)
+            code = (target as SnapshotPolicies).fallbackKeyCode(event)
         }
         return code
     }
@@ -232,14 +231,13 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     override fun get(): Any = ApplicationComponentImpl(ApplicationContextModule(target as ApplicationBase))
 
     fun insertHeapValue(value: Int) {
-        val v = value
         val heap = target as MutableList<Int>
         // Exit if numbers are at the bounds
-        if (!heap.isEmpty() && (heap[0] == v || heap[heap.size - 1] == v)) return
+        if (!heap.isEmpty() && (heap[0] == value || heap[heap.size - 1] == value)) return
 
         // Move new value to where it should go
         var current = heap.size
-        heap.add(v)
+        heap.add(value)
         var parent: Int
 
         while (current > 0) {
@@ -249,7 +247,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
             val parentValue = heap[parent].toInt()
             // Larger values rise toward index 0, so heap[0] holds the largest value. Equal values
             // stop the climb.
-            if (v > parentValue) {
+            if (value > parentValue) {
                 // Parent is smaller, move parent down
                 heap[current] = parentValue
                 current = parent
@@ -259,7 +257,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
 
         // Place value in the final position
-        heap[current] = v
+        heap[current] = value
     }
 
      fun addMultiValue(
@@ -516,16 +514,14 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
     // Removes object from all scopes
     fun removeFromAllScopes(obj: Any?) {
-        val targetObj = obj
         val map = target as ScatterMap<Any?, Any?>
 
-        val removeValueFromBackingObject = { o: Any? ->
-            val `object` = o
+        val removeValueFromBackingObject = { `object`: Any? ->
             if (`object` is ObjectSet<*>) {
-                (`object` as ObjectSet<Any?>).remove(targetObj)
+                (`object` as ObjectSet<Any?>).remove(obj)
                 `object`.isEmpty()
             } else {
-                `object` === targetObj
+                `object` === obj
             }
         }
 
