@@ -52,10 +52,6 @@ public final class ComposeContentLambda implements u3.f_2 {
         S_2 emptyKey = R.l_2.a;
         d0.n_2 modifier = d0.n_2.a;
         Object unit = i3.o_2.a;
-        // This one local feeds unrelated uses: a flag bit, a path builder argument, path
-        // coordinates (widened to 2.0f), padding arguments and action kinds. Changing it changes
-        // all of them at once.
-        int two = 2;
         Object dataValue = this.data;
         switch (this.kind) {
             case 0: {
@@ -67,7 +63,7 @@ public final class ComposeContentLambda implements u3.f_2 {
                 // true, 2 when false. For example, flags 0x10 with g false give 0x12, which masks
                 // with 0x13 to 18, so the body may be skipped. With g true, 0x14 masks to 16 and
                 // the body always runs.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : two) : intValue) & 0x13) == 18 && composer.y()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
                     composer.M();
                 } else {
                     d0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, padding);
@@ -89,11 +85,11 @@ public final class ComposeContentLambda implements u3.f_2 {
                     }
                     R.d_2.T(composer, measurePolicy, B0.j.f);
                     R.d_2.T(composer, localMap, B0.j.e);
-                    B0.h_2 destroyBehavior = B0.j.g;
+                    B0.h_2 setCompositeKeyHash = B0.j.g;
                     // p(...) runs when O is set or when H() returns something other than the P
                     // saved above.
                     if (composer.O || !v3.k_2.a(composer.H(), Integer.valueOf(i))) {
-                        androidx.media3.common.util.a_2.p(i, composer, i, destroyBehavior);
+                        androidx.media3.common.util.a_2.p(i, composer, i, setCompositeKeyHash);
                     }
                     R.d_2.T(composer, composed, B0.j.d);
                     BuilderChecks.AppNavHost((K1.G_2) dataValue, composer, 0);
@@ -156,9 +152,9 @@ public final class ComposeContentLambda implements u3.f_2 {
                     }
                     R.d_2.T(composer3, measurePolicy2, B0.j.f);
                     R.d_2.T(composer3, localMap2, B0.j.e);
-                    B0.h_2 destroyBehavior2 = B0.j.g;
+                    B0.h_2 setCompositeKeyHash2 = B0.j.g;
                     if (composer3.O || !v3.k_2.a(composer3.H(), Integer.valueOf(i2))) {
-                        androidx.media3.common.util.a_2.p(i2, composer3, i2, destroyBehavior2);
+                        androidx.media3.common.util.a_2.p(i2, composer3, i2, setCompositeKeyHash2);
                     }
                     R.d_2.T(composer3, composed2, B0.j.d);
                     // The delete icon is built once and cached
@@ -167,11 +163,11 @@ public final class ComposeContentLambda implements u3.f_2 {
                         q0.d_2 iconBuilder = new q0.d_2("Filled.Delete", false);
                         int defaultFillType = q0.y_2.a;
                         k0.S_2 fillBrush = new k0.S_2(k0.t_2.b);
-                        R0_2 pathBuilder = new R0_2(two);
+                        R0_2 pathBuilder = new R0_2(2);
                         pathBuilder.l(6.0f, 19.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, two, two);
+                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.i(8.0f);
-                        pathBuilder.g(1.1f, 0.0f, two, -0.9f, two, -two);
+                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.o(7.0f);
                         pathBuilder.h(6.0f);
                         pathBuilder.p(12.0f);
@@ -182,7 +178,7 @@ public final class ComposeContentLambda implements u3.f_2 {
                         pathBuilder.i(-5.0f);
                         pathBuilder.k(-1.0f, 1.0f);
                         pathBuilder.h(5.0f);
-                        pathBuilder.p(two);
+                        pathBuilder.p(2.0f);
                         pathBuilder.i(14.0f);
                         pathBuilder.o(4.0f);
                         pathBuilder.e();
@@ -208,7 +204,7 @@ public final class ComposeContentLambda implements u3.f_2 {
                 boolean changed = composer4.i(viewModel);
                 Object rememberedValue = composer4.H();
                 if (changed || rememberedValue == emptyKey) {
-                    rememberedValue = new PlayerResetAction(viewModel, two);
+                    rememberedValue = new PlayerResetAction(viewModel, 2);
                     composer4.b0(rememberedValue);
                 }
                 u3.a_2 onReset = (u3.a_2) rememberedValue;
@@ -261,9 +257,9 @@ public final class ComposeContentLambda implements u3.f_2 {
                     }
                     R.d_2.T(composer6, columnMeasurePolicy, B0.j.f);
                     R.d_2.T(composer6, localMap3, B0.j.e);
-                    B0.h_2 destroyBehavior3 = B0.j.g;
+                    B0.h_2 setCompositeKeyHash3 = B0.j.g;
                     if (composer6.O || !v3.k_2.a(composer6.H(), Integer.valueOf(i4))) {
-                        androidx.media3.common.util.a_2.p(i4, composer6, i4, destroyBehavior3);
+                        androidx.media3.common.util.a_2.p(i4, composer6, i4, setCompositeKeyHash3);
                     }
                     R.d_2.T(composer6, composed3, B0.j.d);
                     Z.a_2 shareIcon = FeedbackComposables.shareIcon;
@@ -280,7 +276,7 @@ public final class ComposeContentLambda implements u3.f_2 {
                     u3.a_2 onShare = (u3.a_2) rememberedValue2;
                     composer6.q(false);
                     MathHelper.SettingsRow("اشتراک‌گذاری برنامه", shareIcon, onShare, composer6, 54);
-                    M0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, (float) 16, 0.0f, two), 0.0f, 0L, composer6, 6, 6);
+                    M0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, (float) 16, 0.0f, 2), 0.0f, 0L, composer6, 6, 6);
                     Z.a_2 rateIcon = FeedbackComposables.rateIcon;
                     composer6.R(-1051112498);
                     boolean changed3 = composer6.i(context);
@@ -292,13 +288,13 @@ public final class ComposeContentLambda implements u3.f_2 {
                     u3.a_2 onRate = (u3.a_2) rememberedValue3;
                     composer6.q(false);
                     MathHelper.SettingsRow("امتیاز به برنامه", rateIcon, onRate, composer6, 54);
-                    M0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, (float) 16, 0.0f, two), 0.0f, 0L, composer6, 6, 6);
+                    M0_2.f(androidx.compose.foundation.layout.a_2.k(modifier, (float) 16, 0.0f, 2), 0.0f, 0L, composer6, 6, 6);
                     Z.a_2 supportIcon = FeedbackComposables.supportIcon;
                     composer6.R(-1051079835);
                     boolean changed4 = composer6.i(context);
                     Object rememberedValue4 = composer6.H();
                     if (changed4 || rememberedValue4 == emptyKey) {
-                        rememberedValue4 = new SystemIntentAction(context, two);
+                        rememberedValue4 = new SystemIntentAction(context, 2);
                         composer6.b0(rememberedValue4);
                     }
                     u3.a_2 onContact = (u3.a_2) rememberedValue4;
