@@ -33,8 +33,7 @@ public final class DiskSnapshot extends Snapshot {
     */
    @Override
    public synchronized O3.n_2 source() {
-      boolean isClosed = this.closed;
-      if (!isClosed) {
+      if (!this.closed) {
          H_2 buffered = this.bufferedSource;
          if (buffered != null) {
             return buffered;

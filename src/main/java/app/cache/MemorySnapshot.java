@@ -25,8 +25,7 @@ public final class MemorySnapshot extends Snapshot {
 
    @Override
    public synchronized O3.n_2 source() {
-      boolean isClosed = this.closed;
-      if (!isClosed) {
+      if (!this.closed) {
          O3.n_2 current = this.source;
          if (current != null) {
             return current;

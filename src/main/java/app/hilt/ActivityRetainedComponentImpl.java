@@ -18,10 +18,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
         this.singletonComponent = applicationComponentImpl;
-        ActivityRetainedLifecycleProvider activityRetainedLifecycleProvider = new ActivityRetainedLifecycleProvider();
         // The DoubleCheck wrapper makes getActivityRetainedLifecycle return the same instance on
         // every call for this component.
-        this.activityRetainedLifecycleProvider = DoubleCheck.provider(activityRetainedLifecycleProvider);
+        this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override

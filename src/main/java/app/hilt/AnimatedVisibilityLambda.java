@@ -29,11 +29,11 @@ public final class AnimatedVisibilityLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips when bit 2 is set, bit 1 is clear, and the composer allows skipping. For example,
         // flags 2 skip, while flags 3 force the body to run.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EnterTransition enter = MotionTokens.standardFloatSpec;

@@ -115,8 +115,7 @@ class ModuleProvider(
                 val myMovizParser = component.myMovizParserProvider.get() as MyMovizParser
                 val empireParser = component.empireParserProvider.get() as EmpireParser
                 val backendRepository = component.cheetahRepositoryProvider.get() as BackendRepository
-                val parserRepository = ParserRepository()
-                return parserRepository
+                return ParserRepository()
             }
             6 -> {
                 return NightMoviesParser()

@@ -41,10 +41,8 @@ public final class SingletonComponentImpl extends ActivityComponentBase implemen
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map viewModelKeys = getViewModelKeys();
-        ActivityRetainedComponentImpl activityRetainedComponentImpl = this.activityRetainedComponent;
-        ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
         // Builds a new ViewModelComponentBuilderImpl on each call, paired with a fresh key map.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponentImpl));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, new ViewModelComponentBuilderImpl(this.applicationComponent, this.activityRetainedComponent));
     }
 
     @Override

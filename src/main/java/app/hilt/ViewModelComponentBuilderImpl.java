@@ -29,9 +29,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         // own requirement check.
         BuilderChecks.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
         BuilderChecks.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
-        SavedStateHandle savedStateHandle = this.savedStateHandle;
-        ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        return new ViewModelComponentImpl(applicationComponentImpl, this.activityRetainedComponent, savedStateHandle);
+        return new ViewModelComponentImpl(this.applicationComponent, this.activityRetainedComponent, this.savedStateHandle);
     }
 
     @Override

@@ -29,7 +29,6 @@ public final class GsonConverterFactory extends m_2 {
       // The adapter is looked up on every call; Gson caches adapters per type, so repeated lookups
       // for one type are cheap.
       TypeToken<?> typeToken = TypeToken.get(type);
-      Gson gson = this.gson;
       TypeAdapter<?> adapter = gson.getAdapter(typeToken);
       return new GsonRequestBodyConverter(gson, adapter);
    }
@@ -37,7 +36,6 @@ public final class GsonConverterFactory extends m_2 {
    @Override
    public final n_2 b(Type type, Annotation[] annotations, X_2 owner) {
       TypeToken<?> typeToken = TypeToken.get(type);
-      Gson gson = this.gson;
       TypeAdapter<?> adapter = gson.getAdapter(typeToken);
       // Uses the same lookup as a, so responses follow the same Gson configuration as requests.
       return new TaggedHelper(gson, adapter, 14);
