@@ -574,15 +574,15 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
     }
 
-    fun pollMinValue(): Int {
+    fun takeMax(): Int {
         val heap = target as MutableList<Int>
         // An empty list is reported through the "Set is empty" helper before heap[0] is read.
         if (heap.size <= 0) SnapshotStateFactory.throwIllegalStateException("Set is empty")
         // Remove every copy of the top value
-        val minimum: Int = heap[0].toInt()
+        val maximum: Int = heap[0].toInt()
         // Every element equal to the first heap[0] is removed, so repeated inserts of one value
         // leave together.
-        while (!heap.isEmpty() && heap[0].toInt() == minimum) {
+        while (!heap.isEmpty() && heap[0].toInt() == maximum) {
             // Put last element in root position
             heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
@@ -620,16 +620,16 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
             }
         }
         // Return the removed top value
-        return minimum
+        return maximum
     }
 
     fun updateSelectionMode(
         selectionPosition: SelectionPosition,
         position: Long,
-        previousPosition: Boolean,
-        rawStartPosition: SelectionOptions
+        isStartOfSelection: Boolean,
+        adjustment: SelectionOptions
     ) {
-        val selectedOffset = SelectionController.computeSelection(target as SelectionController, selectionPosition, position, previousPosition, false, rawStartPosition, false)
+        val selectedOffset = SelectionController.computeSelection(target as SelectionController, selectionPosition, position, isStartOfSelection, false, adjustment, false)
         // An empty selection range is shown as a cursor, and any other range as a selection.
         val type = if (ViewModelFactoryBase.isCollapsed(selectedOffset)) SelectionType.Cursor else SelectionType.Selection
         (target as SelectionController).setSelectionType(type)
@@ -652,7 +652,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
 
         @JvmStatic
-        fun createRequestResult(eventListener: CachePolicy?, imageLoader: ImageLoader, key: MemoryCacheKey, value: CacheValue): ImageResult
+        fun createRequestResult(cachePolicy: CachePolicy?, imageLoader: ImageLoader, key: MemoryCacheKey, value: CacheValue): ImageResult
         {
             val bitmap = value.bitmap
             val drawable = BitmapDrawable(imageLoader.context.resources, bitmap)
@@ -662,7 +662,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
             val isSampled = value.extras["coil#is_sampled"] as? Boolean ?: false
             val defaultConfig = BitmapConfigs.defaultConfig
             // This is true only with a non-null policy whose disk flag is on.
-            val placeholderCached = eventListener != null && eventListener.diskEnabled
+            val placeholderCached = cachePolicy != null && cachePolicy.diskEnabled
             return ImageResult(drawable, imageLoader, DataSource.MEMORY_CACHE, key, diskCacheKey, isSampled, placeholderCached)
         }
 
@@ -759,8 +759,8 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
 
         // Builds the wrapped object for the given kind.
-        private val createTarget = { value: Int ->
-            when (value) {
+        private val createTarget = { kind: Int ->
+            when (kind) {
                 13 -> {
                     // Kind 13 picks its configuration by SDK level, with 28 and above taking 11.
                     if (Build.VERSION.SDK_INT >= 28) {
