@@ -32,10 +32,10 @@ public final class ComponentProvider implements InstanceProvider {
     public final int id;
     public final ViewModelComponentImpl viewModelComponent;
 
-    public ComponentProvider(ApplicationComponentImpl applicationComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int i) {
+    public ComponentProvider(ApplicationComponentImpl applicationComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int id) {
         this.applicationComponent = applicationComponentImpl;
         this.viewModelComponent = viewModelComponentImpl;
-        this.id = i;
+        this.id = id;
     }
 
     @Override

@@ -50,17 +50,17 @@ public final class SwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object r, Object p) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        Composer composer = (Composer) r;
-        Integer p1 = (Integer) p;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         // Most cases pass an AppNavController and a view model. The exceptions are case 0
         // (String), case 5 (FavoriteItem and Function0) and case 11 (Function0 and Function2).
         switch (caseId) {
             case 0: {
                 // The Integer argument is only unboxed or null-checked, and its value is not used.
                 // A null argument throws NullPointerException.
-                p1.intValue();
+                changed.intValue();
                 // Setting bit 1 forces the restarted composable to recompose; updateChangedFlags
                 // carries the remaining bits over from the original call.
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
@@ -68,73 +68,73 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 g_2.b((AppNavController) receiver, (AuthViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 2: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 b_2.b((AppNavController) receiver, (DetailViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 3: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 b_2.e((AppNavController) receiver, (ExploreViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 4: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 c_2.c((AppNavController) receiver, (FavoritesRepository) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 5: {
-                p1.intValue();
+                changed.intValue();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 AdminScreens.favoriteCard((FavoriteItem) receiver, (Function0) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 6: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 b_2.f((AppNavController) receiver, (HomeViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 7: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 C_2.a((AppNavController) receiver, (PlayerViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 8: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 a.a_2.k((AppNavController) receiver, (PurchaseViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 9: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 a_2.i((AppNavController) receiver, (SearchViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 10: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 a_2.o((AppNavController) receiver, (AccountViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 11: {
-                p1.intValue();
+                changed.intValue();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 MathHelper.ContentWithAction((Function0) receiver, (Function2) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
             case 12: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 g_2.j((AppNavController) receiver, (SplashViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function2 {
             // Covers 13 and every unlisted id. A wrong id therefore calls DisposableScreen and
             // fails on the cast unless arg is a Disposable.
             default: {
-                p1.getClass();
+                changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 a_2.s((AppNavController) receiver, (Disposable) arg, composer, updatedBits);
                 return Unit.INSTANCE;
