@@ -88,7 +88,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
  override fun onInstallResult(resultCode: Int, ex: Serializable?) {
         val resultDiagnostics = resultCode
-        val resultCode = ex
         // Unknown codes produce an empty message but are still logged and forwarded.
         val resultDiagnosticsString = if (resultDiagnostics == ProfileInstaller.RESULT_INSTALL_SUCCESS) {
             "RESULT_INSTALL_SUCCESS"
@@ -114,7 +113,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         // Only these three failures log at error level, with the Serializable passed as the
         // Throwable. All other codes log at debug level.
         if (resultDiagnostics == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND || resultDiagnostics == ProfileInstaller.RESULT_IO_EXCEPTION || resultDiagnostics == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
-            Log.e("ProfileInstaller", resultDiagnosticsString, resultCode as Throwable?)
+            Log.e("ProfileInstaller", resultDiagnosticsString, ex as Throwable?)
         } else {
             Log.d("ProfileInstaller", resultDiagnosticsString)
         }
@@ -122,12 +121,10 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     }
 
  override fun putBitmapInMemory(key: MemoryCacheKey, bitmap: Bitmap, extras: Map<String, Any?>) {
-        val t = bitmap
-        val extras2 = extras
         // The entry's size is taken from the bitmap itself, not from the caller.
-        val size = ConfigUtils.sizeOf(t)
+        val size = ConfigUtils.sizeOf(bitmap)
         (target as ReferenceCache)
-            .putEntry(key, t, extras2, size)
+            .putEntry(key, bitmap, extras, size)
     }
 
      override fun appendNodeText(node: Node, depth: Int) {
@@ -174,13 +171,12 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
     // Returns a command code for the key event, or defers to the fallback mapping when none matches.
     override fun mapKeyEventToCode(event: KeyEvent): Int {
-        val targetKey = event
         var code: Int
         val result: Int
         // Shift+Ctrl is tested first, so holding both never reaches the Ctrl-only mappings. Alt is
         // used only when neither Shift nor Ctrl is held.
-        if (targetKey.isShiftPressed && targetKey.isCtrlPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        if (event.isShiftPressed && event.isCtrlPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.directionLeft)) result = 35 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.directionRight
@@ -189,8 +185,8 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                 36 else if (KeyMatcher.matches(keyId, KeyCodes.directionUp)) result =
                 38 else if (KeyMatcher.matches(keyId, KeyCodes.directionDown)) result =
                 37 else result = 0
-        } else if (targetKey.isCtrlPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        } else if (event.isCtrlPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.directionLeft)) result = 4 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.directionRight
@@ -203,16 +199,16 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                 23 else if (KeyMatcher.matches(keyId, KeyCodes.backspace)) result =
                 22 else if (KeyMatcher.matches(keyId, KeyCodes.backslash)) result =
                 43 else result = 0
-        } else if (targetKey.isShiftPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        } else if (event.isShiftPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.moveHome)) result = 41 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.moveEnd
                 )
             ) result =
                 42 else result = 0
-        } else if (targetKey.isAltPressed) {
-            val keyId = KeyUtils.toKeyId(targetKey.keyCode)
+        } else if (event.isAltPressed) {
+            val keyId = KeyUtils.toKeyId(event.keyCode)
             if (KeyMatcher.matches(keyId, KeyCodes.backspace)) result = 24 else if (KeyMatcher.matches(
                     keyId,
                     KeyCodes.delete
@@ -223,7 +219,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         code = result
         // 0 means no mapping above matched, and only then is the target's fallback consulted.
         if (code == 0) {
-            code = (target as SnapshotPolicies).fallbackKeyCode(targetKey)
+            code = (target as SnapshotPolicies).fallbackKeyCode(event)
         }
         return code
     }
@@ -235,14 +231,13 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     override fun get(): Any = ApplicationComponentImpl(ApplicationContextModule(target as ApplicationBase))
 
     fun insertHeapValue(value: Int) {
-        val v = value
         val heap = target as MutableList<Int>
         // Exit if numbers are at the bounds
-        if (!heap.isEmpty() && (heap[0] == v || heap[heap.size - 1] == v)) return
+        if (!heap.isEmpty() && (heap[0] == value || heap[heap.size - 1] == value)) return
 
         // Move new value to where it should go
         var current = heap.size
-        heap.add(v)
+        heap.add(value)
         var parent: Int
 
         while (current > 0) {
@@ -252,7 +247,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
             val parentValue = heap[parent].toInt()
             // Larger values rise toward index 0, so heap[0] holds the largest value. Equal values
             // stop the climb.
-            if (v > parentValue) {
+            if (value > parentValue) {
                 // Parent is smaller, move parent down
                 heap[current] = parentValue
                 current = parent
@@ -262,21 +257,19 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
 
         // Place value in the final position
-        heap[current] = v
+        heap[current] = value
     }
 
      fun addMultiValue(
         key: Any?,
         value: Any?
     ) {
-        val key = key
-        val value = value
         val map = target as ScatterMap<Any?, Any?>
         // A negative index means the key is absent. Its inverse is the slot to fill; for example,
         // -6 gives slot 5.
         val index = map.findIndex(key)
-        val index1 = index < 0
-        val oldObject = if (index1) null else map.values[index]
+        val absent = index < 0
+        val oldObject = if (absent) null else map.values[index]
 
         var addedObject = value
         // One value is stored bare. A second, different instance turns the entry into an ObjectSet
@@ -286,16 +279,16 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                 (oldObject as ObjectSet<Any?>).add(value)
                 addedObject = oldObject
             } else if (oldObject !== value) {
-                val longList = ObjectSet<Any?>()
-                longList.add(oldObject)
-                longList.add(value)
-                addedObject = longList
+                val set = ObjectSet<Any?>()
+                set.add(oldObject)
+                set.add(value)
+                addedObject = set
             } else {
                 addedObject = oldObject
             }
         }
 
-        if (index1) {
+        if (absent) {
             val insertionIndex = index.inv()
             map.keys[insertionIndex] = key
             map.values[insertionIndex] = addedObject
@@ -307,7 +300,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     override fun convertToOptional(
         value: Any?
     ): Optional<Any> {
-        val value = value
         return Optional.ofNullable((target as BodyConverter).convertToOptional(value as ResponseBody?))
     }
     override fun onResultCode(code: Int) {}
@@ -333,7 +325,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
     }
     // Writes a type tag, followed by the value unless the type tag is 0.
     fun writeLongCompact(long: Long) {
-        val long = long
         val type = LongCodec.bits(long)
         var tag = 0
 
@@ -418,8 +409,8 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                         val heightDimension = size.height
                         val heightPx = if (heightDimension is PixelSize) heightDimension.px else Int.MAX_VALUE
                         val multiplier = NetworkContext.computeScale(width, height, widthPx, heightPx, scale)
-                        val widthPercent = DimensionCalculator.isScaled(imageLoader)
-                        val sizePercent = if (widthPercent) {
+                        val allowInexactSize = DimensionCalculator.isScaled(imageLoader)
+                        val sizeMatches = if (allowInexactSize) {
                             val safeMultiplier = if (multiplier > 1.0) 1.0 else multiplier // Ensure small images aren't scaled up.
                             (abs(widthPx - width * safeMultiplier) <= 1.0) || (abs(heightPx - safeMultiplier * height) <= 1.0) // Allow a 1px error.
                         } else {
@@ -430,7 +421,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
                         // A size mismatch still passes when the multiplier is exactly 1 in exact
                         // mode. It also passes in scaled mode unless an upscale would be needed
                         // for a sampled bitmap.
-                        if (!sizePercent && (multiplier != 1.0 && !widthPercent || multiplier > 1.0 && isSampled)) valid = false
+                        if (!sizeMatches && (multiplier != 1.0 && !allowInexactSize || multiplier > 1.0 && isSampled)) valid = false
                     }
                 }
             } else {
@@ -499,8 +490,6 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
     // Removes backing object and removes the key if empty.
     fun removeValue(key: Any?, `object`: Any?): Boolean {
-        val key = key
-        val `object` = `object`
         val map = target as ScatterMap<Any?, Any?>
         // Remove value and verify it exists
         val backingObject = map.getValue(key) ?: return false
@@ -525,16 +514,14 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
 
     // Removes object from all scopes
     fun removeFromAllScopes(obj: Any?) {
-        val targetObj = obj
         val map = target as ScatterMap<Any?, Any?>
 
-        val removeValueFromBackingObject = { o: Any? ->
-            val `object` = o
+        val removeValueFromBackingObject = { `object`: Any? ->
             if (`object` is ObjectSet<*>) {
-                (`object` as ObjectSet<Any?>).remove(targetObj)
+                (`object` as ObjectSet<Any?>).remove(obj)
                 `object`.isEmpty()
             } else {
-                `object` === targetObj
+                `object` === obj
             }
         }
 
@@ -587,15 +574,15 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
     }
 
-    fun pollMinValue(): Int {
+    fun takeMax(): Int {
         val heap = target as MutableList<Int>
         // An empty list is reported through the "Set is empty" helper before heap[0] is read.
         if (heap.size <= 0) SnapshotStateFactory.throwIllegalStateException("Set is empty")
         // Remove every copy of the top value
-        val minimum: Int = heap[0].toInt()
+        val maximum: Int = heap[0].toInt()
         // Every element equal to the first heap[0] is removed, so repeated inserts of one value
         // leave together.
-        while (!heap.isEmpty() && heap[0].toInt() == minimum) {
+        while (!heap.isEmpty() && heap[0].toInt() == maximum) {
             // Put last element in root position
             heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
@@ -633,16 +620,16 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
             }
         }
         // Return the removed top value
-        return minimum
+        return maximum
     }
 
     fun updateSelectionMode(
         selectionPosition: SelectionPosition,
         position: Long,
-        previousPosition: Boolean,
-        rawStartPosition: SelectionOptions
+        isStartOfSelection: Boolean,
+        adjustment: SelectionOptions
     ) {
-        val selectedOffset = SelectionController.computeSelection(target as SelectionController, selectionPosition, position, previousPosition, false, rawStartPosition, false)
+        val selectedOffset = SelectionController.computeSelection(target as SelectionController, selectionPosition, position, isStartOfSelection, false, adjustment, false)
         // An empty selection range is shown as a cursor, and any other range as a selection.
         val type = if (ViewModelFactoryBase.isCollapsed(selectedOffset)) SelectionType.Cursor else SelectionType.Selection
         (target as SelectionController).setSelectionType(type)
@@ -665,7 +652,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
 
         @JvmStatic
-        fun createRequestResult(eventListener: CachePolicy?, imageLoader: ImageLoader, key: MemoryCacheKey, value: CacheValue): ImageResult
+        fun createRequestResult(cachePolicy: CachePolicy?, imageLoader: ImageLoader, key: MemoryCacheKey, value: CacheValue): ImageResult
         {
             val bitmap = value.bitmap
             val drawable = BitmapDrawable(imageLoader.context.resources, bitmap)
@@ -675,7 +662,7 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
             val isSampled = value.extras["coil#is_sampled"] as? Boolean ?: false
             val defaultConfig = BitmapConfigs.defaultConfig
             // This is true only with a non-null policy whose disk flag is on.
-            val placeholderCached = eventListener != null && eventListener.diskEnabled
+            val placeholderCached = cachePolicy != null && cachePolicy.diskEnabled
             return ImageResult(drawable, imageLoader, DataSource.MEMORY_CACHE, key, diskCacheKey, isSampled, placeholderCached)
         }
 
@@ -772,8 +759,8 @@ class MuviDatabaseAdapter(public var target: Any?) : InstallResultCallback, Comp
         }
 
         // Builds the wrapped object for the given kind.
-        private val createTarget = { value: Int ->
-            when (value) {
+        private val createTarget = { kind: Int ->
+            when (kind) {
                 13 -> {
                     // Kind 13 picks its configuration by SDK level, with 28 and above taking 11.
                     if (Build.VERSION.SDK_INT >= 28) {
