@@ -15,16 +15,16 @@ public final class ReplaceRecordCallable implements Callable {
 
     public final TextLayoutHolder holder;
 
-    public final int status;
-    public final long startValue;
+    public final int progress;
+    public final long downloadedSize;
 
-    public final long endValue;
+    public final long id;
 
-    public ReplaceRecordCallable(TextLayoutHolder holder, int status, long startValue, long endValue) {
+    public ReplaceRecordCallable(TextLayoutHolder holder, int progress, long downloadedSize, long id) {
         this.holder = holder;
-        this.status = status;
-        this.startValue = startValue;
-        this.endValue = endValue;
+        this.progress = progress;
+        this.downloadedSize = downloadedSize;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable
@@ -36,11 +36,11 @@ public final class ReplaceRecordCallable implements Callable {
         // even when the update or the transaction throws.
         WritableStatement statement = acquired.acquire();
 
-        // Binding order 1 status, 2 startValue, 3 endValue must match the placeholders of the
+        // Binding order 1 progress, 2 downloadedSize, 3 id must match the placeholders of the
         // shared statement.
-        statement.bindLong(1, this.status);
-        statement.bindLong(2, this.startValue);
-        statement.bindLong(3, this.endValue);
+        statement.bindLong(1, this.progress);
+        statement.bindLong(2, this.downloadedSize);
+        statement.bindLong(3, this.id);
         try {
             // Leaving without setTransactionSuccessful makes endTransaction roll the update back.
             database.beginTransaction();

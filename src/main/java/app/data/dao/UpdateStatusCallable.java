@@ -14,28 +14,29 @@ import java.util.concurrent.Callable;
 public final class UpdateStatusCallable implements Callable {
     public final int kind;
     public final TextLayoutHolder holder;
-    public final String key;
-    public final long value;
+    public final String value;
+    public final long id;
 
-    public UpdateStatusCallable(TextLayoutHolder holder, String key, long value, int kind) {
+    public UpdateStatusCallable(TextLayoutHolder holder, String value, long id, int kind) {
         this.kind = kind;
         this.holder = holder;
-        this.key = key;
         this.value = value;
+        this.id = id;
     }
 
     @Override
     public final Object call() {
-        // Kind 0 uses the statement in bidiCache; every other kind uses the one in charBuffer.
-        // Both bind key at index 1 and value at index 2.
+        // Kind 0 sets the status with the statement in bidiCache; every other kind sets the file path
+        // with the one in charBuffer.
+        // Both bind value at index 1 and id at index 2.
         switch (this.kind) {
             case 0:
                 TextLayoutHolder layoutHolder = this.holder;
                 RoomStatement shared = (MuviSharedQueryStatement) layoutHolder.bidiCache;
                 MuviDatabase database = (MuviDatabase_Impl) layoutHolder.layout;
                 WritableStatement statement = shared.acquire();
-                statement.bindString(1, this.key);
-                statement.bindLong(2, this.value);
+                statement.bindString(1, this.value);
+                statement.bindLong(2, this.id);
                 // An update that throws skips setTransactionSuccessful, so it is rolled back. The
                 // statement is still released in either case.
                 try {
@@ -55,8 +56,8 @@ public final class UpdateStatusCallable implements Callable {
                 MuviDatabase database2 = (MuviDatabase_Impl) layoutHolder2.layout;
                 RoomStatement shared2 = (MuviSharedQueryStatement) layoutHolder2.charBuffer;
                 WritableStatement statement2 = shared2.acquire();
-                statement2.bindString(1, this.key);
-                statement2.bindLong(2, this.value);
+                statement2.bindString(1, this.value);
+                statement2.bindLong(2, this.id);
                 try {
                     database2.beginTransaction();
                     try {
