@@ -9,16 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores $count under PreferenceKeys.fontSize. Any int is accepted, including zero and negative
+ * Stores $size under PreferenceKeys.fontSize. Any int is accepted, including zero and negative
  * values.
  */
 public final class SetIntJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
-    public final int $count;
+    public final int $size;
     
-    public SetIntJob(int count, kotlin.coroutines.Continuation completion) {
+    public SetIntJob(int size, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$count = count;
+        this.$size = size;
     }
     
     @Override()
@@ -28,13 +28,13 @@ public final class SetIntJob extends SuspendLambda implements Function2<Object, 
         Preferences.Key key = PreferenceKeys.fontSize;
         // The int is boxed because preference values are held as objects. For example, 14 is
         // stored as Integer 14.
-        prefs.set(key, new java.lang.Integer($count));
+        prefs.set(key, new java.lang.Integer($size));
         return Unit.INSTANCE;
     }
     
     @Override()
     public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
-        SetIntJob job = new SetIntJob($count, completion);
+        SetIntJob job = new SetIntJob($size, completion);
         job.receiver = value;
         return job;
     }

@@ -9,16 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores $count under PreferenceKeys.networkCacheSize. Nothing checks the range, so zero or a
- * negative count is written as given.
+ * Stores $size under PreferenceKeys.networkCacheSize. Nothing checks the range, so zero or a
+ * negative size is written as given.
  */
 public final class SetIntValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
-    public final int $count;
+    public final int $size;
     
-    public SetIntValueJob(int count, kotlin.coroutines.Continuation completion) {
+    public SetIntValueJob(int size, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$count = count;
+        this.$size = size;
     }
     
     @Override()
@@ -27,13 +27,13 @@ public final class SetIntValueJob extends SuspendLambda implements Function2<Obj
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         Preferences.Key key = PreferenceKeys.networkCacheSize;
         // The int is boxed to Integer, the object form under which the preference value is held.
-        prefs.set(key, new java.lang.Integer($count));
+        prefs.set(key, new java.lang.Integer($size));
         return Unit.INSTANCE;
     }
     
     @Override()
     public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
-        SetIntValueJob job = new SetIntValueJob($count, completion);
+        SetIntValueJob job = new SetIntValueJob($size, completion);
         job.receiver = value;
         return job;
     }

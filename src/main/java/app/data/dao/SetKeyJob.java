@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores $key under PreferenceKeys.phoneNumber. ResetDefaultsJob removes that same entry.
+ * Stores $email under PreferenceKeys.phoneNumber. ResetDefaultsJob removes that same entry.
  */
 public final class SetKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
-    public final java.lang.String $key;
+    public final java.lang.String $email;
     
-    public SetKeyJob(java.lang.String key, kotlin.coroutines.Continuation completion) {
+    public SetKeyJob(java.lang.String email, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$key = key;
+        this.$email = email;
     }
     
     @Override()
@@ -27,14 +27,13 @@ public final class SetKeyJob extends SuspendLambda implements Function2<Object, 
         // MutablePreferences.
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         Preferences.Key key = PreferenceKeys.phoneNumber;
-        java.lang.String newValue = $key;
-        prefs.set(key, newValue);
+        prefs.set(key, $email);
         return Unit.INSTANCE;
     }
     
     @Override()
     public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
-        SetKeyJob job = new SetKeyJob($key, completion);
+        SetKeyJob job = new SetKeyJob($email, completion);
         job.receiver = value;
         return job;
     }

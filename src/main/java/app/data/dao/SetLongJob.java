@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores $timestamp under PreferenceKeys.subtitleColor as a Long.
+ * Stores $color under PreferenceKeys.subtitleColor as a Long.
  */
 public final class SetLongJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object receiver;
-    public final long $timestamp;
+    public final long $color;
     
-    public SetLongJob(long timestamp, kotlin.coroutines.Continuation completion) {
+    public SetLongJob(long color, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$timestamp = timestamp;
+        this.$color = color;
     }
     
     @Override()
@@ -27,14 +27,13 @@ public final class SetLongJob extends SuspendLambda implements Function2<Object,
         Preferences.Key key = PreferenceKeys.subtitleColor;
         // The whole 64-bit value is boxed unchanged, so a large value such as 4294967296 keeps
         // every bit.
-        java.lang.Long newValue = new java.lang.Long($timestamp);
-        prefs.set(key, newValue);
+        prefs.set(key, new java.lang.Long($color));
         return Unit.INSTANCE;
     }
     
     @Override()
     public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
-        SetLongJob job = new SetLongJob($timestamp, completion);
+        SetLongJob job = new SetLongJob($color, completion);
         job.receiver = value;
         return job;
     }
