@@ -147,7 +147,7 @@ class ModuleProvider(
                 val database = component.muviDatabaseProvider.get() as MuviDatabase
                 // The accessor result is checked for null before it is wrapped, so a null fails
                 // here rather than inside the wrapper.
-                val holder: DatabaseHolder = database.databaseHolder()
+                val holder: DatabaseHolder = database.favoritesDao()
                 BuilderChecks.checkNotNull(holder)
                 return TokenSourceWrapper(holder)
             }
@@ -361,7 +361,7 @@ class ModuleProvider(
             }
             13 -> {
                 val database = component.muviDatabaseProvider.get() as MuviDatabase
-                val holder: TextLayoutHolder = database.textLayoutHolder()
+                val holder: TextLayoutHolder = database.downloadsDao()
                 BuilderChecks.checkNotNull(holder)
                 return TokenSourceHolder(holder)
             }
@@ -381,7 +381,7 @@ class ModuleProvider(
             }
             16 -> {
                 val muviDatabase = component.muviDatabaseProvider.get() as MuviDatabase
-                val helper: TaggedHelper = muviDatabase.taggedHelper()
+                val helper: TaggedHelper = muviDatabase.watchedDao()
                 BuilderChecks.checkNotNull(helper)
                 val repository = WatchedRepository(helper)
                 return repository

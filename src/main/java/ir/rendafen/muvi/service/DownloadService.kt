@@ -56,7 +56,7 @@ class DownloadService : Service(), GeneratedComponentManagerHolder {
         )
     }
 
-    fun downloadDao(): TextLayoutHolder = database.textLayoutHolder()
+    fun downloadDao(): TextLayoutHolder = database.downloadsDao()
 
     fun buildNotification(percent: Int, text: String): Notification =
         Notification.Builder(this, CHANNEL_ID)

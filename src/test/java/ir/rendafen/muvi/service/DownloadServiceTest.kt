@@ -61,7 +61,7 @@ class DownloadServiceTest {
 
     private fun row(id: Long) = runBlocking {
         val query = u_2.d(1, "SELECT * FROM downloads WHERE id = ?").apply { I(1, id) }
-        g_2.b(db, CancellationSignal(), DownloadQueryCallable(db.textLayoutHolder(), query, 0)) as DownloadEntity?
+        g_2.b(db, CancellationSignal(), DownloadQueryCallable(db.downloadsDao(), query, 0)) as DownloadEntity?
     }
 
     /** Starts the service for the row and waits until it stops itself. */

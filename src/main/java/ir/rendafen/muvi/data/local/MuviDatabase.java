@@ -10,9 +10,9 @@ import roomdb.RoomDatabase;
  * downloads (TextLayoutHolder) and watched positions (TaggedHelper).
  */
 public abstract class MuviDatabase extends RoomDatabase {
-    public abstract DatabaseHolder databaseHolder();
+    public abstract DatabaseHolder favoritesDao();
 
-    public abstract TextLayoutHolder textLayoutHolder();
+    public abstract TextLayoutHolder downloadsDao();
 
-    public abstract TaggedHelper taggedHelper();
+    public abstract TaggedHelper watchedDao();
 }

@@ -56,7 +56,7 @@ public final class MuviDatabase_Impl extends MuviDatabase {
     }
 
     @Override
-    public synchronized DatabaseHolder databaseHolder() {
+    public synchronized DatabaseHolder favoritesDao() {
         if (favoritesDao == null) {
             favoritesDao = new DatabaseHolder(this);
         }
@@ -64,7 +64,7 @@ public final class MuviDatabase_Impl extends MuviDatabase {
     }
 
     @Override
-    public synchronized TextLayoutHolder textLayoutHolder() {
+    public synchronized TextLayoutHolder downloadsDao() {
         if (downloadsDao == null) {
             downloadsDao = new TextLayoutHolder(this);
         }
@@ -72,7 +72,7 @@ public final class MuviDatabase_Impl extends MuviDatabase {
     }
 
     @Override
-    public synchronized TaggedHelper taggedHelper() {
+    public synchronized TaggedHelper watchedDao() {
         if (watchedDao == null) {
             watchedDao = new TaggedHelper(this);
         }

@@ -32,7 +32,7 @@ class MuviDatabaseTest {
     @Test
     fun favoritesAreInsertedFoundListedAndDeleted() = runBlocking {
         val db = open() as MuviDatabase_Impl
-        val dao = db.databaseHolder()
+        val dao = db.favoritesDao()
         g_2.a(db, MuviDaoCallable(dao, FavoriteItem("603", "Matrix", "/m.jpg", "movie", 5), 0))
         val exists = { u_2.d(1, "SELECT EXISTS(SELECT 1 FROM favorites WHERE id = ?)").apply { k(1, "603") } }
         assertEquals(true, g_2.b(db, CancellationSignal(), FavoritesCallable(dao, exists(), 0)))
@@ -45,8 +45,8 @@ class MuviDatabaseTest {
     @Test
     fun watchedPositionIsSavedAndReadBack() = runBlocking {
         val db = open()
-        g_2.a(db, MuviDaoCallable(db.taggedHelper(), Watched("tt1", 1500, 9000), 2))
-        val repository = WatchedRepository(db.taggedHelper())
+        g_2.a(db, MuviDaoCallable(db.watchedDao(), Watched("tt1", 1500, 9000), 2))
+        val repository = WatchedRepository(db.watchedDao())
         assertEquals(Pair(1500L, 9000L), repository.getProgress("tt1"))
         assertNull(repository.getProgress("tt2"))
     }
@@ -54,7 +54,7 @@ class MuviDatabaseTest {
     @Test
     fun downloadRowIsInsertedUpdatedAndDeleted() = runBlocking {
         val db = open()
-        val dao = db.textLayoutHolder()
+        val dao = db.downloadsDao()
         val insert = MuviEntityInsertAdapter(db, 0)
         val statement = insert.acquire()
         insert.bind(statement, DownloadEntity(imdbId = "tt1", title = "Film", url = "http://x/f.mp4", quality = "720p", status = "PENDING", createdAt = 7))
