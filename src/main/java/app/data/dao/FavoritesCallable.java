@@ -33,8 +33,7 @@ public final class FavoritesCallable implements Callable {
                 Cursor cursor = database.query(statement, null);
                 try {
                     // No row gives false. Otherwise any nonzero value in the first column is true.
-                    Boolean result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
-                    return result;
+                    return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
                     cursor.close();
                     statement.release();

@@ -58,8 +58,7 @@ public final class MuviDaoCallable implements Callable {
                 MuviSharedQueryStatement deleteStatement = (MuviSharedQueryStatement) databaseHolder2.deleteStatement;
                 MuviDatabase_Impl database2 = (MuviDatabase_Impl) databaseHolder2.database;
                 BoundStatement statement2 = deleteStatement.acquire();
-                String str = (String) this.argument;
-                statement2.bindText(1, str);
+                statement2.bindText(1, (String) this.argument);
                 try {
                     database2.beginTransaction();
                     try {

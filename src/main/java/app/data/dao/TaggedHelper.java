@@ -53,8 +53,6 @@ import network.TaskExecutor;
 import node.Item;
 import node.ItemCollection;
 
-import observer.ConfigA;
-import observer.ConfigB;
 import observer.TableObserver;
 
 import parsing.TextSource;
@@ -382,7 +380,7 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
     }
 
     public boolean hasEntries() {
-        return (((ItemCollection) ((ItemSet) this.second).items).isEmpty() && ((ItemCollection) ((ItemSet) this.first).items).isEmpty()) ? false : true;
+        return !(((ItemCollection) ((ItemSet) this.second).items).isEmpty() && ((ItemCollection) ((ItemSet) this.first).items).isEmpty());
     }
 
     public void updateSetMembership(Item item, boolean onScreen) {
@@ -562,8 +560,6 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
 
     public TaggedHelper(TableObserver room, Lookup lookupRange) {
         this.tag = 7;
-        ConfigA nonEmptyDiagnostics = ConfigA.INSTANCE;
-        ConfigB sourceLocations = ConfigB.INSTANCE;
         this.first = room;
         this.second = lookupRange;
     }
@@ -608,7 +604,6 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
     public TaggedHelper(String[] resolvedTableNames, TableObserver tableObserver) {
         this.tag = 9;
         this.second = tableObserver;
-        this.tag = 9;
         NullChecks.checkParameterNotNull(resolvedTableNames, "tables");
         this.first = resolvedTableNames;
     }

@@ -88,7 +88,6 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
         }
         this.bidiCache = arrayList2;
         this.bidiComputed = new boolean[((ArrayList) this.lineOffsets).size()];
-        ((ArrayList) this.lineOffsets).size();
     }
 
     /**
@@ -250,7 +249,7 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
                 // The first visual run heading left gives the line's left edge, and the last run
                 // heading right gives its right edge. Otherwise the result is the start of the
                 // visually adjacent run.
-                return runIndex == 0 && towardsLeft ? layout.getLineLeft(line) : (runIndex != runs.length + (-1) || towardsLeft) ? towardsLeft ? layout.getPrimaryHorizontal(runs[runIndex - 1].start) : layout.getPrimaryHorizontal(runs[runIndex + 1].start) : layout.getLineRight(line);
+                return runIndex == 0 && towardsLeft ? layout.getLineLeft(line) : (runIndex != runs.length - 1 || towardsLeft) ? towardsLeft ? layout.getPrimaryHorizontal(runs[runIndex - 1].start) : layout.getPrimaryHorizontal(runs[runIndex + 1].start) : layout.getLineRight(line);
             }
             // An offset inside trailing whitespace is matched against the end of the last visible
             // character.
@@ -267,7 +266,7 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
                 rtlParagraph = !rtlParagraph;
             }
             // This mirrors the line-start case, using run ends and the adjacent run's end.
-            return (runIndex2 != 0 || !rtlParagraph) ? (runIndex2 != runs.length + (-1) || rtlParagraph) ? rtlParagraph ? layout.getPrimaryHorizontal(runs[runIndex2 - 1].end) : layout.getPrimaryHorizontal(runs[runIndex2 + 1].end) : layout.getLineRight(line) : layout.getLineLeft(line);
+            return (runIndex2 != 0 || !rtlParagraph) ? (runIndex2 != runs.length - 1 || rtlParagraph) ? rtlParagraph ? layout.getPrimaryHorizontal(runs[runIndex2 - 1].end) : layout.getPrimaryHorizontal(runs[runIndex2 + 1].end) : layout.getLineRight(line) : layout.getLineLeft(line);
         }
         return getOffsetHorizontal(offset, primary);
     }
@@ -441,7 +440,6 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
             if (TextDirections.isSame(style.direction, Integer.MIN_VALUE)) {
                 style = new BlockStyle(style.alignment, textStyle.blockStyle.direction, style.lineHeight, style.indent, style.platformStyle, style.lineHeightBehavior, style.lineBreak, style.hyphens, style.motion);
             }
-            Object defaultStyle = TextStyle.DEFAULT;
             TextStyle paragraphStyle = new TextStyle(textStyle.runStyle, textStyle.blockStyle.merge(style));
             List paragraphSpans = paragraphText.spanRanges();
             List list2 = (List) this.lineOffsets;
