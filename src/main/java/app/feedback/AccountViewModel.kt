@@ -36,7 +36,7 @@ class AccountViewModel(
         viewModelScope.launch { refreshThirdApiCall() }
         viewModelScope.launch { refreshFourthApiCall() }
         // The subscription is read again whenever a user signs in.
-        viewModelScope.launch { contextHolder.third.collect { if (it != "") FetchInfoCoroutine(this@AccountViewModel)() } }
+        viewModelScope.launch { contextHolder.email.collect { if (it != "") FetchInfoCoroutine(this@AccountViewModel)() } }
     }
 
     fun openSubtitleLogin(username: String, password: String) {

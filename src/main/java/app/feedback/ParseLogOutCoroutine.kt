@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend inline fun AccountViewModel.parseLogOutCoroutine() = contextHolder.run {
         // A failed remote logout is ignored, so the local session is still cleared.
         try { ParseUser.logOutInBackground() } catch (e: Exception) {}
-        setUsername("")
+        saveAuthToken("")
         edit(ResetDefaultsJob(2, null))
         // The UI is reset only after stored defaults are restored.
         uiState.update { it.copy(isLoggedIn = false, phoneNumber = "", subscriptionDaysLeft = 0, isLoadingSubscription = false) }

@@ -1,8 +1,8 @@
 package app.feedback
 
 /**
- * Hands this view model and action code 4 to the first holder entry's collect.
+ * Hands this view model and action code 4 to the hardware decoder setting's collect.
  */
-suspend inline fun AccountViewModel.refreshFirstApiCall() = contextHolder.first.run {
+suspend inline fun AccountViewModel.refreshFirstApiCall() = contextHolder.hardwareDecoder.run {
     collect(SettingsUpdateAction(this@refreshFirstApiCall, 4))
 }

@@ -1,8 +1,8 @@
 package app.feedback
 
 /**
- * Same as the first call, but on the fourth entry with code 7.
+ * Same as the first call, but on the OpenSubtitles username with code 7.
  */
-suspend inline fun AccountViewModel.refreshFourthApiCall() = contextHolder.fourth.run {
+suspend inline fun AccountViewModel.refreshFourthApiCall() = contextHolder.openSubtitleUsername.run {
         collect(SettingsUpdateAction(this@refreshFourthApiCall, 7))
     }

@@ -1,8 +1,8 @@
 package app.feedback
 
 /**
- * Same as the first call, but on the second entry with code 5.
+ * Same as the first call, but on the network cache size with code 5.
  */
-suspend inline fun AccountViewModel.refreshSecondApiCall() = contextHolder.second.run {
+suspend inline fun AccountViewModel.refreshSecondApiCall() = contextHolder.networkCacheSize.run {
         collect(SettingsUpdateAction(this@refreshSecondApiCall, 5))
     }

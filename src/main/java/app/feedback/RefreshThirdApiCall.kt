@@ -1,8 +1,8 @@
 package app.feedback
 
 /**
- * Same as the first call, but on the third entry with code 6.
+ * Same as the first call, but on the signed-in email with code 6.
  */
-suspend inline fun AccountViewModel.refreshThirdApiCall() = contextHolder.third.run {
+suspend inline fun AccountViewModel.refreshThirdApiCall() = contextHolder.email.run {
         collect(SettingsUpdateAction(this@refreshThirdApiCall, 6))
     }

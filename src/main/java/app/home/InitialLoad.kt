@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 class InitialLoad(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.preferencesManager.stageFlows.collect { email ->
+        viewModel.preferencesManager.savedEmail.collect { email ->
             // Mask 31 keeps every field but isLoggedIn.
             viewModel.mutableUiState.update { HomeUiState.`copy$default`(it as HomeUiState, null, null, false, null, 0, email != null, 31) }
         }

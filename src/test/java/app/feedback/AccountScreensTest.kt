@@ -112,7 +112,7 @@ class AccountScreensTest {
         // Back on settings, logged in as a new (unpaid) user; the session and the email are stored.
         assertTrue(shows("تنظیمات", "sara@example.com", "غیرفعال", "خرید اشتراک"))
         assertEquals(ParseUser.getCurrentUser().sessionToken, stored()[PreferenceKeys.authToken])
-        assertEquals("sara@example.com", runBlocking { ContextHolder(activity.application).stageFlows.first() })
+        assertEquals("sara@example.com", runBlocking { ContextHolder(activity.application).savedEmail.first() })
         assertEquals("2020-02-02", ParseUser.getCurrentUser().getString("subscription"))
 
         step("tap:خروج از حساب کاربری")

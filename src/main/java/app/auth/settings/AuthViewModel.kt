@@ -26,7 +26,7 @@ class AuthViewModel(
         viewModelScope.launch {
             // Collects for the ViewModel's lifetime; each non-null emission overwrites email, null
             // leaves it unchanged.
-            preferencesManager.stageFlows.collect { savedEmail ->
+            preferencesManager.savedEmail.collect { savedEmail ->
                 if (savedEmail != null) {
                     _state.update { it.copy(email = savedEmail) }
                 }
@@ -39,7 +39,7 @@ class AuthViewModel(
         // A null username means failure: nothing is stored and false is returned.
         val freshUsername = preferencesManager.logIn(email, password) ?: return false
 
-        preferencesManager.setUsername(freshUsername)
+        preferencesManager.saveAuthToken(freshUsername)
         
         return true
     }
@@ -48,7 +48,7 @@ class AuthViewModel(
         
         val newUsername = preferencesManager.signUp(email, password) ?: return false
 
-        preferencesManager.setUsername(newUsername)
+        preferencesManager.saveAuthToken(newUsername)
 
         return true
         
@@ -81,7 +81,7 @@ class AuthViewModel(
                 val success = login(current.email, current.password)
                 if (success) {
                     // Stores the submitted email, in addition to the username stored by login.
-                    preferencesManager.saveUsername(current.email)
+                    preferencesManager.saveEmail(current.email)
                     // Password is cleared only on success; a failed attempt keeps it.
                     _state.update { it.copy(isLoading = false, isSuccess = true, password = "") }
                 } else {
@@ -112,7 +112,7 @@ class AuthViewModel(
             try {
                 val success = register(current.email, current.password)
                 if (success) {
-                    preferencesManager.saveUsername(current.email)
+                    preferencesManager.saveEmail(current.email)
                     _state.update { it.copy(isLoading = false, isSuccess = true, password = "") }
                 } else {
                     _state.update { it.copy(isLoading = false, errorMessage = "\u062b\u0628\u062a \u0646\u0627\u0645 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f. \u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u0642\u0628\u0644\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a.") }

@@ -24,7 +24,7 @@ class ContextHolder(context: Context) {
     val dataStore: DataStore<Preferences> = context.applicationContext.muviPreferences
 
     /** The saved sign-in email, or null before one is saved. */
-    val stageFlows: Flow<String?> = dataStore.data.map { it[PreferenceKeys.phoneNumber] as String? }
+    val savedEmail: Flow<String?> = dataStore.data.map { it[PreferenceKeys.phoneNumber] as String? }
 
     /** Logs in with Parse off the main thread: the session token, or null when it fails. */
     suspend fun logIn(email: String, password: String): String? =
@@ -35,16 +35,16 @@ class ContextHolder(context: Context) {
         withContext(Dispatchers.IO, job<CoroutineScope, String?>(SignUpJob(email, password, null)))
 
     // The stored settings, with their defaults, as the settings screen reads them: dark theme, subtitle
-    // font, size and colour (firstFlow..fourthFlow), hardware decoder, network cache, the signed-in
-    // email and the OpenSubtitles user (first..fourth).
-    val firstFlow = setting(PreferenceKeys.darkTheme, true)
-    val secondFlow = setting(PreferenceKeys.selectedFont, "default")
-    val thirdFlow = setting(PreferenceKeys.fontSize, 20)
-    val fourthFlow = setting(PreferenceKeys.subtitleColor, 0xFFFFFFFFL)
-    val first = setting(PreferenceKeys.hardwareDecoder, true)
-    val second = setting(PreferenceKeys.networkCacheSize, 2000)
-    val third = setting(PreferenceKeys.phoneNumber, "")
-    val fourth = setting(PreferenceKeys.openSubtitleUsername, "")
+    // font, size and colour, hardware decoder, network cache, the signed-in email ("" when none) and
+    // the OpenSubtitles user.
+    val darkTheme = setting(PreferenceKeys.darkTheme, true)
+    val selectedFont = setting(PreferenceKeys.selectedFont, "default")
+    val fontSize = setting(PreferenceKeys.fontSize, 20)
+    val subtitleColor = setting(PreferenceKeys.subtitleColor, 0xFFFFFFFFL)
+    val hardwareDecoder = setting(PreferenceKeys.hardwareDecoder, true)
+    val networkCacheSize = setting(PreferenceKeys.networkCacheSize, 2000)
+    val email = setting(PreferenceKeys.phoneNumber, "")
+    val openSubtitleUsername = setting(PreferenceKeys.openSubtitleUsername, "")
 
     private fun setting(key: Preferences.Key<*>, default: Any): Flow<Any?> = dataStore.data.map { it[key] ?: default }
 
@@ -53,11 +53,11 @@ class ContextHolder(context: Context) {
         dataStore.edit(job<MutablePreferences, Unit>(job))
     }
 
-    suspend fun setUsername(token: String) {
+    suspend fun saveAuthToken(token: String) {
         dataStore.edit(job<MutablePreferences, Unit>(SetUsernameJob(token, null)))
     }
 
-    suspend fun saveUsername(email: String) {
+    suspend fun saveEmail(email: String) {
         dataStore.edit(job<MutablePreferences, Unit>(SetKeyJob(email, null)))
     }
 

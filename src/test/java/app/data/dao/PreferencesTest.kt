@@ -18,20 +18,20 @@ class PreferencesTest {
 
     @Test
     fun jobsWriteKeysThatReadBackAndResetClearsOnlySignIn() = runBlocking {
-        prefs.setUsername("token-1")
-        prefs.saveUsername("a@b.c")
+        prefs.saveAuthToken("token-1")
+        prefs.saveEmail("a@b.c")
         @Suppress("UNCHECKED_CAST")
         prefs.dataStore.edit(SetFlagJob(true, null) as suspend (MutablePreferences) -> Unit)
         val written = prefs.dataStore.data.first()
         assertEquals("token-1", written[PreferenceKeys.authToken])
         assertEquals(true, written[PreferenceKeys.darkTheme])
-        assertEquals("a@b.c", prefs.stageFlows.first())
+        assertEquals("a@b.c", prefs.savedEmail.first())
 
         @Suppress("UNCHECKED_CAST")
         prefs.dataStore.edit(ResetDefaultsJob(2, null) as suspend (MutablePreferences) -> Unit)
         val reset = prefs.dataStore.data.first()
         assertNull(reset[PreferenceKeys.authToken])
-        assertNull(prefs.stageFlows.first())
+        assertNull(prefs.savedEmail.first())
         assertEquals(true, reset[PreferenceKeys.darkTheme])
     }
 }
