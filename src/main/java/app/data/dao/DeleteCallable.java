@@ -24,9 +24,8 @@ public final class DeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        TextLayoutHolder layoutHolder = this.holder;
-        MuviDatabase database = (MuviDatabase_Impl) layoutHolder.layout;
-        RoomStatement shared = (MuviSharedQueryStatement) layoutHolder.bidiComputed;
+        MuviDatabase database = (MuviDatabase_Impl) this.holder.layout;
+        RoomStatement shared = (MuviSharedQueryStatement) this.holder.bidiComputed;
         // The id binds to placeholder 1. The statement is released even when the delete throws,
         // and a failure rolls the transaction back.
         WritableStatement statement = shared.acquire();

@@ -16,12 +16,12 @@ import java.util.concurrent.Callable;
 public final class FavoritesCallable implements Callable {
     public final int kind;
     public final DatabaseHolder owner;
-    public final RoomSqlQuery statement;
+    public final RoomSqlQuery query;
 
     public FavoritesCallable(DatabaseHolder databaseHolder, RoomSqlQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.owner = databaseHolder;
-        this.statement = roomSqlQuery;
+        this.query = roomSqlQuery;
     }
 
     @Override
@@ -29,17 +29,16 @@ public final class FavoritesCallable implements Callable {
         switch (this.kind) {
             case 0:
                 MuviDatabase_Impl database = (MuviDatabase_Impl) this.owner.database;
-                RoomSqlQuery statement = this.statement;
-                Cursor cursor = database.query(statement, null);
+                Cursor cursor = database.query(this.query, null);
                 try {
                     // No row gives false. Otherwise any nonzero value in the first column is true.
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
                     cursor.close();
-                    statement.release();
+                    this.query.release();
                 }
             default:
-                Cursor cursor2 = ((MuviDatabase_Impl) this.owner.database).query(this.statement, null);
+                Cursor cursor2 = ((MuviDatabase_Impl) this.owner.database).query(this.query, null);
                 try {
                     int idIndex = android.support.v4.media.session.b_2.E(cursor2, "id");
                     int titleIndex = android.support.v4.media.session.b_2.E(cursor2, "title");
@@ -63,7 +62,7 @@ public final class FavoritesCallable implements Callable {
         switch (this.kind) {
             // Kind 0 already released its query at the end of call.
             case 1:
-                this.statement.release();
+                this.query.release();
                 break;
             default:
                 super.finalize();

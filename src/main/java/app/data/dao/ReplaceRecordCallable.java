@@ -29,9 +29,8 @@ public final class ReplaceRecordCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        TextLayoutHolder layoutHolder = this.holder;
-        MuviDatabase database = (MuviDatabase_Impl) layoutHolder.layout;
-        RoomStatement acquired = (MuviSharedQueryStatement) layoutHolder.lineOffsets;
+        MuviDatabase database = (MuviDatabase_Impl) this.holder.layout;
+        RoomStatement acquired = (MuviSharedQueryStatement) this.holder.lineOffsets;
         // The statement is released in the outer finally, so it goes back to the shared holder
         // even when the update or the transaction throws.
         WritableStatement statement = acquired.acquire();

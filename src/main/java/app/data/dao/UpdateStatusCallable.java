@@ -31,9 +31,8 @@ public final class UpdateStatusCallable implements Callable {
         // Both bind value at index 1 and id at index 2.
         switch (this.kind) {
             case 0:
-                TextLayoutHolder layoutHolder = this.holder;
-                RoomStatement shared = (MuviSharedQueryStatement) layoutHolder.bidiCache;
-                MuviDatabase database = (MuviDatabase_Impl) layoutHolder.layout;
+                RoomStatement shared = (MuviSharedQueryStatement) this.holder.bidiCache;
+                MuviDatabase database = (MuviDatabase_Impl) this.holder.layout;
                 WritableStatement statement = shared.acquire();
                 statement.bindString(1, this.value);
                 statement.bindLong(2, this.id);
@@ -52,9 +51,8 @@ public final class UpdateStatusCallable implements Callable {
                 }
                 return UnitValue.INSTANCE;
             default:
-                TextLayoutHolder layoutHolder2 = this.holder;
-                MuviDatabase database2 = (MuviDatabase_Impl) layoutHolder2.layout;
-                RoomStatement shared2 = (MuviSharedQueryStatement) layoutHolder2.charBuffer;
+                MuviDatabase database2 = (MuviDatabase_Impl) this.holder.layout;
+                RoomStatement shared2 = (MuviSharedQueryStatement) this.holder.charBuffer;
                 WritableStatement statement2 = shared2.acquire();
                 statement2.bindString(1, this.value);
                 statement2.bindLong(2, this.id);
