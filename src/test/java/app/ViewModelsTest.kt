@@ -1,7 +1,7 @@
 package app
 
 import android.os.Looper
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import app.explore.ExploreUiState
 import app.explore.ExploreViewModel
 import app.home.HomeUiState
@@ -76,7 +76,7 @@ class ViewModelsTest {
 
     @Test
     fun homeLoadsTrendingFilmsAndSeriesAndSwitchesTabs() {
-        val home = HomeViewModel(tmdb(), ContextHolder(RuntimeEnvironment.getApplication()))
+        val home = HomeViewModel(tmdb(), PreferencesManager(RuntimeEnvironment.getApplication()))
         val state = { home.uiState.value as HomeUiState }
         await { !state().isLoading }
         assertNull(state().error)

@@ -2,7 +2,7 @@ package app.feedback
 
 import G3.StateFlowHolder
 import androidx.lifecycle.viewModelScope
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import app.media.CheetahRepository
 import app.media.OpenSubtitleRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * stored preferences; the settings callbacks and actions launch the jobs that change them.
  */
 class AccountViewModel(
-    val contextHolder: ContextHolder,
+    val contextHolder: PreferencesManager,
     val repo: CheetahRepository,
     val openSubtitleRepository: OpenSubtitleRepository,
 ) : SettingsViewModel(StateFlowHolder(MutableStateFlow<Any?>(
@@ -24,7 +24,7 @@ class AccountViewModel(
     val uiState: MutableStateFlow<SettingsUiState>
         get() = (this as SettingsViewModel).uiState as MutableStateFlow<SettingsUiState>
 
-    val stages: ContextHolder get() = contextHolder
+    val stages: PreferencesManager get() = contextHolder
 
     init {
         viewModelScope.launch { StartFirstFlowCoroutine(this@AccountViewModel)() }

@@ -2,7 +2,7 @@ package app.hilt;
 
 import app.auth.settings.AuthViewModel;
 import app.browse.ui.DetailViewModel;
-import app.data.dao.ContextHolder;
+import app.data.dao.PreferencesManager;
 import app.explore.ExploreViewModel;
 import app.favorites.FavoritesRepository;
 import app.feedback.AccountViewModel;
@@ -48,7 +48,7 @@ public final class ComponentProvider implements InstanceProvider {
         // component.
         switch (i) {
             case 0:
-                return new AuthViewModel((ContextHolder) applicationComponentImpl.contextHolderProvider.get());
+                return new AuthViewModel((PreferencesManager) applicationComponentImpl.contextHolderProvider.get());
             case 1:
                 return new DetailViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get(), (ParserRepository) applicationComponentImpl.parserRepositoryProvider.get(), (TokenSourceWrapper) applicationComponentImpl.tokenSourceWrapperProvider.get(), (CheetahRepository) applicationComponentImpl.cheetahRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 2:
@@ -60,7 +60,7 @@ public final class ComponentProvider implements InstanceProvider {
                 // through the same map as the view models.
                 return new FavoritesRepository((TokenSourceWrapper) applicationComponentImpl.tokenSourceWrapperProvider.get(), (RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             case 5:
-                return new HomeViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get(), (ContextHolder) applicationComponentImpl.contextHolderProvider.get());
+                return new HomeViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get(), (PreferencesManager) applicationComponentImpl.contextHolderProvider.get());
             case 6:
                 return new PlayerViewModel((OpenSubtitleRepository) applicationComponentImpl.openSubtitleRepositoryProvider.get(), (WatchedRepository) applicationComponentImpl.watchedRepositoryProvider.get(), new androidx.lifecycle.J_2(viewModelComponentImpl.savedStateHandle));
             case 7:
@@ -68,7 +68,7 @@ public final class ComponentProvider implements InstanceProvider {
             case 8:
                 return new SearchViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             case 9:
-                return new AccountViewModel((ContextHolder) applicationComponentImpl.contextHolderProvider.get(), (CheetahRepository) applicationComponentImpl.cheetahRepositoryProvider.get(), (OpenSubtitleRepository) applicationComponentImpl.openSubtitleRepositoryProvider.get());
+                return new AccountViewModel((PreferencesManager) applicationComponentImpl.contextHolderProvider.get(), (CheetahRepository) applicationComponentImpl.cheetahRepositoryProvider.get(), (OpenSubtitleRepository) applicationComponentImpl.openSubtitleRepositoryProvider.get());
             case 10:
                 return new SplashViewModel((CheetahRepository) applicationComponentImpl.cheetahRepositoryProvider.get(), (RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             case 11:

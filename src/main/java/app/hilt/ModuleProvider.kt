@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.media3.common.util.a_2
 import app.checks.BuilderChecks
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import app.data.dao.DatabaseHolder
 import app.data.dao.TaggedHelper
 import app.data.dao.TextLayoutHolder
@@ -58,7 +58,7 @@ class ModuleProvider(
         val application = component.application
         when (providerId) {
             0 -> {
-                return ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(application))
+                return PreferencesManager(ApplicationContextModule_ProvideContextFactory.provideContext(application))
             }
             1 -> {
                 val tmdbService = component.tmdbServiceProvider.get() as TmdbService

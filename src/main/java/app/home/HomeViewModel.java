@@ -5,7 +5,7 @@ import D3.B_2;
 import G3.P_2;
 import G3.b0_2;
 
-import app.data.dao.ContextHolder;
+import app.data.dao.PreferencesManager;
 
 import app.media.RemoteDataHolder;
 
@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModel;
 import j3.u_2;
 
 public final class HomeViewModel extends androidx.lifecycle.S_2 {
-    public final ContextHolder preferencesManager;
+    public final PreferencesManager preferencesManager;
     public final b0_2 mutableUiState;
     public final RemoteDataHolder tmdbRepository;
     public final G3.J_2 uiState;
 
-    public HomeViewModel(RemoteDataHolder tmdbRepository, ContextHolder preferencesManager) {
+    public HomeViewModel(RemoteDataHolder tmdbRepository, PreferencesManager preferencesManager) {
         v3.k_2.f(tmdbRepository, "tmdbRepository");
         v3.k_2.f(preferencesManager, "preferencesManager");
         this.tmdbRepository = tmdbRepository;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 
-// One DataStore per application, as ContextHolder's.
+// One DataStore per application, as PreferencesManager's.
 private val stores = java.util.WeakHashMap<Context, DataStore<Preferences>>()
 private val Context.openSubtitlePreferences: DataStore<Preferences>
     get() = synchronized(stores) { stores.getOrPut(this) { PreferenceDataStoreFactory.create { preferencesDataStoreFile("open_subtitle_preferences") } } }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.data.dao.StageFlows
+import app.data.dao.PreferenceValueFlow
 import data.remote.OpenSubtitlesService
 import ir.rendafen.muvi.data.model.opensubtitle.OpenSubtitleUser
 
@@ -14,7 +14,7 @@ class OpenSubtitleRepository(
 ) {
     init {
         // builds a flow over the stored preferences; the result is not kept
-        StageFlows(OpenSubtitlePrefs.dataStore(context).data, 8)
+        PreferenceValueFlow(OpenSubtitlePrefs.dataStore(context).data, 8)
     }
     companion object {
         val TOKEN_KEY = stringPreferencesKey("open_subtitle_token")

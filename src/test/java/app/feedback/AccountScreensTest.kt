@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import app.data.dao.PreferenceKeys
 import com.parse.ParseUser
 import ir.rendafen.muvi.AppLauncher
@@ -92,7 +92,7 @@ class AccountScreensTest {
 
     private fun started(): Intent = shadowOf(activity).nextStartedActivity
 
-    private fun stored() = runBlocking { ContextHolder(activity.application).dataStore.data.first() }
+    private fun stored() = runBlocking { PreferencesManager(activity.application).dataStore.data.first() }
 
     @Test
     fun signUpFromSettingsThenLogOutAndLogInAgain() {
@@ -112,7 +112,7 @@ class AccountScreensTest {
         // Back on settings, logged in as a new (unpaid) user; the session and the email are stored.
         assertTrue(shows("تنظیمات", "sara@example.com", "غیرفعال", "خرید اشتراک"))
         assertEquals(ParseUser.getCurrentUser().sessionToken, stored()[PreferenceKeys.authToken])
-        assertEquals("sara@example.com", runBlocking { ContextHolder(activity.application).savedEmail.first() })
+        assertEquals("sara@example.com", runBlocking { PreferencesManager(activity.application).savedEmail.first() })
         assertEquals("2020-02-02", ParseUser.getCurrentUser().getString("subscription"))
 
         step("tap:خروج از حساب کاربری")

@@ -1,6 +1,6 @@
 package app.media
 
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import app.http.BaseUrl
 import app.http.RetrofitBuilder
 import com.google.gson.Gson
@@ -47,7 +47,7 @@ class SubscriptionDaysTest {
     @Test
     fun newUserIsInactiveAPaidUserCountsDaysToItsDateAndAPastDateNone() = runBlocking {
         assertFalse(SubscriptionCheck(repo).invoke())
-        ContextHolder(RuntimeEnvironment.getApplication()).signUp("sara@example.com", "secret1")
+        PreferencesManager(RuntimeEnvironment.getApplication()).signUp("sara@example.com", "secret1")
         assertEquals(0, SubscriptionDays(repo).run())
         assertFalse(SubscriptionCheck(repo).invoke())
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import G3.StateFlowHolder
 import G3.b0_2
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class AuthViewModel(
-    private val preferencesManager: ContextHolder,
+    private val preferencesManager: PreferencesManager,
 ) : ViewModel() {
 
     /**

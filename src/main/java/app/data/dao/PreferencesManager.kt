@@ -20,7 +20,7 @@ private val Context.muviPreferences: DataStore<Preferences>
     get() = synchronized(stores) { stores.getOrPut(this) { PreferenceDataStoreFactory.create { preferencesDataStoreFile("muvi_preferences") } } }
 
 /** The preferences manager: a DataStore whose keys are in PreferenceKeys, written by the Set*Job lambdas. */
-class ContextHolder(context: Context) {
+class PreferencesManager(context: Context) {
     val dataStore: DataStore<Preferences> = context.applicationContext.muviPreferences
 
     /** The saved sign-in email, or null before one is saved. */

@@ -6,7 +6,7 @@ import R.t_2
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import app.data.dao.PreferenceKeys
 import app.hilt.MainActivityInjector
 import app.ui.theme.AppTheme
@@ -59,7 +59,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder, androidx.l
             if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras)
         }
         lifecycleScope.launch {
-            ContextHolder(this@MainActivity).dataStore.data.collect {
+            PreferencesManager(this@MainActivity).dataStore.data.collect {
                 darkTheme.value = it[PreferenceKeys.darkTheme] as Boolean? ?: true
             }
         }

@@ -1,7 +1,7 @@
 package app.auth.settings
 
 import android.os.Looper
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     // As ComponentProvider builds it: over the preferences manager of ModuleProvider id 0.
-    private val prefs = ContextHolder(RuntimeEnvironment.getApplication())
+    private val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
 
     private fun AuthViewModel.submit(email: String, password: String, signUp: Boolean): AuthUiState {
         onEmailChanged(email)

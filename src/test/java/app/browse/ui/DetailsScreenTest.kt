@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import com.parse.ParseUser
 import ir.rendafen.muvi.AppLauncher
 import ir.rendafen.muvi.MainActivity
@@ -58,7 +58,7 @@ class DetailsScreenTest {
 
     /** Only test code makes a user paid: a signed-in user whose subscription ends in a month. */
     private fun subscriber() = runBlocking {
-        ContextHolder(RuntimeEnvironment.getApplication()).signUp("sara@example.com", "secret1")
+        PreferencesManager(RuntimeEnvironment.getApplication()).signUp("sara@example.com", "secret1")
         ParseUser.getCurrentUser().run { put("subscription", LocalDate.now().plusDays(30).toString()); save() }
     }
 

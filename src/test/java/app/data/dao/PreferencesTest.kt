@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     // The preferences manager as ModuleProvider id 0 makes it.
-    private val prefs = ContextHolder(RuntimeEnvironment.getApplication())
+    private val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
 
     @Test
     fun jobsWriteKeysThatReadBackAndResetClearsOnlySignIn() = runBlocking {
