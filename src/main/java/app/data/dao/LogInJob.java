@@ -24,20 +24,17 @@ public final class LogInJob extends SuspendLambda implements Function2<Object, O
     @Override()
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
-        java.lang.Object token;
         try {
             ParseUser user = ParseUser.logIn($username, $password);
             return user != null ? user.getSessionToken() : null;
         } catch (java.lang.Exception e) {
-            token = null;
+            return null;
         }
-        return token;
     }
     
     @Override()
     public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
-        kotlin.coroutines.Continuation job = new LogInJob($username, $password, completion);
-        return job;
+        return new LogInJob($username, $password, completion);
     }
     
     @Override()

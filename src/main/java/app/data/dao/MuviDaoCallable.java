@@ -28,7 +28,6 @@ public final class MuviDaoCallable implements Callable {
 
     @Override
     public final Object call() {
-        Object result;
         switch (this.kind) {
             case 0:
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.owner;
@@ -103,12 +102,7 @@ public final class MuviDaoCallable implements Callable {
                     int positionIndex = android.support.v4.media.session.b_2.E(cursor, "position");
                     int durationIndex = android.support.v4.media.session.b_2.E(cursor, "duration");
                     // Only the first row is read, and a result with no row returns null.
-                    if (cursor.moveToFirst()) {
-                        result = new Watched(cursor.getString(imdbIdIndex), cursor.getLong(positionIndex), cursor.getLong(durationIndex));
-                    } else {
-                        result = null;
-                    }
-                    return result;
+                    return cursor.moveToFirst() ? new Watched(cursor.getString(imdbIdIndex), cursor.getLong(positionIndex), cursor.getLong(durationIndex)) : null;
                 } finally {
                     cursor.close();
                     // The query is released after this single read, as in kind 0 of

@@ -53,18 +53,18 @@ public final class MuviEntityInsertAdapter extends EntityStatement {
                 statement.bindLong(11, download.getCreatedAt());
                 return;
             case 1:
-                FavoriteItem entity = (FavoriteItem) obj;
-                statement.bindText(1, entity.getId());
-                statement.bindText(2, entity.getTitle());
-                statement.bindText(3, entity.getPosterPath());
-                statement.bindText(4, entity.getType());
-                statement.bindLong(5, entity.getCreatedAt());
+                FavoriteItem favorite = (FavoriteItem) obj;
+                statement.bindText(1, favorite.getId());
+                statement.bindText(2, favorite.getTitle());
+                statement.bindText(3, favorite.getPosterPath());
+                statement.bindText(4, favorite.getType());
+                statement.bindLong(5, favorite.getCreatedAt());
                 return;
             default:
-                Watched entity2 = (Watched) obj;
-                statement.bindText(1, entity2.getImdbId());
-                statement.bindLong(2, entity2.getPosition());
-                statement.bindLong(3, entity2.getDuration());
+                Watched watched = (Watched) obj;
+                statement.bindText(1, watched.getImdbId());
+                statement.bindLong(2, watched.getPosition());
+                statement.bindLong(3, watched.getDuration());
                 return;
         }
     }
