@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.media3.common.util.a_2
 import app.checks.BuilderChecks
-import app.data.dao.ContextHolder
+import app.data.dao.PreferencesManager
 import app.data.dao.DatabaseHolder
 import app.data.dao.TaggedHelper
 import app.data.dao.TextLayoutHolder
@@ -58,7 +58,7 @@ class ModuleProvider(
         val application = component.application
         when (providerId) {
             0 -> {
-                return ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(application))
+                return PreferencesManager(ApplicationContextModule_ProvideContextFactory.provideContext(application))
             }
             1 -> {
                 val tmdbService = component.tmdbServiceProvider.get() as TmdbService
@@ -146,7 +146,7 @@ class ModuleProvider(
                 val database = component.muviDatabaseProvider.get() as MuviDatabase
                 // The accessor result is checked for null before it is wrapped, so a null fails
                 // here rather than inside the wrapper.
-                val holder: DatabaseHolder = database.databaseHolder()
+                val holder: DatabaseHolder = database.favoritesDao()
                 BuilderChecks.checkNotNull(holder)
                 return TokenSourceWrapper(holder)
             }
@@ -358,7 +358,7 @@ class ModuleProvider(
             }
             13 -> {
                 val database = component.muviDatabaseProvider.get() as MuviDatabase
-                val holder: TextLayoutHolder = database.textLayoutHolder()
+                val holder: TextLayoutHolder = database.downloadsDao()
                 BuilderChecks.checkNotNull(holder)
                 return TokenSourceHolder(holder)
             }
@@ -378,7 +378,7 @@ class ModuleProvider(
             }
             16 -> {
                 val muviDatabase = component.muviDatabaseProvider.get() as MuviDatabase
-                val helper: TaggedHelper = muviDatabase.taggedHelper()
+                val helper: TaggedHelper = muviDatabase.watchedDao()
                 BuilderChecks.checkNotNull(helper)
                 return WatchedRepository(helper)
             }
