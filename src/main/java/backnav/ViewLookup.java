@@ -7,11 +7,11 @@ import android.view.ViewParent;
 import functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ir.rendafen.muvi.R;
 
-public final class ViewLookup extends Lambda implements Function1 {
+public final class ViewLookup extends Lambda<Object> implements Function1 {
     public static final ViewLookup IS_NIGHT_MODE = new ViewLookup(1, 0);
     public static final ViewLookup PARENT_VIEW = new ViewLookup(1, 1);
     public static final ViewLookup VIEW_TAG = new ViewLookup(1, 2);

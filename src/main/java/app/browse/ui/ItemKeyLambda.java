@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import lambdas.Action1;
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Per-index function over a list, used as the second function passed to the lazy list's items
  * call.
  */
-public final class ItemKeyLambda extends BaseLambda implements Action1 {
+public final class ItemKeyLambda extends Lambda<Object> implements Action1 {
     public final int variant;
     public final List items;
 

@@ -20,7 +20,7 @@ import ir.rendafen.muvi.data.model.Link;
 import core.Unit;
 import functions.Function0;
 import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScope;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Row content for one index of links; it builds remembered play and save actions and passes them
  * with the link and title to b_2.g.
  */
-public final class LinkItemsContent extends Lambda implements Function4 {
+public final class LinkItemsContent extends Lambda<Object> implements Function4 {
     public final List links;
     public final String title;
     public final AuthViewModel navigator;

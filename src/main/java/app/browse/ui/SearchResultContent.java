@@ -33,7 +33,7 @@ import y.g0_2;
  * rest. A mismatch throws ClassCastException when the first item is composed, not when the object
  * is built.
  */
-public final class SearchResultContent extends v3.l_2 implements u3.g_2 {
+public final class SearchResultContent extends kotlin.jvm.internal.Lambda<Object> implements u3.g_2 {
     public final int variant;
     public final List uiState;
     public final Object $tvEpisodes;
