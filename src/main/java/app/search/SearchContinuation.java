@@ -2,9 +2,9 @@ package app.search;
 
 import app.data.dao.AuthRepository;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for AuthRepository.load. Result and label are written on each resume
@@ -17,8 +17,8 @@ public final class SearchContinuation extends ContinuationImpl {
 
     public final AuthRepository repository;
 
-    public SearchContinuation(AuthRepository authRepository, Continuation2 continuation2) {
-        super(continuation2);
+    public SearchContinuation(AuthRepository authRepository, Continuation continuation) {
+        super(continuation);
         this.repository = authRepository;
     }
 

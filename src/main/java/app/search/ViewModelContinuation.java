@@ -1,6 +1,6 @@
 package app.search;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for SearchViewModel.search. Result and label are written on each resume
