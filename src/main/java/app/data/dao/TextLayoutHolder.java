@@ -5,23 +5,24 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.view.View;
 
-import base.LazyMode;
-import base.LazyValue;
+import androidx.savedstate.SavedStateRegistry;
+
 import base.ValuePair;
 import callbacks.RegisteredCallback;
 import collections.ArrayUtilsKt;
 import collections.EmptyListHolder;
 import collections.ListCopies;
-import delegates.LazyFactory;
 import fonts.FontResolver;
 import handlers.RegisteredHandler;
 import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import logging.WarningLog;
 import platformtext.PlatformParagraphMeasure;
 import registry.DbSerialized;
 import saved.SavedValueEntry;
 import app.ui.navigation.SavedValueHolder;
-import savedstate.SavedValueCallback;
 import strings.StringExtensionsKt;
 import support.LookupKey;
 import textlayout.BlockStyle;
@@ -97,7 +98,7 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
      */
     @Override
     public float getCurrentValue() {
-        return ((Number) ((LazyValue) this.bidiCache).getValue()).floatValue();
+        return ((Number) ((Lazy) this.bidiCache).getValue()).floatValue();
     }
 
     /**
@@ -122,7 +123,7 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
      */
     @Override
     public float getTargetValue() {
-        return ((Number) ((LazyValue) this.bidiComputed).getValue()).floatValue();
+        return ((Number) ((Lazy) this.bidiComputed).getValue()).floatValue();
     }
 
     /**
@@ -355,7 +356,7 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
     /**
      * The five arguments are stored in parameter order.
      */
-    public TextLayoutHolder(SavedValueHolder savedValueHolder, SavedValueCallback savedValueCallback, SavedValueEntry savedValueEntry, SavedValueEntry savedValueEntry2, SavedValueCallback savedValueCallback2) {
+    public TextLayoutHolder(SavedValueHolder savedValueHolder, SavedStateRegistry.SavedStateProvider savedValueCallback, SavedValueEntry savedValueEntry, SavedValueEntry savedValueEntry2, SavedStateRegistry.SavedStateProvider savedValueCallback2) {
         this.layout = savedValueHolder;
         this.lineOffsets = savedValueCallback;
         this.bidiCache = savedValueEntry;
@@ -385,9 +386,9 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
     public TextLayoutHolder(StyledText text, TextStyle textStyle, List placeholders, DensityScale density, FontResolver fontResolver) {
         this.layout = text;
         this.lineOffsets = placeholders;
-        LazyMode mode = LazyMode.NONE;
-        this.bidiCache = LazyFactory.lazy(mode, new IntrinsicWidthComputation(this, 1));
-        this.bidiComputed = LazyFactory.lazy(mode, new IntrinsicWidthComputation(this, 0));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        this.bidiCache = LazyKt.lazy(mode, new IntrinsicWidthComputation(this, 1));
+        this.bidiComputed = LazyKt.lazy(mode, new IntrinsicWidthComputation(this, 0));
         StyledText emptyText = StyledTextRanges.EMPTY;
         StyledText styledText = (StyledText) this.layout;
         int length = styledText.text.length();
