@@ -5,13 +5,13 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 
 import flow.MutableStateFlow;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that writes each received value into one field of viewModel.uiState, with kind
  * choosing the field. Any kind other than 0 to 6 falls through to the username case.
  */
-public final class SettingsUpdateAction implements ValueCollector {
+public final class SettingsUpdateAction implements FlowCollector<Object> {
     public final int kind;
     public final AccountViewModel viewModel;
 
