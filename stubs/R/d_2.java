@@ -78,15 +78,15 @@ public class d_2 {
     }
 
     /** rememberCoroutineScope(): a main-thread scope cancelled when the caller leaves the composition. */
-    public static final I3.c_2 A(p_2 composer) {
+    public static final kotlinx.coroutines.CoroutineScope A(p_2 composer) {
         composer.R(773894976);
         Object holder = composer.H();
         if (holder == l_2.a) {
-            holder = new x_2((I3.c_2) EffectsKt.compositionScope()::getCoroutineContext);
+            holder = new x_2((kotlinx.coroutines.CoroutineScope) EffectsKt.compositionScope()::getCoroutineContext);
             composer.b0(holder);
         }
         composer.q(false);
-        return (I3.c_2) ((x_2) holder).a;
+        return (kotlinx.coroutines.CoroutineScope) ((x_2) holder).a;
     }
 
     /** Updater.set(composer, value, setter): applies the setter to the current node when value changed. */

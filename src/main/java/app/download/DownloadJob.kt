@@ -2,7 +2,7 @@ package app.download
 
 import B3.f_2
 import D3.B_2
-import D3.y_2
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.os.CancellationSignal
 import app.data.dao.DownloadQueryCallable
@@ -20,7 +20,7 @@ import okhttp3.Request
 
 /** Runs a single active download: streams the file and updates progress in Room. */
 class DownloadJob(private val service: DownloadService, private val downloadId: Long) {
-    suspend operator fun invoke(scope: y_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val queryDao = service.downloadDao()
             val query = u_2.d(1, "SELECT * FROM downloads WHERE id = ?")

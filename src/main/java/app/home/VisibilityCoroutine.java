@@ -1,7 +1,5 @@
 package app.home;
 
-import D3.y_2;
-
 import R.Y_2;
 
 import i.B_2;

@@ -97,7 +97,7 @@ public abstract class PlayerScreenKt {
             Object scopeHolder = composer.H();
             R.S_2 empty = R.l_2.a;
             if (scopeHolder == empty) {
-                I3.c_2 coroutineScope = R.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = R.d_2.A(composer);
                 R.x_2 createdHolder = new R.x_2(coroutineScope);
                 composer.b0(createdHolder);
                 scopeHolder = createdHolder;

@@ -90,7 +90,7 @@ public final class ScreenEffectLambda implements functions.Function1 {
                     K0.f_2 req = new K0.f_2(link.getUrl(), null, 6);
                     ((C0.h_2) (x0_2) this.navigator).a(req);
                     CopyLinkOnce copyLinkOnce = new CopyLinkOnce((R2_2) this.state, null);
-                    B_2.s((I3.c_2) this.payload, null, null, copyLinkOnce, 3);
+                    B_2.s((kotlinx.coroutines.CoroutineScope) this.payload, null, null, copyLinkOnce, 3);
                     return i3.o_2.a;
                 }
             case 2:

@@ -1,6 +1,5 @@
 package ir.rendafen.muvi.service
 
-import D3.y_2
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -75,7 +74,7 @@ class DownloadService : Service(), GeneratedComponentManagerHolder {
             ACTION_DELETE -> scope.launch { running?.cancelAndJoin(); DeleteDownloadJob(this@DownloadService, id)() }
             else -> {
                 if (running != null) return START_NOT_STICKY
-                scope.launch { DownloadJob(this@DownloadService, id)(object : y_2, CoroutineScope by this {}) }
+                scope.launch { DownloadJob(this@DownloadService, id)(this) }
                     .also { downloads[id] = it }
             }
         }
