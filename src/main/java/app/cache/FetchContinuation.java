@@ -2,7 +2,7 @@ package app.cache;
 
 public final class FetchContinuation extends o3.c_2 {
    public Object L$0;
-   public M3.i_2 L$1;
+   public kotlinx.coroutines.sync.Semaphore L$1;
    public Object result;
    public int label;
    public final RateLimitedFetcher this$0;

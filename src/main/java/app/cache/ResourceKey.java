@@ -2,13 +2,12 @@ package app.cache;
 
 public final class ResourceKey {
    public final Owner owner;
-   public final M3.i_2 state;
+   public final kotlinx.coroutines.sync.Semaphore state;
 
    public ResourceKey(int permits, Owner owner) {
       super();
       this.owner = owner;
-      int unused = M3.j.a;
-      this.state = new M3.i_2(permits, 0);
+      this.state = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
    }
 
    /**

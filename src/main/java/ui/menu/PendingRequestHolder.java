@@ -2,16 +2,16 @@ package ui.menu;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import M3.CompletionSignal;
-import M3.CompletionSignals;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class PendingRequestHolder {
     public final AtomicReference pendingRequest;
-    public final CompletionSignal completion;
+    public final Mutex completion;
 
     public PendingRequestHolder() {
         // Starts empty; the atomic reference lets a pending request be swapped across threads.
         this.pendingRequest = new AtomicReference((Object)null);
-        this.completion = CompletionSignals.create();
+        this.completion = MutexKt.Mutex(false);
     }
 }
