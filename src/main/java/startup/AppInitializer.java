@@ -1,6 +1,6 @@
 package startup;
 
-import coroutines.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,13 +8,15 @@ import android.os.Trace;
 
 import android.support.v4.media.session.b_2;
 
+import androidx.startup.Initializer;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Creates each discovered Component class at most once, dependencies first, and caches each result
+ * Creates each discovered Initializer class at most once, dependencies first, and caches each result
  * by class in initialized.
  */
 public final class AppInitializer {
@@ -68,9 +70,9 @@ public final class AppInitializer {
                     String next = it.next();
                     // Only metadata entries whose value matches the marker string are components
                     if (string.equals(bundle.getString(next, null))) {
-                        Class componentClass = Component.class;
+                        Class componentClass = Initializer.class;
                         // A key naming a missing class aborts discovery wrapped in
-                        // NoWhenBranchException; classes that are not Components are skipped.
+                        // NoWhenBranchMatchedException; classes that are not Initializers are skipped.
                         Class forName = Class.forName(next);
                         if (componentClass.isAssignableFrom(forName)) {
                             this.discovered.add(forName);
@@ -78,7 +80,7 @@ public final class AppInitializer {
                     }
                 }
             } catch (ClassNotFoundException e) {
-                throw new NoWhenBranchException(e);
+                throw new NoWhenBranchMatchedException(e);
             }
         }
     }
@@ -102,8 +104,8 @@ public final class AppInitializer {
                 hashSet.add(cls);
                 try {
                     // Needs a no-argument constructor; any failure here, including a cycle found
-                    // in a dependency, surfaces wrapped in NoWhenBranchException.
-                    Component component = (Component) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    // in a dependency, surfaces wrapped in NoWhenBranchMatchedException.
+                    Initializer component = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = component.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
@@ -122,7 +124,7 @@ public final class AppInitializer {
                     hashMap.put(cls, component1);
                     obj = component1;
                 } catch (Throwable th) {
-                    throw new NoWhenBranchException(th);
+                    throw new NoWhenBranchMatchedException(th);
                 }
             } else {
                 // An already created class returns its cached result without being constructed
