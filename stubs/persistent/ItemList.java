@@ -2,5 +2,5 @@
 // size and get) under another name.
 package persistent;
 
-public abstract class ItemList extends lists.BaseList {
+public abstract class ItemList extends kotlin.collections.AbstractList {
 }

@@ -2,13 +2,13 @@ package collections;
 
 import persistent.ItemList;
 
-import lists.BaseList;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
 import checks.MathHelper;
 
-public final class ListSlice extends BaseList {
+public final class ListSlice extends AbstractList {
     public final int length;
     public final int offset;
     public final ItemList source;

@@ -3,10 +3,10 @@ package collections;
 import java.util.Collection;
 import java.util.Set;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Set with ReadOnlyMarker and declares no members of its own.
+ * Combines Set with KMappedMarker and declares no members of its own.
  */
-public interface ReadOnlySet extends Collection, ReadOnlyMarker, Set {
+public interface ReadOnlySet extends Collection, KMappedMarker, Set {
 }
