@@ -5,8 +5,8 @@ import app.data.dao.DatabaseHolder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Activity-retained component; it keeps the application component it belongs to.

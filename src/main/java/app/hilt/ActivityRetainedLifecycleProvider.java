@@ -2,7 +2,7 @@ package app.hilt;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedLifecycleProvider implements Provider {
     @Override

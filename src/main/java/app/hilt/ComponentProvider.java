@@ -19,11 +19,11 @@ import app.search.SearchViewModel;
 import app.search.state.PurchaseViewModel;
 import app.splash.SplashViewModel;
 import app.token.TokenViewModel;
-import di.InstanceProvider;
+import dagger.internal.Provider;
 import feature.search.Disposable;
 
 // Creates the view model selected by id, taking its dependencies from the application component.
-public final class ComponentProvider implements InstanceProvider {
+public final class ComponentProvider implements Provider {
     public final ApplicationComponentImpl applicationComponent;
     /**
      * Must be one of the case numbers 0 to 11 in get(). Any other id is accepted here but throws

@@ -11,7 +11,6 @@ import app.data.dao.TextLayoutHolder
 import app.executor.QueryExecutor
 import app.http.BaseUrl
 import app.http.RetrofitBuilder
-import app.inject.InstanceProvider
 import app.media.BackendRepository
 import app.media.OpenSubtitleRepository
 import app.media.ParserRepository
@@ -33,6 +32,7 @@ import app.storage.SchemaHelper
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Provider
 import data.remote.BasicAuthInterceptor
 import data.remote.MuviService
 import data.remote.OpenSubtitlesService
@@ -48,7 +48,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 class ModuleProvider(
     val component: ApplicationComponentImpl,
     val providerId: Int
-) : InstanceProvider<Any> {
+) : Provider<Any> {
 
     /**
      * Each call constructs the object for providerId, pulling dependencies from the component's
