@@ -1,18 +1,18 @@
 // Stands in for androidx.activity.contextaware.OnContextAvailableListener under another name: the activity's
-// calls reach onContextAvailable(BaseActivity).
+// calls reach onContextAvailable(ComponentActivity).
 package listeners;
 
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import backnav.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 public interface ActivityInjector extends OnContextAvailableListener {
-    void onContextAvailable(BaseActivity source);
+    void onContextAvailable(ComponentActivity source);
 
     @Override
     default void onContextAvailable(Context context) {
-        onContextAvailable((BaseActivity) context);
+        onContextAvailable((ComponentActivity) context);
     }
 }

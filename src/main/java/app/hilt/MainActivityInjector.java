@@ -1,6 +1,6 @@
 package app.hilt;
 
-import backnav.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -16,7 +16,7 @@ public final class MainActivityInjector implements ActivityInjector {
     }
 
     @Override
-    public final void onContextAvailable(BaseActivity source) {
+    public final void onContextAvailable(ComponentActivity source) {
         MainActivity mainActivity = this.activity;
         // The flag makes injection run at most once per activity, even if onContextAvailable fires
         // again.

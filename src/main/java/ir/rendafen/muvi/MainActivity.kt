@@ -4,6 +4,7 @@ import R.S_2
 import R.p_2
 import R.t_2
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.data.dao.ContextHolder
@@ -11,7 +12,6 @@ import app.data.dao.PreferenceKeys
 import app.hilt.MainActivityInjector
 import app.ui.theme.AppTheme
 import backnav.ActivityLifecycleObserver
-import backnav.BaseActivity
 import backnav.ContextAwareHelper
 import backnav.FullyDrawnExecutor
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * The app's one activity: Hilt's activity component and view-model factory, and AppTheme with the
  * dark-theme preference around the bottom navigation.
  */
-class MainActivity : BaseActivity(), GeneratedComponentManagerHolder, androidx.lifecycle.Z_2, androidx.lifecycle.j, androidx.lifecycle.t_2 {
+class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder, androidx.lifecycle.Z_2, androidx.lifecycle.j, androidx.lifecycle.t_2 {
     @JvmField
     val contextAwareHelper = ContextAwareHelper()
 
