@@ -1,7 +1,7 @@
 package R;
 
 /** Stand-in for Compose's MutableFloatState: g() reads, i(v) writes. */
-public class b0_2 extends f0_2<Float> implements runtime.MutableFloatState {
+public class b0_2 extends f0_2<Float> implements androidx.compose.runtime.MutableFloatState {
     public b0_2(float value) {
         super(value, S_2.i);
     }

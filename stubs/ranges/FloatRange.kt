@@ -2,6 +2,6 @@
 package ranges
 
 class FloatRange(start: Float, endInclusive: Float) :
-    ValueRange, ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
+    ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
     override fun toString() = "$start..$endInclusive"
 }

@@ -41,7 +41,7 @@ public final class SettingsItems {
     }
 
     /** The slider card: the slider moves a state of its own (kept while value stays) and hands it on when let go. */
-    public static void sliderItem(String title, float value, ranges.ValueRange range, int steps, String valueLabel, Object onValueChange,
+    public static void sliderItem(String title, float value, kotlin.ranges.ClosedFloatingPointRange range, int steps, String valueLabel, Object onValueChange,
                                   Object composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.R(title.hashCode());
@@ -52,7 +52,7 @@ public final class SettingsItems {
             composer.b0(state);
         }
         composer.q(false);
-        card(title.hashCode() + 1, new StatusCard((runtime.MutableFloatState) state, range, steps, (functions.Function1) onValueChange, title, valueLabel), composer);
+        card(title.hashCode() + 1, new StatusCard((androidx.compose.runtime.MutableFloatState) state, range, steps, (functions.Function1) onValueChange, title, valueLabel), composer);
     }
 
     public static void colorSelector(long selectedColor, List colors, Object onColorSelected, Object composer, int changed) {

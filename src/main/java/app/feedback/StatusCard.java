@@ -32,12 +32,12 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
-import ranges.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.SlotTable;
 import runtime.SnapshotStateFactory;
 
@@ -52,13 +52,13 @@ import ui.Modifier;
  */
 public final class StatusCard implements Function3 {
     public final MutableFloatState state;
-    public final ValueRange theme;
+    public final ClosedFloatingPointRange theme;
     public final int limit;
     public final Function1 onClick;
     public final String title;
     public final String subtitle;
     
-    public StatusCard(MutableFloatState state, ValueRange theme, int limit, Function1 onClick, String title, String subtitle) {
+    public StatusCard(MutableFloatState state, ClosedFloatingPointRange theme, int limit, Function1 onClick, String title, String subtitle) {
         this.state = state;
         this.theme = theme;
         this.limit = limit;
