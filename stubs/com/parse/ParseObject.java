@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Stand-in for Parse's ParseObject: a class name, an objectId and fields kept in memory, with the
-// task steps the first-commit com/parse continuations hand on to.
+// task steps the com/parse continuations of src/main/java hand on to.
 public class ParseObject {
     /** Stand-in for ParseObject.State: a saved copy of an object's class name, id and fields. */
     public static class State {
