@@ -1,14 +1,16 @@
 package app.cache;
 
 import O3.E_2;
-import O3.H_2;
 import O3.t_2;
 
 import java.io.Closeable;
 
+import okio.BufferedSource;
+import okio.Okio;
+
 public final class DiskSnapshot extends Snapshot {
    public boolean closed;
-   public H_2 bufferedSource;
+   public BufferedSource bufferedSource;
    public final Closeable closeable;
    public final E_2 path;
    public final t_2 fileSystem;
@@ -32,14 +34,14 @@ public final class DiskSnapshot extends Snapshot {
     * afterwards; once closed it throws IllegalStateException.
     */
    @Override
-   public synchronized O3.n_2 source() {
+   public synchronized BufferedSource source() {
       boolean isClosed = this.closed;
       if (!isClosed) {
-         H_2 buffered = this.bufferedSource;
+         BufferedSource buffered = this.bufferedSource;
          if (buffered != null) {
             return buffered;
          } else {
-            H_2 wrapped = O3.b_2.c(this.fileSystem.k(this.path));
+            BufferedSource wrapped = Okio.buffer(this.fileSystem.k(this.path));
             this.bufferedSource = wrapped;
             return wrapped;
          }
@@ -54,7 +56,7 @@ public final class DiskSnapshot extends Snapshot {
     */
    public synchronized void close() {
       this.closed = true;
-      H_2 buffered = this.bufferedSource;
+      BufferedSource buffered = this.bufferedSource;
       if (buffered != null) {
          m2.e_2.a(buffered);
       }

@@ -10,9 +10,9 @@ import O3.t_2;
 public final class MemorySnapshot extends Snapshot {
    public boolean closed;
    public final t0.c_2 metadata;
-   public final O3.n_2 source;
+   public final okio.BufferedSource source;
 
-   public MemorySnapshot(O3.n_2 source, t0.c_2 metadata) {
+   public MemorySnapshot(okio.BufferedSource source, t0.c_2 metadata) {
       super();
       this.metadata = metadata;
       this.source = source;
@@ -24,10 +24,10 @@ public final class MemorySnapshot extends Snapshot {
    }
 
    @Override
-   public synchronized O3.n_2 source() {
+   public synchronized okio.BufferedSource source() {
       boolean isClosed = this.closed;
       if (!isClosed) {
-         O3.n_2 current = this.source;
+         okio.BufferedSource current = this.source;
          if (current != null) {
             return current;
          } else {
@@ -47,7 +47,7 @@ public final class MemorySnapshot extends Snapshot {
     */
    public synchronized void close() {
       this.closed = true;
-      O3.n_2 current = this.source;
+      okio.BufferedSource current = this.source;
       if (current != null) {
          m2.e_2.a(current);
       }

@@ -8,5 +8,5 @@ import java.io.Closeable;
 public abstract class Snapshot implements Closeable {
    public abstract t0.c_2 metadata();
 
-   public abstract O3.n_2 source();
+   public abstract okio.BufferedSource source();
 }

@@ -400,7 +400,7 @@ public final class PlayerLambda implements u3.f_2 {
                     R.b0_2 sliderPosition = (R.b0_2) label;
                     // While dragging, the slider shows its own value instead of the playback position
                     float sliderValue = isSeeking ? sliderPosition.g() : ((PlayerUiState) uiState.getValue()).position;
-                    y3.a_2 valueRange = new y3.a_2(0.0F, sliderMax);
+                    kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, sliderMax);
                     v2_2 sliderDefaults = v2_2.a;
                     long accentColor = ThemeColors.primary;
                     // The inactive track is k0.t_2.c at 30% alpha. Every other non-accent slot
