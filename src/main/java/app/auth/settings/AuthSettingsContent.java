@@ -98,7 +98,8 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -626,7 +627,7 @@ public final class AuthSettingsContent implements Function3 {
                             float itemSpacing = 8;
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, itemSpacing));
                             float subtitleSize = ((SettingsUiState) settingsState.getValue()).subtitleSize;
-                            FloatRange sizeRange = new FloatRange(10.0F, 40.0F);
+                            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(10.0F, 40.0F);
                             // The cast truncates toward zero, so 16.7 is shown as "16 sp" while
                             // the slider still holds 16.7. The range allows 10 to 40.
                             String sizeLabel = (int) ((SettingsUiState) settingsState.getValue()).subtitleSize + " sp";
@@ -697,7 +698,7 @@ public final class AuthSettingsContent implements Function3 {
                                     hardwareDecoding, onDecoderChanged, composer, 54);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, itemSpacing));
                             float networkCache = ((SettingsUiState) previewState.getValue()).networkCacheSize;
-                            FloatRange cacheRange = new FloatRange(500.0F, 5000.0F);
+                            ClosedFloatingPointRange cacheRange = RangesKt.rangeTo(500.0F, 5000.0F);
                             // No cast is applied here, so a value of 1500 is shown as "1500.0 ms".
                             // The range allows 500 to 5000.
                             String cacheLabel = ((SettingsUiState) previewState.getValue()).networkCacheSize + " ms";
