@@ -10,7 +10,7 @@ interface b0_2 : MutableStateFlow<Any?> {
 }
 
 internal class StateFlowHolder(flow: MutableStateFlow<Any?>) : b0_2, flow.MutableStateFlow,
-    async.flow.MutableStateFlow, MutableStateFlow<Any?> by flow
+    MutableStateFlow<Any?> by flow
 
 object P_2 {
     @JvmStatic

@@ -3,7 +3,7 @@ package app.player;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import async.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.Ranges;
 

@@ -21,7 +21,7 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
    public final s0_2 collectJob;
    public final G3.J_2 uiState;
    // _uiState under the names the screen and the Kotlin jobs read it by.
-   public final async.flow.MutableStateFlow state;
+   public final kotlinx.coroutines.flow.MutableStateFlow state;
    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> _state;
    public s0_2 subtitleJob;
    public final OpenSubtitleRepository subtitleRepository;
@@ -39,7 +39,7 @@ public class PlayerViewModel extends androidx.lifecycle.S_2 {
       // are merged below.
       this._uiState = P_2.c(new PlayerUiState("", "", "", empty, empty, 0L, 0L, false, 1.0F, true, false, -1, false, null));
       this.uiState = new G3.J_2(this._uiState);
-      this.state = (async.flow.MutableStateFlow)this._uiState;
+      this.state = (kotlinx.coroutines.flow.MutableStateFlow)this._uiState;
       this._state = (kotlinx.coroutines.flow.MutableStateFlow)this._uiState;
       // Missing keys fall back to an empty string.
       String value = (String)savedStateHandle.b("url");
