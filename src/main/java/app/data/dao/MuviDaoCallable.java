@@ -2,7 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import base.Unit;
+import kotlin.Unit;
 import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
 import ir.rendafen.muvi.data.model.FavoriteItem;
 import ir.rendafen.muvi.data.model.Watched;
