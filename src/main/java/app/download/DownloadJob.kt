@@ -1,6 +1,5 @@
 package app.download
 
-import B3.f_2
 import D3.B_2
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
@@ -47,7 +46,7 @@ class DownloadJob(private val service: DownloadService, private val downloadId: 
 
             // The name comes from the row id, and the stream does not append, so downloading the
             // same row again overwrites the earlier file.
-            val file = File(service.getExternalFilesDir("downloads"), "${entity.id}.${f_2.D0(entity.url)}")
+            val file = File(service.getExternalFilesDir("downloads"), "${entity.id}.${entity.url.substringAfterLast(".")}")
             // The path is stored as the file is made, so deleting the row also removes a partial
             // file.
             val startDao = service.downloadDao()

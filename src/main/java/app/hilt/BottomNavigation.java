@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.navigation.NavTab;
 
-import collections.Iterables;
-import collections.Lists;
-
 import common.ContextInitLambda;
 import common.ContextLambda;
 
@@ -29,6 +26,8 @@ import graphics.SnapshotPolicies;
 import helpers.MathHelper;
 
 import intrinsics.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -217,7 +216,7 @@ public abstract class BottomNavigation {
         BottomNavItem bottomNavItem5 = new BottomNavItem(navTab5, "جستجو", searchIcon);
         // The array order fixes the tab order.
         BottomNavItem[] elements = {bottomNavItem, bottomNavItem2, bottomNavItem3, bottomNavItem4, bottomNavItem5};
-        bottomNavItems = Lists.listOf(elements);
+        bottomNavItems = CollectionsKt.listOf(elements);
     }
 
     /**
@@ -257,7 +256,7 @@ public abstract class BottomNavigation {
                 route = null;
             }
             // The bottom bar is shown only on the top-level tab routes.
-            boolean showBottomBar = Iterables.contains(Lists.listOf(new String[]{"home", "explore", "timeline", "favorites", "search"}), route)
+            boolean showBottomBar = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"home", "explore", "timeline", "favorites", "search"}), route)
                     && !Intrinsics.areEqual(route, "splash");
             // The scaffold background follows the current colour scheme.
             long background = ((ColorTokens) composer.consume(ColorSchemeLocals.localColorScheme)).background;

@@ -37,10 +37,10 @@ import app.ui.window.ApiLevel35WindowController
 import app.ui.window.LegacyWindowController
 import app.ui.window.WindowViewHolder
 import bitmaputil.ConfigUtils
-import app.util.MathHelper
 import feature.search.Disposable
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okio.buffer
@@ -236,11 +236,11 @@ class BackgroundTask(
                         // over MAX.
                         if (_i_scale != 1.0) {
                             if (_i_scale > 1) {
-                                _i_options.inDensity = MathHelper.toInt(Int.MAX_VALUE / _i_scale)
+                                _i_options.inDensity = (Int.MAX_VALUE / _i_scale).roundToInt()
                                 _i_options.inTargetDensity = Int.MAX_VALUE
                             } else {
                                 _i_options.inDensity = Int.MAX_VALUE
-                                _i_options.inTargetDensity = MathHelper.toInt(Int.MAX_VALUE * _i_scale)
+                                _i_options.inTargetDensity = (Int.MAX_VALUE * _i_scale).roundToInt()
                             }
                         }
                     }
