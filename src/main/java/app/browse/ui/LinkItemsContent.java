@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.AuthViewModel;
 
-import material.ClipboardHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposeState;
@@ -38,9 +38,9 @@ public final class LinkItemsContent extends Lambda<Object> implements Function4 
     public final LinkRepositoryImpl repository;
     public final CoroutineScope scope;
     public final ComposeState loadingState;
-    public final ClipboardHelper onSelect;
+    public final SnackbarHostState onSelect;
 
-    public LinkItemsContent(List list, String str, AuthViewModel authViewModel, ComposeState composeState, LinkRepositoryImpl linkRepositoryImpl, CoroutineScope coroutineScope, ComposeState composeState2, ClipboardHelper clipboardHelper) {
+    public LinkItemsContent(List list, String str, AuthViewModel authViewModel, ComposeState composeState, LinkRepositoryImpl linkRepositoryImpl, CoroutineScope coroutineScope, ComposeState composeState2, SnackbarHostState snackbarHostState) {
         super(4);
         this.links = list;
         this.title = str;
@@ -49,7 +49,7 @@ public final class LinkItemsContent extends Lambda<Object> implements Function4 
         this.repository = linkRepositoryImpl;
         this.scope = coroutineScope;
         this.loadingState = composeState2;
-        this.onSelect = clipboardHelper;
+        this.onSelect = snackbarHostState;
     }
 
     @Override

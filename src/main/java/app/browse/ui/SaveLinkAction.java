@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import requests.SaveLinkRequest;
 
-import material.ClipboardHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import core.Unit;
 import functions.Function0;
@@ -20,13 +20,13 @@ public final class SaveLinkAction implements Function0 {
     public final LinkRepositoryImpl repository;
     public final Link link;
     public final CoroutineScope scope;
-    public final ClipboardHelper onSelect;
+    public final SnackbarHostState onSelect;
 
-    public SaveLinkAction(LinkRepositoryImpl linkRepositoryImpl, Link link, CoroutineScope coroutineScope, ClipboardHelper clipboardHelper) {
+    public SaveLinkAction(LinkRepositoryImpl linkRepositoryImpl, Link link, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.repository = linkRepositoryImpl;
         this.link = link;
         this.scope = coroutineScope;
-        this.onSelect = clipboardHelper;
+        this.onSelect = snackbarHostState;
     }
 
     @Override
