@@ -32,12 +32,12 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
-import ranges.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.SlotTable;
 import runtime.SnapshotStateFactory;
 
@@ -52,13 +52,13 @@ import ui.Modifier;
  */
 public final class StatusCard implements Function3 {
     public final MutableFloatState state;
-    public final ValueRange valueRange;
+    public final ClosedFloatingPointRange valueRange;
     public final int steps;
     public final Function1 onValueCommitted;
     public final String title;
     public final String subtitle;
     
-    public StatusCard(MutableFloatState state, ValueRange valueRange, int steps, Function1 onValueCommitted, String title, String subtitle) {
+    public StatusCard(MutableFloatState state, ClosedFloatingPointRange valueRange, int steps, Function1 onValueCommitted, String title, String subtitle) {
         this.state = state;
         this.valueRange = valueRange;
         this.steps = steps;

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.AuthViewModel;
 
-import material.ClipboardHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposeState;
@@ -20,7 +20,7 @@ import ir.rendafen.muvi.data.model.Link;
 import core.Unit;
 import functions.Function0;
 import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScope;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Row content for one index of links; it builds remembered play and save actions and passes them
  * with the link and title to b_2.linkCard.
  */
-public final class LinkItemsContent extends Lambda implements Function4 {
+public final class LinkItemsContent extends Lambda<Object> implements Function4 {
     public final List links;
     public final String title;
     public final AuthViewModel navigator;
@@ -38,9 +38,9 @@ public final class LinkItemsContent extends Lambda implements Function4 {
     public final LinkRepositoryImpl clipboard;
     public final CoroutineScope scope;
     public final ComposeState showLinks;
-    public final ClipboardHelper snackbar;
+    public final SnackbarHostState snackbar;
 
-    public LinkItemsContent(List links, String title, AuthViewModel navigator, ComposeState detailsState, LinkRepositoryImpl clipboard, CoroutineScope scope, ComposeState showLinks, ClipboardHelper snackbar) {
+    public LinkItemsContent(List links, String title, AuthViewModel navigator, ComposeState detailsState, LinkRepositoryImpl clipboard, CoroutineScope scope, ComposeState showLinks, SnackbarHostState snackbar) {
         super(4);
         this.links = links;
         this.title = title;

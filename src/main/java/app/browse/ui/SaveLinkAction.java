@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import requests.SaveLinkRequest;
 
-import material.ClipboardHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import core.Unit;
 import functions.Function0;
@@ -20,9 +20,9 @@ public final class SaveLinkAction implements Function0 {
     public final LinkRepositoryImpl clipboard;
     public final Link link;
     public final CoroutineScope scope;
-    public final ClipboardHelper snackbar;
+    public final SnackbarHostState snackbar;
 
-    public SaveLinkAction(LinkRepositoryImpl clipboard, Link link, CoroutineScope scope, ClipboardHelper snackbar) {
+    public SaveLinkAction(LinkRepositoryImpl clipboard, Link link, CoroutineScope scope, SnackbarHostState snackbar) {
         this.clipboard = clipboard;
         this.link = link;
         this.scope = scope;
