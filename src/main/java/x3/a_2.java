@@ -8,10 +8,10 @@ public final class a_2 extends HiltViewModelParts {
     public static ImageVector c;
 
     /** The timeline screen: series airing today and those on the air; pulling reloads, a series opens its details. */
-    public static void TimelineScreen(K1.G_2 navController, feature.search.Disposable vm, R.p_2 composer, int changed) {
+    public static void TimelineScreen(K1.G_2 navController, feature.search.TimelineViewModel vm, R.p_2 composer, int changed) {
         composer.T(-60134706);
         if (vm == null) {
-            vm = (feature.search.Disposable) android.support.v4.media.session.b_2.screenViewModel(feature.search.Disposable.class, composer);
+            vm = (feature.search.TimelineViewModel) android.support.v4.media.session.b_2.screenViewModel(feature.search.TimelineViewModel.class, composer);
         }
         R.Y_2 uiState = X1.a_2.A(vm.getState(), composer);
         app.sections.SectionsUiState state = (app.sections.SectionsUiState) uiState.getValue();

@@ -13,7 +13,7 @@ import app.media.RemoteDataHolder
 import app.search.SearchViewModel
 import com.google.gson.Gson
 import data.remote.TmdbService
-import feature.search.Disposable
+import feature.search.TimelineViewModel
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchMovie
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV
 import java.time.Duration
@@ -125,7 +125,7 @@ class ViewModelsTest {
 
     @Test
     fun timelineLoadsSeriesOnTheAir() {
-        val timeline = Disposable(tmdb())
+        val timeline = TimelineViewModel(tmdb())
         await { !timeline.state.value.isLoading }
         assertNull(timeline.state.value.error)
         assertTrue(timeline.state.value.secondResults.isNotEmpty())

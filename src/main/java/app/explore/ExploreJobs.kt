@@ -6,11 +6,11 @@ import kotlinx.coroutines.supervisorScope
 
 /**
  * The job loadContent launches. Its requests run as children of a supervisor scope, so a failed one
- * reaches SearchAllCategories' catch (the error the screen shows) instead of failing the whole job.
+ * reaches LoadExploreSections' catch (the error the screen shows) instead of failing the whole job.
  */
-class SearchAllCategories(private val viewModel: ExploreViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class LoadExploreSections(private val viewModel: ExploreViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { SearchAllCategories(this, viewModel) }
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { LoadExploreSections(this, viewModel) }
 }
 
 /** The loaders' name for mutableUiState. */

@@ -45,10 +45,10 @@ public final class ExploreViewModel extends ViewModel {
     }
 
     /**
-     * Each call hands a new SearchAllCategories to B_2.s, so calling it again starts another load
+     * Each call hands a new LoadExploreSections to B_2.s, so calling it again starts another load
      * from scratch.
      */
     public final void loadContent() {
-        B_2.s(M_2.k(this), null, null, new SearchAllCategories(this, null), 3);
+        B_2.s(M_2.k(this), null, null, new LoadExploreSections(this, null), 3);
     }
 }

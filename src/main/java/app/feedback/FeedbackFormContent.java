@@ -36,7 +36,7 @@ public final class FeedbackFormContent implements u3.f_2 {
     /**
      * The four fields below hold different types per kind. For kind 0 they are the selected font
      * String, the expanded Y_2, the font List and a u3.c_2. For kind 1 they are a
-     * timeline view model (feature.search.Disposable), the ui state, the refreshing state and a K1.G_2. The casts in b assume the
+     * timeline view model (feature.search.TimelineViewModel), the ui state, the refreshing state and a K1.G_2. The casts in b assume the
      * kind set by the constructor, so a mismatch fails with ClassCastException.
      */
     public final Object fontOrViewModel;
@@ -61,7 +61,7 @@ public final class FeedbackFormContent implements u3.f_2 {
      * Kind 1: uiState picks between the error view and the list; refreshing drives the
      * pull-to-refresh indicator.
      */
-    public FeedbackFormContent(feature.search.Disposable viewModel, Y_2 uiState, Y_2 refreshing, K1.G_2 controller) {
+    public FeedbackFormContent(feature.search.TimelineViewModel viewModel, Y_2 uiState, Y_2 refreshing, K1.G_2 controller) {
         this.kind = 1;
         this.fontOrViewModel = viewModel;
         this.state = uiState;
@@ -194,7 +194,7 @@ public final class FeedbackFormContent implements u3.f_2 {
                         Y_2 uiState = this.state;
                         String error = ((app.sections.SectionsUiState) uiState.getValue()).error;
                         S_2 empty = R.l_2.a;
-                        feature.search.Disposable viewModel = (feature.search.Disposable) this.fontOrViewModel;
+                        feature.search.TimelineViewModel viewModel = (feature.search.TimelineViewModel) this.fontOrViewModel;
                         // An error replaces the list unless a load is in progress.
                         if (error != null && !((app.sections.SectionsUiState) uiState.getValue()).isLoading) {
                             composer.R(1053499128);

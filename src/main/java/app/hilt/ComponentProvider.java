@@ -20,7 +20,7 @@ import app.search.state.PurchaseViewModel;
 import app.splash.SplashViewModel;
 import app.token.TokenViewModel;
 import dagger.internal.Provider;
-import feature.search.Disposable;
+import feature.search.TimelineViewModel;
 
 // Creates the view model selected by id, taking its dependencies from the application component.
 public final class ComponentProvider implements Provider {
@@ -56,7 +56,7 @@ public final class ComponentProvider implements Provider {
             case 3:
                 return new ExploreViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             case 4:
-                // Ids 4 and 11 create FavoritesRepository and Disposable, and they are served
+                // Ids 4 and 11 create FavoritesRepository and TimelineViewModel, and they are served
                 // through the same map as the view models.
                 return new FavoritesRepository((TokenSourceWrapper) applicationComponentImpl.tokenSourceWrapperProvider.get(), (RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             case 5:
@@ -72,7 +72,7 @@ public final class ComponentProvider implements Provider {
             case 10:
                 return new SplashViewModel((CheetahRepository) applicationComponentImpl.cheetahRepositoryProvider.get(), (RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             case 11:
-                return new Disposable((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
+                return new TimelineViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             default:
                 // Reached only for an id that ViewModelComponentImpl never assigns.
                 throw new AssertionError(i);

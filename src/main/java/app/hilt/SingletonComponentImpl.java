@@ -68,7 +68,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase implemen
         mapBuilder.put("app.search.SearchViewModel", bool);
         mapBuilder.put("app.feedback.AccountViewModel", bool);
         mapBuilder.put("app.splash.SplashViewModel", bool);
-        mapBuilder.put("feature.search.Disposable", bool);
+        mapBuilder.put("feature.search.TimelineViewModel", bool);
         return new MapFactory(mapBuilder.build(true));
     }
 

@@ -17,7 +17,7 @@ import app.search.SearchViewModel;
 import app.search.state.PurchaseViewModel;
 import app.splash.SplashViewModel;
 import admin.AdminScreens;
-import feature.search.Disposable;
+import feature.search.TimelineViewModel;
 import helpers.MathHelper;
 import x3.a_2;
 import ir.rendafen.muvi.data.model.FavoriteItem;
@@ -140,11 +140,11 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // Covers 13 and every unlisted id. A wrong id therefore calls DisposableScreen and
-            // fails on the cast unless arg is a Disposable.
+            // fails on the cast unless arg is a TimelineViewModel.
             default: {
                 changed.getClass();
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                a_2.TimelineScreen((AppNavController) receiver, (Disposable) arg, composer, updatedBits);
+                a_2.TimelineScreen((AppNavController) receiver, (TimelineViewModel) arg, composer, updatedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import java.util.Map;
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final ComponentProvider searchViewModelProvider;
     public final ComponentProvider tokenViewModelProvider;
-    public final ComponentProvider disposableProvider;
+    public final ComponentProvider timelineViewModelProvider;
     public final ComponentProvider playerViewModelProvider;
     public final ComponentProvider favoritesRepositoryProvider;
     public final ComponentProvider accountViewModelProvider;
@@ -45,7 +45,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         this.searchViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 8);
         this.accountViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 9);
         this.splashViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 10);
-        this.disposableProvider = new ComponentProvider(applicationComponentImpl, this, 11);
+        this.timelineViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 11);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         mapBuilder.put("app.search.SearchViewModel", this.searchViewModelProvider);
         mapBuilder.put("app.feedback.AccountViewModel", this.accountViewModelProvider);
         mapBuilder.put("app.splash.SplashViewModel", this.splashViewModelProvider);
-        mapBuilder.put("feature.search.Disposable", this.disposableProvider);
+        mapBuilder.put("feature.search.TimelineViewModel", this.timelineViewModelProvider);
         // A new map is built on every call; providers are shared across calls, but the instances
         // they create are not.
         ImmutableMaps map = mapBuilder.build(true);

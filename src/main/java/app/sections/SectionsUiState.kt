@@ -10,7 +10,7 @@ class SectionsUiState(
     isLoading: Boolean = true,
     @JvmField val error: String? = null,
 ) : SearchUiState(isLoading) {
-    /** SearchTvShows' copy: tvShows and results are the two lists. */
+    /** LoadTimelineLists' copy: tvShows and results are the two lists. */
     fun copy(
         tvShows: List<TMDBSearchTV> = firstResults, results: List<TMDBSearchTV> = secondResults,
         isLoading: Boolean = this.isLoading, error: String? = this.error,

@@ -37,7 +37,7 @@ import app.ui.window.ApiLevel35WindowController
 import app.ui.window.LegacyWindowController
 import app.ui.window.WindowViewHolder
 import bitmaputil.ConfigUtils
-import feature.search.Disposable
+import feature.search.TimelineViewModel
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -346,9 +346,9 @@ class BackgroundTask(
                 return Unit
             }
             else -> {
-                // Every kind outside 0 to 5 lands here, so target must then be a Disposable.
-                val disposable = target as Disposable
-                disposable.loadLists()
+                // Every kind outside 0 to 5 lands here, so target must then be a TimelineViewModel.
+                val timeline = target as TimelineViewModel
+                timeline.loadLists()
                 return Unit
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Loads both TV lists (airing today and on the air, both in Persian) in parallel and stores their
  * results in the view model's state, or the error message if a request fails.
  */
-suspend fun CoroutineScope.SearchTvShows(viewModel: Disposable) {
+suspend fun CoroutineScope.LoadTimelineLists(viewModel: TimelineViewModel) {
     viewModel.state.update { it.copy(isLoading = true, error = null) }
     try {
         val airingToday = async { viewModel.remote.dataSource.getTvAiringToday(1, "fa-IR") }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.supervisorScope
 import updates.UpdatesViewModel
 
 /** The timeline's view model (factory key g3.j): loads both lists as it starts. */
-class Disposable(val remote: RemoteDataHolder) : UpdatesViewModel() {
+class TimelineViewModel(val remote: RemoteDataHolder) : UpdatesViewModel() {
     val state = MutableStateFlow(SectionsUiState())
 
     init {
@@ -18,11 +18,11 @@ class Disposable(val remote: RemoteDataHolder) : UpdatesViewModel() {
 
     /**
      * Loads both lists again; the screen's retry (BackgroundTask's default tag) calls it. A failed
-     * request reaches SearchTvShows' catch rather than failing the job, as its requests run under a
+     * request reaches LoadTimelineLists' catch rather than failing the job, as its requests run under a
      * supervisor scope.
      */
     fun loadLists() {
-        viewModelScope.launch { supervisorScope { SearchTvShows(this@Disposable) } }
+        viewModelScope.launch { supervisorScope { LoadTimelineLists(this@TimelineViewModel) } }
     }
 
     /** The pull to refresh loads both lists again. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-suspend fun SearchAllCategories(
+suspend fun LoadExploreSections(
     coroutineScope: CoroutineScope,
     viewModel: ExploreViewModel,
 ) {
