@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** Sign-up and login (#21), settings and account (#22) and purchase (#23) from the start, against the stand-in server. */
+/** Sign-up and login, settings and account, and purchase from the start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountScreensTest {
