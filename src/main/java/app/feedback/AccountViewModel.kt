@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * stored preferences; the settings callbacks and actions launch the jobs that change them.
  */
 class AccountViewModel(
-    val contextHolder: PreferencesManager,
+    val preferencesManager: PreferencesManager,
     val repo: CheetahRepository,
     val openSubtitleRepository: OpenSubtitleRepository,
 ) : SettingsViewModel(StateFlowHolder(MutableStateFlow<Any?>(
@@ -23,8 +23,6 @@ class AccountViewModel(
     @Suppress("UNCHECKED_CAST")
     val uiState: MutableStateFlow<SettingsUiState>
         get() = (this as SettingsViewModel).uiState as MutableStateFlow<SettingsUiState>
-
-    val stages: PreferencesManager get() = contextHolder
 
     init {
         viewModelScope.launch { StartFirstFlowCoroutine(this@AccountViewModel)() }
@@ -36,7 +34,7 @@ class AccountViewModel(
         viewModelScope.launch { collectEmail() }
         viewModelScope.launch { collectOpenSubtitleUsername() }
         // The subscription is read again whenever a user signs in.
-        viewModelScope.launch { contextHolder.email.collect { if (it != "") FetchInfoCoroutine(this@AccountViewModel)() } }
+        viewModelScope.launch { preferencesManager.email.collect { if (it != "") FetchInfoCoroutine(this@AccountViewModel)() } }
     }
 
     fun openSubtitleLogin(username: String, password: String) {

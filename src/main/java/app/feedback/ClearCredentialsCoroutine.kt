@@ -5,7 +5,7 @@ import app.data.dao.SetStringValueJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend inline fun AccountViewModel.clearCredentialsCoroutine() = contextHolder.run {
+suspend inline fun AccountViewModel.clearCredentialsCoroutine() = preferencesManager.run {
         uiState.run {
             try {
                 // A logout failure is ignored, so stored credentials are still cleared.

@@ -3,6 +3,6 @@ package app.feedback
 /**
  * Hands this view model and action code 4 to the hardware decoder setting's collect.
  */
-suspend inline fun AccountViewModel.collectHardwareDecoder() = contextHolder.hardwareDecoder.run {
+suspend inline fun AccountViewModel.collectHardwareDecoder() = preferencesManager.hardwareDecoder.run {
     collect(SettingsUpdateAction(this@collectHardwareDecoder, 4))
 }

@@ -3,6 +3,6 @@ package app.feedback
 /**
  * Same as the first call, but on the network cache size with code 5.
  */
-suspend inline fun AccountViewModel.collectNetworkCacheSize() = contextHolder.networkCacheSize.run {
+suspend inline fun AccountViewModel.collectNetworkCacheSize() = preferencesManager.networkCacheSize.run {
         collect(SettingsUpdateAction(this@collectNetworkCacheSize, 5))
     }

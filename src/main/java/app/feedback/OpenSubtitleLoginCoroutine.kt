@@ -5,7 +5,7 @@ import app.data.dao.SetStringValueJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend inline fun AccountViewModel.openSubtitleLoginCoroutine(username: String, password: String) = contextHolder.run {
+suspend inline fun AccountViewModel.openSubtitleLoginCoroutine(username: String, password: String) = preferencesManager.run {
         uiState.run {
             try {
                 val response = openSubtitleRepository.login(username, password)

@@ -5,7 +5,7 @@ import com.parse.ParseUser
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend inline fun AccountViewModel.parseLogOutCoroutine() = contextHolder.run {
+suspend inline fun AccountViewModel.parseLogOutCoroutine() = preferencesManager.run {
         // A failed remote logout is ignored, so the local session is still cleared.
         try { ParseUser.logOutInBackground() } catch (e: Exception) {}
         saveAuthToken("")

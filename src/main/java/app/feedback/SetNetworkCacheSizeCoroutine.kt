@@ -3,7 +3,7 @@ package app.feedback
 import app.data.dao.SetIntValueJob
 import kotlinx.coroutines.withContext
 
-suspend inline fun AccountViewModel.setNetworkCacheSizeCoroutine(value: Int) = contextHolder.run {
+suspend inline fun AccountViewModel.setNetworkCacheSizeCoroutine(value: Int) = preferencesManager.run {
         // Suspends until SetIntValueJob has edited the holder's preferences.
         edit(SetIntValueJob(value, null))
     }

@@ -5,6 +5,6 @@ internal class StartFirstFlowCoroutine(
 ) {
     suspend operator fun invoke() {
         // Index 0 is this flow's stage; collect suspends until the flow ends.
-        holder.stages.darkTheme.collect(StageCollector(holder, 0))
+        holder.preferencesManager.darkTheme.collect(StageCollector(holder, 0))
     }
 }

@@ -5,6 +5,6 @@ internal class StartFourthFlowCoroutine(
 ) {
     suspend operator fun invoke() {
         // Index 3 is this flow's stage; collect suspends until the flow ends.
-        holder.stages.subtitleColor.collect(StageCollector(holder, 3))
+        holder.preferencesManager.subtitleColor.collect(StageCollector(holder, 3))
     }
 }

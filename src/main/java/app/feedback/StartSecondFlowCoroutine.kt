@@ -5,6 +5,6 @@ internal class StartSecondFlowCoroutine(
 ) {
     suspend operator fun invoke() {
         // Index 1 is this flow's stage; collect suspends until the flow ends.
-        holder.stages.selectedFont.collect(StageCollector(holder, 1))
+        holder.preferencesManager.selectedFont.collect(StageCollector(holder, 1))
     }
 }

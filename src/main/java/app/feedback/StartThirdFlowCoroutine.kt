@@ -5,6 +5,6 @@ internal class StartThirdFlowCoroutine(
 ) {
     suspend operator fun invoke() {
         // Index 2 is this flow's stage; collect suspends until the flow ends.
-        holder.stages.fontSize.collect(StageCollector(holder, 2))
+        holder.preferencesManager.fontSize.collect(StageCollector(holder, 2))
     }
 }
