@@ -36,19 +36,19 @@ class AuthViewModel(
 
     private suspend fun login(email: String, password: String): Boolean {
         
-        // A null username means failure: nothing is stored and false is returned.
-        val freshUsername = preferencesManager.logIn(email, password) ?: return false
+        // A null token means failure: nothing is stored and false is returned.
+        val sessionToken = preferencesManager.logIn(email, password) ?: return false
 
-        preferencesManager.saveAuthToken(freshUsername)
+        preferencesManager.saveAuthToken(sessionToken)
         
         return true
     }
 
     private suspend fun register(email: String, password: String): Boolean {
         
-        val newUsername = preferencesManager.signUp(email, password) ?: return false
+        val sessionToken = preferencesManager.signUp(email, password) ?: return false
 
-        preferencesManager.saveAuthToken(newUsername)
+        preferencesManager.saveAuthToken(sessionToken)
 
         return true
         
@@ -80,7 +80,7 @@ class AuthViewModel(
             try {
                 val success = login(current.email, current.password)
                 if (success) {
-                    // Stores the submitted email, in addition to the username stored by login.
+                    // Stores the submitted email, in addition to the session token stored by login.
                     preferencesManager.saveEmail(current.email)
                     // Password is cleared only on success; a failed attempt keeps it.
                     _state.update { it.copy(isLoading = false, isSuccess = true, password = "") }
