@@ -51,7 +51,6 @@ import network.ResultTask;
 import network.TaskExecutor;
 
 import node.Item;
-import node.ItemCollection;
 
 import observer.TableObserver;
 
@@ -380,7 +379,7 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
     }
 
     public boolean hasEntries() {
-        return !(((ItemCollection) ((ItemSet) this.second).items).isEmpty() && ((ItemCollection) ((ItemSet) this.first).items).isEmpty());
+        return !(((ItemSet) this.second).items.isEmpty() && ((ItemSet) this.first).items.isEmpty());
     }
 
     public void updateSetMembership(Item item, boolean onScreen) {
@@ -391,7 +390,7 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
         if (onScreen) {
             bg.add(item);
             local.add(item);
-        } else if (!((ItemCollection) bg.items).contains(item)) {
+        } else if (!bg.items.contains(item)) {
             local.add(item);
         }
     }
@@ -420,11 +419,11 @@ public class TaggedHelper implements ValueSource, ActivityRetainedComponentBuild
 
     public boolean isInSet(Item item, boolean onlyScreen) {
         // With onlyScreen set, only the set in first is checked.
-        boolean found = ((ItemCollection) ((ItemSet) this.first).items).contains(item);
+        boolean found = ((ItemSet) this.first).items.contains(item);
         if (onlyScreen) {
             return found;
         }
-        return found || ((ItemCollection) ((ItemSet) this.second).items).contains(item);
+        return found || ((ItemSet) this.second).items.contains(item);
     }
 
     /**
