@@ -358,9 +358,9 @@ class ModuleProvider(
             }
             13 -> {
                 val database = component.muviDatabaseProvider.get() as MuviDatabase
-                val holder: TextLayoutHolder = database.downloadsDao()
-                BuilderChecks.checkNotNull(holder)
-                return TokenSourceHolder(holder)
+                val dao: TextLayoutHolder = database.downloadsDao()
+                BuilderChecks.checkNotNull(dao)
+                return TokenSourceHolder(dao)
             }
             14 -> {
                 val openSubtitlesService = component.openSubtitlesServiceProvider.get() as OpenSubtitlesService

@@ -13,19 +13,19 @@ import java.util.concurrent.Callable;
 
 public final class DeleteCallable implements Callable {
 
-    public final TextLayoutHolder holder;
+    public final TextLayoutHolder dao;
 
     public final long id;
 
-    public DeleteCallable(TextLayoutHolder holder, long id) {
-        this.holder = holder;
+    public DeleteCallable(TextLayoutHolder dao, long id) {
+        this.dao = dao;
         this.id = id;
     }
 
     @Override
     public final Object call() {
-        MuviDatabase database = (MuviDatabase_Impl) this.holder.layout;
-        RoomStatement shared = (MuviSharedQueryStatement) this.holder.bidiComputed;
+        MuviDatabase database = (MuviDatabase_Impl) this.dao.layout;
+        RoomStatement shared = (MuviSharedQueryStatement) this.dao.bidiComputed;
         // The id binds to placeholder 1. The statement is released even when the delete throws,
         // and a failure rolls the transaction back.
         WritableStatement statement = shared.acquire();

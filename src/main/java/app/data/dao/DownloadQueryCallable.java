@@ -13,12 +13,12 @@ import java.util.concurrent.Callable;
 
 public final class DownloadQueryCallable implements Callable {
     public final int kind;
-    public final TextLayoutHolder holder;
+    public final TextLayoutHolder dao;
     public final RoomSqlQuery query;
 
-    public DownloadQueryCallable(TextLayoutHolder holder, RoomSqlQuery query, int kind) {
+    public DownloadQueryCallable(TextLayoutHolder dao, RoomSqlQuery query, int kind) {
         this.kind = kind;
-        this.holder = holder;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -29,7 +29,7 @@ public final class DownloadQueryCallable implements Callable {
         // gives an empty list.
         switch (this.kind) {
             case 0: {
-                MuviDatabase database = (MuviDatabase_Impl) this.holder.layout;
+                MuviDatabase database = (MuviDatabase_Impl) this.dao.layout;
                 Cursor cursor = database.query(this.query, null);
                 try {
                     // Columns are looked up by name, so their order in the query does not matter.
@@ -70,7 +70,7 @@ public final class DownloadQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = ((MuviDatabase_Impl) this.holder.layout).query(this.query, null);
+                Cursor cursor = ((MuviDatabase_Impl) this.dao.layout).query(this.query, null);
                 try {
                     int idIndex = android.support.v4.media.session.b_2.E(cursor, "id");
                     int imdbIdIndex = android.support.v4.media.session.b_2.E(cursor, "imdbId");

@@ -13,15 +13,15 @@ import java.util.concurrent.Callable;
 
 public final class ReplaceRecordCallable implements Callable {
 
-    public final TextLayoutHolder holder;
+    public final TextLayoutHolder dao;
 
     public final int progress;
     public final long downloadedSize;
 
     public final long id;
 
-    public ReplaceRecordCallable(TextLayoutHolder holder, int progress, long downloadedSize, long id) {
-        this.holder = holder;
+    public ReplaceRecordCallable(TextLayoutHolder dao, int progress, long downloadedSize, long id) {
+        this.dao = dao;
         this.progress = progress;
         this.downloadedSize = downloadedSize;
         this.id = id;
@@ -29,11 +29,11 @@ public final class ReplaceRecordCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        MuviDatabase database = (MuviDatabase_Impl) this.holder.layout;
-        RoomStatement acquired = (MuviSharedQueryStatement) this.holder.lineOffsets;
+        MuviDatabase database = (MuviDatabase_Impl) this.dao.layout;
+        RoomStatement shared = (MuviSharedQueryStatement) this.dao.lineOffsets;
         // The statement is released in the outer finally, so it goes back to the shared holder
         // even when the update or the transaction throws.
-        WritableStatement statement = acquired.acquire();
+        WritableStatement statement = shared.acquire();
 
         // Binding order 1 progress, 2 downloadedSize, 3 id must match the placeholders of the
         // shared statement.
@@ -50,7 +50,7 @@ public final class ReplaceRecordCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            acquired.release(statement);
+            shared.release(statement);
         }
         return UnitValue.INSTANCE;
     }

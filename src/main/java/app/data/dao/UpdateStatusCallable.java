@@ -13,13 +13,13 @@ import java.util.concurrent.Callable;
 
 public final class UpdateStatusCallable implements Callable {
     public final int kind;
-    public final TextLayoutHolder holder;
+    public final TextLayoutHolder dao;
     public final String value;
     public final long id;
 
-    public UpdateStatusCallable(TextLayoutHolder holder, String value, long id, int kind) {
+    public UpdateStatusCallable(TextLayoutHolder dao, String value, long id, int kind) {
         this.kind = kind;
-        this.holder = holder;
+        this.dao = dao;
         this.value = value;
         this.id = id;
     }
@@ -31,8 +31,8 @@ public final class UpdateStatusCallable implements Callable {
         // Both bind value at index 1 and id at index 2.
         switch (this.kind) {
             case 0:
-                RoomStatement shared = (MuviSharedQueryStatement) this.holder.bidiCache;
-                MuviDatabase database = (MuviDatabase_Impl) this.holder.layout;
+                RoomStatement shared = (MuviSharedQueryStatement) this.dao.bidiCache;
+                MuviDatabase database = (MuviDatabase_Impl) this.dao.layout;
                 WritableStatement statement = shared.acquire();
                 statement.bindString(1, this.value);
                 statement.bindLong(2, this.id);
@@ -51,8 +51,8 @@ public final class UpdateStatusCallable implements Callable {
                 }
                 return UnitValue.INSTANCE;
             default:
-                MuviDatabase database2 = (MuviDatabase_Impl) this.holder.layout;
-                RoomStatement shared2 = (MuviSharedQueryStatement) this.holder.charBuffer;
+                MuviDatabase database2 = (MuviDatabase_Impl) this.dao.layout;
+                RoomStatement shared2 = (MuviSharedQueryStatement) this.dao.charBuffer;
                 WritableStatement statement2 = shared2.acquire();
                 statement2.bindString(1, this.value);
                 statement2.bindLong(2, this.id);
