@@ -366,16 +366,16 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
     /**
      * Only the shared statements of kinds 0 to 3 are kept, in field order.
      */
-    public TextLayoutHolder(MuviDatabase_Impl depot) {
-        this.layout = depot;
-        new MuviEntityInsertAdapter(depot, 0);
-        new MuviEntityDeletionAdapter(depot, 0);
-        new MuviEntityDeletionAdapter(depot, 1);
-        this.lineOffsets = new MuviSharedQueryStatement(depot, 0);
-        this.bidiCache = new MuviSharedQueryStatement(depot, 1);
-        this.bidiComputed = new MuviSharedQueryStatement(depot, 2);
-        this.charBuffer = new MuviSharedQueryStatement(depot, 3);
-        new MuviSharedQueryStatement(depot, 4);
+    public TextLayoutHolder(MuviDatabase_Impl database) {
+        this.layout = database;
+        new MuviEntityInsertAdapter(database, 0);
+        new MuviEntityDeletionAdapter(database, 0);
+        new MuviEntityDeletionAdapter(database, 1);
+        this.lineOffsets = new MuviSharedQueryStatement(database, 0);
+        this.bidiCache = new MuviSharedQueryStatement(database, 1);
+        this.bidiComputed = new MuviSharedQueryStatement(database, 2);
+        this.charBuffer = new MuviSharedQueryStatement(database, 3);
+        new MuviSharedQueryStatement(database, 4);
     }
 
     /**
