@@ -10,6 +10,6 @@ public final class ScreenActionLambda implements lambdas.Action0 {
 
     @Override
     public final Object invoke() {
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

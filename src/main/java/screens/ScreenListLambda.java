@@ -23,6 +23,6 @@ public final class ScreenListLambda implements lambdas.Action1 {
             return i3.o_2.a;
         };
         scope.items(items.size(), null, null, new Z.a_2(-1371880405, itemContent, true));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

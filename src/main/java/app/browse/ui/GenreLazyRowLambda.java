@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import runtime.IndexedKeyLambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import lambdas.Action1;
 import lazylist.ListScope;
@@ -31,7 +31,7 @@ public final class GenreLazyRowLambda implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.variant;
         ListScope scope = (ListScope) obj;
         // Each case pairs fixed variant numbers (KeySelector, IndexedKeyLambda, ItemKeyLambda,

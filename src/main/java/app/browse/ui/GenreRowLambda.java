@@ -8,7 +8,7 @@ import material.ColorPalettes;
 import material.TextViews;
 import material.TypeScale;
 import material.TypeScales;
-import base.UnitValue;
+import kotlin.Unit;
 import border.BorderLine;
 import composable.ComposableLambdas;
 import font.FontWeightValue;
@@ -62,7 +62,7 @@ public final class GenreRowLambda implements Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotMarker composerKey = SlotMarkers.EMPTY;
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.variant) {
             case 0:

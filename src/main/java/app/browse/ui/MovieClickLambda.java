@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import lambdas.Action0;
 import navigation.AuthViewModel;
 import strings.StringConcat;
@@ -23,7 +23,7 @@ public final class MovieClickLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.variant;
         // The id is read at click time, not when the lambda is built.
         int movieId = this.movie.getId();

@@ -7,7 +7,7 @@ import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
 
 import sqlite.WritableStatement;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -41,6 +41,6 @@ public final class DeleteCallable implements Callable {
         } finally {
             shared.release(statement);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
 
 import sqlite.WritableStatement;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -52,6 +52,6 @@ public final class ReplaceRecordCallable implements Callable {
         } finally {
             acquired.release(statement);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
 
 import sqlite.WritableStatement;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -49,7 +49,7 @@ public final class UpdateStatusCallable implements Callable {
                 } finally {
                     shared.release(statement);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MuviDatabase database2 = (MuviDatabase_Impl) this.holder.layout;
                 RoomStatement shared2 = (MuviSharedQueryStatement) this.holder.charBuffer;
@@ -67,7 +67,7 @@ public final class UpdateStatusCallable implements Callable {
                 } finally {
                     shared2.release(statement2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,0 @@
-// Stands in for kotlin.Unit under another name: INSTANCE is the real Unit.
-package values;
-
-public final class UnitValue extends core.Unit {
-    private UnitValue() {
-    }
-}
