@@ -10,14 +10,13 @@ import androidx.savedstate.SavedStateRegistry;
 import base.ValuePair;
 import callbacks.RegisteredCallback;
 import collections.ArrayUtilsKt;
-import collections.EmptyListHolder;
-import collections.ListCopies;
 import fonts.FontResolver;
 import handlers.RegisteredHandler;
 import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import logging.WarningLog;
 import platformtext.PlatformParagraphMeasure;
 import registry.DbSerialized;
@@ -328,11 +327,11 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
      * field order.
      */
     public TextLayoutHolder(DbSerialized dbSerialized) {
-        this.layout = ListCopies.toMutableList(dbSerialized.preEntries);
-        this.lineOffsets = ListCopies.toMutableList(dbSerialized.handlers);
-        this.bidiCache = ListCopies.toMutableList(dbSerialized.midEntries);
-        this.bidiComputed = ListCopies.toMutableList(dbSerialized.callbacks);
-        this.charBuffer = ListCopies.toMutableList(dbSerialized.postEntries);
+        this.layout = CollectionsKt.toMutableList(dbSerialized.preEntries);
+        this.lineOffsets = CollectionsKt.toMutableList(dbSerialized.handlers);
+        this.bidiCache = CollectionsKt.toMutableList(dbSerialized.midEntries);
+        this.bidiComputed = CollectionsKt.toMutableList(dbSerialized.callbacks);
+        this.charBuffer = CollectionsKt.toMutableList(dbSerialized.postEntries);
     }
 
     /**
@@ -393,7 +392,7 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
         int length = styledText.text.length();
         List paragraphRanges = styledText.paragraphRanges;
         if (paragraphRanges == null) {
-            paragraphRanges = EmptyListHolder.INSTANCE;
+            paragraphRanges = CollectionsKt.emptyList();
         }
         // Split the text into paragraphs, filling gaps with the default block style.
         ArrayList arrayList = new ArrayList();
