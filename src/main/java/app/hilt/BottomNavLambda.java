@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 
 import app.ui.theme.AppTheme;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies, chosen by kind. A value of 0 draws BottomNavBar;

@@ -14,7 +14,7 @@ import shape.Dimens;
 
 import draw.ConfigUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV;
 

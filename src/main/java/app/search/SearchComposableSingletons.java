@@ -9,7 +9,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -7,7 +7,7 @@ import runtime.SnapshotStateFactory;
 
 import ui.NavigationHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV;
 

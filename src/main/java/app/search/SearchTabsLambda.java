@@ -8,7 +8,7 @@ import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.StateValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

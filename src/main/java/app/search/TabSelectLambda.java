@@ -2,7 +2,7 @@ package app.search;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

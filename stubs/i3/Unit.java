@@ -1,7 +1,0 @@
-// Stands in for kotlin.Unit under another name: INSTANCE is the real Unit.
-package i3;
-
-public final class Unit extends core.Unit {
-    private Unit() {
-    }
-}
