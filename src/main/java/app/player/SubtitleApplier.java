@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import helpers.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import helpers.ResultHelper;
 
 import ir.rendafen.muvi.data.model.SubtitleItem;
@@ -93,7 +93,7 @@ public final class SubtitleApplier extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
             // The new item carries only this subtitle and replaces any earlier list.
             MediaItem build3 = new MediaItem.Builder().setUri(((PlayerUiState) composeState.getValue()).mediaUrl)
-                    .setSubtitleConfigurations(CollectionHelpers.listOf(build2)).build();
+                    .setSubtitleConfigurations(CollectionsKt.listOf(build2)).build();
             Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
             player.setMediaItem(build3);
             player.prepare();

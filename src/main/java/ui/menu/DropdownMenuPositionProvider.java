@@ -8,7 +8,7 @@ import a1.PositionProvider;
 import d0.Alignments;
 import d0.Directions;
 
-import j3.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import s.HashHelper;
 
 import u3.Function2;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W0.Density;
 import W0.IntRect;
@@ -79,7 +79,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // An anchor in the left half of the window uses the start window anchor as the fallback;
         // any other uses the end one.
         WindowHorizontalAnchor windowHorizontal = anchorCenterX < windowWidth / 2 ? this.startWindowAnchor : this.endWindowAnchor;
-        List horizontalCandidates = ListsKt.listOf(new HorizontalPositionCalculator[]{this.startAnchors, this.endAnchors, windowHorizontal});
+        List horizontalCandidates = CollectionsKt.listOf(new HorizontalPositionCalculator[]{this.startAnchors, this.endAnchors, windowHorizontal});
         int size = horizontalCandidates.size();
         int index = 0;
         int x;
@@ -93,7 +93,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
             int popupWidth = (int) (popupContentSize >> 32);
             x = candidate.calculateHorizontal(anchorBounds, windowSize, popupWidth, layoutDirection);
             // The last candidate is taken even when it does not fit inside the window.
-            if (index == ListsKt.getLastIndex(horizontalCandidates) || x >= 0 && popupWidth + x <= windowWidth) {
+            if (index == CollectionsKt.getLastIndex(horizontalCandidates) || x >= 0 && popupWidth + x <= windowWidth) {
                 break;
             }
             index++;
@@ -110,7 +110,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         verticalArray[1] = this.bottomEdge;
         verticalArray[2] = this.centerEdge;
         verticalArray[3] = windowVertical;
-        List verticalCandidates = ListsKt.listOf(verticalArray);
+        List verticalCandidates = CollectionsKt.listOf(verticalArray);
         int verticalSize = verticalCandidates.size();
         int verticalIndex = 0;
         while (verticalIndex < verticalSize) {
@@ -119,7 +119,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
             int candidateY = candidate.calculateVertical(anchorBounds, windowSize, popupHeight);
             // Every candidate but the last must keep verticalMargin clear at both edges. E.g.
             // margin 48, window 800, popup 300 leaves y in 48..452.
-            if (verticalIndex != ListsKt.getLastIndex(verticalCandidates)) {
+            if (verticalIndex != CollectionsKt.getLastIndex(verticalCandidates)) {
                 int margin = this.verticalMargin;
                 if (candidateY < margin || popupHeight + candidateY > windowHeight - margin) {
                     verticalIndex++;

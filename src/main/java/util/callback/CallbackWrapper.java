@@ -35,7 +35,7 @@ import androidx.media3.extractor.ts.SeiReader;
 
 import b0.SharedList;
 
-import j3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ import okhttp3.internal.Util;
 
 import u3.Function2;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v3.SearchUiState;
 
 /**
