@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.auth.settings.ButtonContent;
 import app.auth.settings.IconContentLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

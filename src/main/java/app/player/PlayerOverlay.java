@@ -5,7 +5,7 @@ import app.auth.settings.DeferredAction;
 import app.feedback.FeedbackSingletons;
 
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

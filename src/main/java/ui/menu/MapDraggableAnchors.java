@@ -3,7 +3,7 @@ package ui.menu;
 import java.util.Iterator;
 import java.util.Map;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positions are keyed by anchor. Values must be Numbers, and positionOf also needs them to be

@@ -79,7 +79,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TextChangeCallback;
 
 import layout.Arrangements;
