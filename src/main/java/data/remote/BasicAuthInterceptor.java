@@ -1,6 +1,6 @@
 package data.remote;
 
-import B3.StringExtensionsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -11,7 +11,7 @@ public final class BasicAuthInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         // Only requests to the backend host carry the credentials.
-        if (StringExtensionsKt.containsIgnoreCase("examplehost", request.url().host())) {
+        if (StringsKt.contains("examplehost", request.url().host(), true)) {
             // addHeader appends instead of replacing, so a request that already has Authorization
             // ends up with two.
             request = request.newBuilder()
