@@ -3,7 +3,7 @@ package app.hilt
 import android.app.ActivityManager
 import android.content.Context
 import androidx.media3.common.util.a_2
-import app.checks.BuilderChecks
+import dagger.internal.Preconditions
 import app.data.dao.PreferencesManager
 import app.data.dao.DatabaseHolder
 import app.data.dao.TaggedHelper
@@ -100,7 +100,7 @@ class ModuleProvider(
                     .writeTimeout(timeout, TimeUnit.SECONDS)
                     .retryOnConnectionFailure(true)
                     .build()
-                BuilderChecks.checkNotNull(client)
+                Preconditions.checkNotNullFromProvides(client)
                 return client
             }
             4 -> {
@@ -147,7 +147,7 @@ class ModuleProvider(
                 // The accessor result is checked for null before it is wrapped, so a null fails
                 // here rather than inside the wrapper.
                 val holder: DatabaseHolder = database.favoritesDao()
-                BuilderChecks.checkNotNull(holder)
+                Preconditions.checkNotNullFromProvides(holder)
                 return TokenSourceWrapper(holder)
             }
             12 -> {
@@ -359,7 +359,7 @@ class ModuleProvider(
             13 -> {
                 val database = component.muviDatabaseProvider.get() as MuviDatabase
                 val holder: TextLayoutHolder = database.downloadsDao()
-                BuilderChecks.checkNotNull(holder)
+                Preconditions.checkNotNullFromProvides(holder)
                 return TokenSourceHolder(holder)
             }
             14 -> {
@@ -379,7 +379,7 @@ class ModuleProvider(
             16 -> {
                 val muviDatabase = component.muviDatabaseProvider.get() as MuviDatabase
                 val helper: TaggedHelper = muviDatabase.watchedDao()
-                BuilderChecks.checkNotNull(helper)
+                Preconditions.checkNotNullFromProvides(helper)
                 return WatchedRepository(helper)
             }
             else -> {
