@@ -9,7 +9,7 @@ import W0.Dp;
 
 import kotlin.Unit;
 
-import n3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import o3.ContinuationFrame;
 
@@ -56,7 +56,7 @@ public abstract class MenuAnimationSpecs {
             final Object animateTo = Animatable.animateTo$default(animatable, new Dp(targetValue), tweenSpec, null, continuation, 12);
             // A suspension marker must be returned as-is so the coroutine resumes later; otherwise
             // the result is Unit.
-            if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (animateTo == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return animateTo;
             }
             return unit;
@@ -64,7 +64,7 @@ public abstract class MenuAnimationSpecs {
         // Reached when both states are null or neither is of a known type; the value jumps without
         // animating.
         final Object snapTo = animatable.snapTo(new Dp(targetValue), continuation);
-        if (snapTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (snapTo == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return snapTo;
         }
         return unit;
