@@ -1,9 +1,5 @@
 package network.gson;
 
-import O3.k_2;
-import O3.l_2;
-import O3.o_2;
-
 import W3.n_2;
 
 import com.google.gson.Gson;
@@ -16,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Writes the value as JSON encoded in UTF-8, matching the charset declared in MEDIA_TYPE.
@@ -32,15 +30,15 @@ public final class GsonRequestBodyConverter implements n_2 {
 
    @Override
    public final Object j(Object value) throws IOException {
-      l_2 buffer = new l_2();
+      Buffer buffer = new Buffer();
       OutputStreamWriter outputStreamWriter =
-              new OutputStreamWriter(new k_2(buffer, 0), StandardCharsets.UTF_8);
+              new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
       JsonWriter jsonWriter = gson.newJsonWriter(outputStreamWriter);
       adapter.write(jsonWriter, value);
       // Closing flushes the writer's buffered characters into the buffer; reading the buffer
       // before this would give truncated JSON.
       jsonWriter.close();
-      o_2 content = buffer.h(buffer.e);
+      ByteString content = buffer.readByteString(buffer.size());
       return RequestBody.create(MEDIA_TYPE, content);
    }
 }
