@@ -62,7 +62,7 @@ import login.LoginCallbacks;
 import core.LabeledValue;
 import core.Unit;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.SettingsItems;
 
@@ -610,7 +610,7 @@ public final class AuthSettingsContent implements Function3 {
                             fontOptions[3] = yekanFont;
                             fontOptions[4] = sahelFont;
                             fontOptions[5] = shabnamFont;
-                            List fontList = ArrayUtilsKt.listOf(fontOptions);
+                            List fontList = CollectionsKt.listOf(fontOptions);
                             composer.startReplaceGroup(-244956518);
                             boolean fontViewModelChanged = composer.changedInstance(settingsViewModel);
                             Object fontCallback = composer.rememberedValue();
@@ -656,7 +656,7 @@ public final class AuthSettingsContent implements Function3 {
                             colorOptions[4] = new LabeledValue("\u0646\u0627\u0631\u0646\u062c\u06cc", orange);
                             Long red = 4294901760L;
                             colorOptions[5] = new LabeledValue("\u0642\u0631\u0645\u0632", red);
-                            List colorList = ArrayUtilsKt.listOf(colorOptions);
+                            List colorList = CollectionsKt.listOf(colorOptions);
                             composer.startReplaceGroup(-244915941);
                             boolean colorViewModelChanged = composer.changedInstance(settingsViewModel);
                             Object colorCallback = composer.rememberedValue();

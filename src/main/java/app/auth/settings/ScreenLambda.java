@@ -20,6 +20,8 @@ import detail.ItemLambda;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import k0.M_2;
 
 import loader.LoadRequest;
@@ -74,7 +76,7 @@ public final class ScreenLambda implements functions.Function1 {
                     z.f_2 $this$LazyRow = (z.f_2) p1;
                     v3.k_2.f($this$LazyRow, "$this$LazyRow");
                     // At most 20 entries are shown in the row.
-                    List safeGenres = j3.m_2.h0((List) payload, 20);
+                    List safeGenres = CollectionsKt.take((List) payload, 20);
                     // Row size, keys, types and item content all come from the same truncated
                     // list, so they agree on the count.
                     D3.t_2 keySelector = new D3.t_2(5);

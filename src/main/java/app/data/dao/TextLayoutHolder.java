@@ -9,7 +9,6 @@ import androidx.savedstate.SavedStateRegistry;
 
 import base.ValuePair;
 import callbacks.RegisteredCallback;
-import collections.ArrayUtilsKt;
 import fonts.FontResolver;
 import handlers.RegisteredHandler;
 import ir.rendafen.muvi.data.local.MuviDatabase_Impl;
@@ -132,7 +131,7 @@ public final class TextLayoutHolder implements IntrinsicMeasure {
      */
     public int findParagraphIndex(int offset, boolean preferPrevious) {
         ArrayList arrayList = (ArrayList) this.lineOffsets;
-        int index = ArrayUtilsKt.binarySearch(arrayList, offset);
+        int index = CollectionsKt.binarySearch(arrayList, offset, 0, arrayList.size());
         if (index < 0) {
             // This turns the negative binarySearch result back into the insertion point.
             index = -(index + 1);

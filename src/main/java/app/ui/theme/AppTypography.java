@@ -8,7 +8,7 @@ import P0.F_2;
 import P0.r_2;
 import P0.z_2;
 
-import j3.l_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppTypography {
     public static final O3_2 typography;
@@ -25,7 +25,7 @@ public abstract class AppTypography {
         z_2 headingWeight = z_2.m;
         fontResourceArr[4] = x3.a_2.a(2131296257, headingWeight);
         fontResourceArr[5] = x3.a_2.a(2131296256, z_2.o);
-        r_2 fontFamilyList = new r_2(l_2.C(fontResourceArr));
+        r_2 fontFamilyList = new r_2(ArraysKt.toList(fontResourceArr));
         long sp = X1.a_2.W(57);
         long sp2 = X1.a_2.W(64);
         long em = X1.a_2.V(-0.25d);
