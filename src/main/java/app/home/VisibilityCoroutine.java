@@ -2,7 +2,8 @@ package app.home;
 
 import R.Y_2;
 
-import i.B_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class VisibilityCoroutine extends o3.i_2 implements u3.e_2 {
 
@@ -29,8 +30,8 @@ public final class VisibilityCoroutine extends o3.i_2 implements u3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Object suspended = n3.a_2.COROUTINE_SUSPENDED;
-        B_2.v(obj);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // The state is read once. While it is loading, visible is left unchanged, so this step can
         // only turn it false.
         if (!((HomeUiState) this.state.getValue()).isLoading) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import helpers.ResultHelper;
+import kotlin.ResultKt;
 
 import runtime.ComposeState;
 
@@ -50,7 +50,7 @@ public final class MediaPreparer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ComposeState<PlayerUiState> composeState = this.$state;
         // With an empty URL the player is left untouched.
         if (((PlayerUiState) composeState.getValue()).mediaUrl.length() > 0) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import helpers.ResultHelper;
+import kotlin.ResultKt;
 
 import runtime.ComposeState;
 
@@ -43,7 +43,7 @@ public final class OrientationApplier extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // Only a context that is itself an Activity is used. A wrapped Activity is not unwrapped
         // and is skipped like any other context.

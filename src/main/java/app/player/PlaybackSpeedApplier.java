@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import helpers.ResultHelper;
+import kotlin.ResultKt;
 
 import runtime.ComposeState;
 
@@ -47,7 +47,7 @@ public final class PlaybackSpeedApplier extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The one-argument PlaybackParameters keeps pitch at 1. A speed of 0 or less is rejected
         // by its constructor.
         this.$player.setPlaybackParameters(new PlaybackParameters(((PlayerUiState) this.$state.getValue()).playbackSpeed));

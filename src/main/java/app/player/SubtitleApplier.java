@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 import kotlin.collections.CollectionsKt;
-import helpers.ResultHelper;
+import kotlin.ResultKt;
 
 import ir.rendafen.muvi.data.model.SubtitleItem;
 
@@ -53,7 +53,7 @@ public final class SubtitleApplier extends SuspendLambda implements Function2 {
     // keeping the playback position and play state.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ComposeState<PlayerUiState> composeState = this.$state;
         int selectedSubtitleIndex = ((PlayerUiState) composeState.getValue()).selectedSubtitleIndex;
         Player player = this.$player;

@@ -4,7 +4,8 @@ import K1.G_2;
 
 import R.Y_2;
 
-import i.B_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend block that pops the back stack once the auth state reports a login.
@@ -31,8 +32,8 @@ public final class StateCheckEffect extends o3.i_2 implements u3.e_2 {
 
     @Override
     public final Object m(Object $result) {
-        Object coroutine_suspended = n3.a_2.COROUTINE_SUSPENDED;
-        B_2.v($result);
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure($result);
         // The state is read once per run, so the stack pops only if loggedIn is already true at
         // that moment.
         if (((AuthViewModelState) this.state.getValue()).loggedIn) {
