@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 
 
 public final class PlayerStateListener implements Player.Listener {
@@ -46,7 +46,7 @@ public final class PlayerStateListener implements Player.Listener {
         bufferingState.setValue(buffering);
         if (playbackState == Player.STATE_READY) {
             // The duration is negative while unknown, so it is clamped to 0 before it is stored.
-            long duration = Ranges.coerceAtLeastZero(player.getDuration());
+            long duration = RangesKt.coerceAtLeast(player.getDuration(), 0L);
             viewModel.setDuration(duration);
         }
     }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 
 public final class SeekStepAction implements Function0 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class SeekStepAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Example: at 4000 ms, 4000 - 10000 = -6000, which is clamped to 0.
-                long rewound = Ranges.coerceAtLeastZero(this.player.getCurrentPosition() - 10000L);
+                long rewound = RangesKt.coerceAtLeast(this.player.getCurrentPosition() - 10000L, 0L);
                 this.player.seekTo(rewound);
                 this.viewModel.setCurrentPosition(rewound);
                 this.viewModel.showControls();
@@ -35,7 +35,7 @@ public final class SeekStepAction implements Function0 {
                 // A negative duration (length still unknown) caps nothing. Forward example: at
                 // 95000 of 100000 ms, 105000 is capped to 100000.
                 long duration = exoPlayer.getDuration() < 0 ? Long.MAX_VALUE : exoPlayer.getDuration();
-                long forwarded = Ranges.coerceAtMost(exoPlayer.getCurrentPosition() + 10000L, duration);
+                long forwarded = RangesKt.coerceAtMost(exoPlayer.getCurrentPosition() + 10000L, duration);
                 exoPlayer.seekTo(forwarded);
                 this.viewModel.setCurrentPosition(forwarded);
                 this.viewModel.showControls();
