@@ -19,6 +19,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+
 /**
  * Kind 0 builds the in-memory cache; any other kind returns the single process-wide disk
  * cache.
@@ -96,7 +98,7 @@ public final class CacheProvider implements u3.a_2 {
                         // The result of mkdirs is ignored; it is also false when the directory
                         // already exists.
                         cacheDir.mkdirs();
-                        File directory = s3.a_2.y(cacheDir);
+                        File directory = FilesKt.normalize(cacheDir);
                         String ignoredValue = E_2.e;
                         builder.a = QueryExecutorConfig.fromFile(directory);
                         diskCache = builder.a();
