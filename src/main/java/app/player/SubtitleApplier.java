@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,8 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import helpers.CollectionHelpers;
-import helpers.ResultHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import ir.rendafen.muvi.data.model.SubtitleItem;
 
@@ -53,7 +53,7 @@ public final class SubtitleApplier extends SuspendLambda implements Function2 {
     // keeping the playback position and play state.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ComposeState<PlayerUiState> composeState = this.$state;
         int selectedSubtitleIndex = ((PlayerUiState) composeState.getValue()).selectedSubtitleIndex;
         Player player = this.$player;
@@ -93,7 +93,7 @@ public final class SubtitleApplier extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
             // The new item carries only this subtitle and replaces any earlier list.
             MediaItem build3 = new MediaItem.Builder().setUri(((PlayerUiState) composeState.getValue()).mediaUrl)
-                    .setSubtitleConfigurations(CollectionHelpers.listOf(build2)).build();
+                    .setSubtitleConfigurations(CollectionsKt.listOf(build2)).build();
             Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
             player.setMediaItem(build3);
             player.prepare();
