@@ -128,6 +128,6 @@ class ViewModelsTest {
         val timeline = TimelineViewModel(tmdb())
         await { !timeline.state.value.isLoading }
         assertNull(timeline.state.value.error)
-        assertTrue(timeline.state.value.secondResults.isNotEmpty())
+        assertTrue(timeline.state.value.onTheAir.isNotEmpty())
     }
 }

@@ -77,21 +77,21 @@ public final class LazyListBuilder implements u3.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 R.S0_2 sectionsState = this.$state;
                 // Each group is added only when its list is non-empty. The footer goes with the
-                // first group, so it is absent whenever firstResults is empty.
-                if (!((SectionsUiState) sectionsState.getValue()).firstResults.isEmpty()) {
-                    z.f_2.l(scope, null, SectionHeaders.firstHeader, 3);
-                    List list3 = ((SectionsUiState) sectionsState.getValue()).firstResults;
+                // first group, so it is absent whenever airingToday is empty.
+                if (!((SectionsUiState) sectionsState.getValue()).airingToday.isEmpty()) {
+                    z.f_2.l(scope, null, SectionHeaders.airingTodayHeader, 3);
+                    List airingTodayShows = ((SectionsUiState) sectionsState.getValue()).airingToday;
                     SplashLambda entryKeyLambda = new SplashLambda(10);
-                    scope.m(list3.size(), new R.o0_2(entryKeyLambda, list3, 13), new ItemKeyLambda(list3, 11), new Z.a_2(-632812321, new SearchResultContent(list3, this.navController, 6), true));
-                    z.f_2.l(scope, null, SectionHeaders.firstFooter, 3);
+                    scope.m(airingTodayShows.size(), new R.o0_2(entryKeyLambda, airingTodayShows, 13), new ItemKeyLambda(airingTodayShows, 11), new Z.a_2(-632812321, new SearchResultContent(airingTodayShows, this.navController, 6), true));
+                    z.f_2.l(scope, null, SectionHeaders.airingTodayFooter, 3);
                 }
-                // secondResults is read again from the state holder rather than from an earlier
+                // onTheAir is read again from the state holder rather than from an earlier
                 // snapshot.
-                if (!((SectionsUiState) sectionsState.getValue()).secondResults.isEmpty()) {
-                    z.f_2.l(scope, null, SectionHeaders.secondHeader, 3);
-                    List list4 = ((SectionsUiState) sectionsState.getValue()).secondResults;
+                if (!((SectionsUiState) sectionsState.getValue()).onTheAir.isEmpty()) {
+                    z.f_2.l(scope, null, SectionHeaders.onTheAirHeader, 3);
+                    List onTheAirShows = ((SectionsUiState) sectionsState.getValue()).onTheAir;
                     SplashLambda entryKeyLambda2 = new SplashLambda(11);
-                    scope.m(list4.size(), new R.o0_2(entryKeyLambda2, list4, 14), new ItemKeyLambda(list4, 12), new Z.a_2(-632812321, new SearchResultContent(list4, this.navController, 7), true));
+                    scope.m(onTheAirShows.size(), new R.o0_2(entryKeyLambda2, onTheAirShows, 14), new ItemKeyLambda(onTheAirShows, 12), new Z.a_2(-632812321, new SearchResultContent(onTheAirShows, this.navController, 7), true));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.sections
 
-/** The timeline's list items around its two lists: each list's title, and the gap after the first. */
+/** The timeline's list items around its two lists: each list's title, and the gap after the airing-today list. */
 object SectionHeaders {
-    @JvmField val firstHeader = Z.a_2(-1158432706, { _: Any?, composer: Any?, _: Any? -> title("پخش امروز", composer as R.p_2) }, false)
-    @JvmField val firstFooter = Z.a_2(-1158429153, { _: Any?, composer: Any?, _: Any? ->
+    @JvmField val airingTodayHeader = Z.a_2(-1158432706, { _: Any?, composer: Any?, _: Any? -> title("پخش امروز", composer as R.p_2) }, false)
+    @JvmField val airingTodayFooter = Z.a_2(-1158429153, { _: Any?, composer: Any?, _: Any? ->
         y.e_2.a(composer as R.p_2, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 16f))
     }, false)
-    @JvmField val secondHeader = Z.a_2(-1158425600, { _: Any?, composer: Any?, _: Any? -> title("در حال پخش", composer as R.p_2) }, false)
+    @JvmField val onTheAirHeader = Z.a_2(-1158425600, { _: Any?, composer: Any?, _: Any? -> title("در حال پخش", composer as R.p_2) }, false)
 
     private fun title(text: String, composer: R.p_2) {
         val style = (composer.l(N.P3_2.a) as N.O3_2).h

@@ -3,16 +3,16 @@ package app.sections
 import ir.rendafen.muvi.data.model.tmdb.TMDBSearchTV
 import search.SearchUiState
 
-/** The timeline: series airing today (firstResults) and those on the air (secondResults). */
+/** The timeline: series airing today and those on the air. */
 class SectionsUiState(
-    @JvmField val firstResults: List<TMDBSearchTV> = emptyList(),
-    @JvmField val secondResults: List<TMDBSearchTV> = emptyList(),
+    @JvmField val airingToday: List<TMDBSearchTV> = emptyList(),
+    @JvmField val onTheAir: List<TMDBSearchTV> = emptyList(),
     isLoading: Boolean = true,
     @JvmField val error: String? = null,
 ) : SearchUiState(isLoading) {
-    /** LoadTimelineLists' copy: tvShows and results are the two lists. */
+    /** LoadTimelineLists' copy. */
     fun copy(
-        tvShows: List<TMDBSearchTV> = firstResults, results: List<TMDBSearchTV> = secondResults,
+        airingToday: List<TMDBSearchTV> = this.airingToday, onTheAir: List<TMDBSearchTV> = this.onTheAir,
         isLoading: Boolean = this.isLoading, error: String? = this.error,
-    ) = SectionsUiState(tvShows, results, isLoading, error)
+    ) = SectionsUiState(airingToday, onTheAir, isLoading, error)
 }

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.LoadTimelineLists(viewModel: TimelineViewModel) {
 
         // State changes only after both lists arrive, so one failure leaves both lists unchanged.
         viewModel.state.update {
-            it.copy(tvShows = airingTodayShows, results = onTheAirShows, isLoading = false)
+            it.copy(airingToday = airingTodayShows, onTheAir = onTheAirShows, isLoading = false)
         }
     } catch (e: Exception) {
         viewModel.state.update { it.copy(isLoading = false, error = e.message) }
