@@ -82,7 +82,7 @@ public final class FormContentLambda implements u3.e_2 {
                     }
                     u3.a_2 clickOne = (u3.a_2) onClickOne;
                     composed.q(false);
-                    u3_2.b(firstTabSelected, clickOne, null, false, ComposableLambdas.ContentLambdaOne, null, 0L, 0L, null, composed, 24576);
+                    u3_2.b(firstTabSelected, clickOne, null, false, ComposableLambdas.MoviesTabLabel, null, 0L, 0L, null, composed, 24576);
                     boolean secondTabSelected = ((HomeUiState) uiState.getValue()).selectedTab == 1;
                     composed.R(1765566675);
                     boolean viewModelChanged2 = composed.i(mViewModel);
@@ -93,7 +93,7 @@ public final class FormContentLambda implements u3.e_2 {
                     }
                     u3.a_2 clickTwo = (u3.a_2) onClickTwo;
                     composed.q(false);
-                    u3_2.b(secondTabSelected, clickTwo, null, false, ComposableLambdas.ContentLambdaTwo, null, 0L, 0L, null, composed, 24576);
+                    u3_2.b(secondTabSelected, clickTwo, null, false, ComposableLambdas.SeriesTabLabel, null, 0L, 0L, null, composed, 24576);
                 }
                 return i3.o_2.a;
             }

@@ -1,19 +1,19 @@
 package app.home;
 
 /**
- * Both wrappers are created once at class load and shared by all callers, each with a fixed
+ * The home tabs' labels (movies, series), created once at class load and shared by all callers, each with a fixed
  * integer key.
  */
 public abstract class ComposableLambdas {
 
-   public static final Z.a_2 ContentLambdaOne;
-   public static final Z.a_2 ContentLambdaTwo;
+   public static final Z.a_2 MoviesTabLabel;
+   public static final Z.a_2 SeriesTabLabel;
 
    static {
-      ContentLambdaOne = new Z.a_2(-87383996, ComposeContentLambda.ONE, false);
-      ContentLambdaTwo = new Z.a_2(
+      MoviesTabLabel = new Z.a_2(-87383996, ComposeContentLambda.MOVIES, false);
+      SeriesTabLabel = new Z.a_2(
               444024237,
-              ComposeContentLambda.TWO,
+              ComposeContentLambda.SERIES,
               false
       );
    }

@@ -9,8 +9,8 @@ import R.p_2;
  */
 public final class ComposeContentLambda implements u3.e_2 {
 
-    public static final ComposeContentLambda ONE = new ComposeContentLambda(0);
-    public static final ComposeContentLambda TWO = new ComposeContentLambda(1);
+    public static final ComposeContentLambda MOVIES = new ComposeContentLambda(0);
+    public static final ComposeContentLambda SERIES = new ComposeContentLambda(1);
     public final int variant;
 
     public ComposeContentLambda(int variant) {
