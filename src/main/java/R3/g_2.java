@@ -2,9 +2,9 @@ package R3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Icon getter (material's AutoMirrored.Filled.ArrowBack, built once) and the icon cache field g. */
+/** Icon getter (material's AutoMirrored.Filled.ArrowBack, built once) and the icon cache field forward10Icon (Filled.Forward10). */
 public final class g_2 {
-    public static ImageVector g;
+    public static ImageVector forward10Icon;
     private static vector.ImageVector back;
 
     /** AutoMirrored.Filled.ArrowBack: an arrow pointing to the start. */
@@ -60,9 +60,9 @@ public final class g_2 {
         composer.s();
     }
 
-    /** The sign-in screen's mode state read as its delegate (true: sign-up). */
-    public static boolean k(R.Y_2 isSignUp) {
-        return ((Boolean) isSignUp.getValue()).booleanValue();
+    /** A Boolean state's value, as the sign-in screen reads its login-mode and password-visibility flags. */
+    public static boolean isTrue(R.Y_2 flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
     }
 
     /** The sign-in screen (auth). */

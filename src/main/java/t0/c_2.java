@@ -8,10 +8,10 @@ import N.M0_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Icon getters (material's Filled.Lock and Filled.Close, built once) and the icon cache field d; also the base of an
+/** Icon getters (material's Filled.Lock and Filled.Close, built once) and the icon cache field replay10Icon (Filled.Replay10); also the base of an
  * image source's metadata (CacheSize, NullMetadata). */
 public class c_2 {
-    public static ImageVector d;
+    public static ImageVector replay10Icon;
     private static vector.ImageVector lock;
     private static vector.ImageVector close;
 

@@ -2,10 +2,10 @@ package x3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The icon cache fields a (Filled.ContentCopy) and c (Filled.LockOpen) the screens fill on first use. */
+/** The icon cache fields contentCopyIcon (Filled.ContentCopy) and lockOpenIcon (Filled.LockOpen) the screens fill on first use. */
 public final class a_2 extends HiltViewModelParts {
-    public static q0.e_2 a;
-    public static ImageVector c;
+    public static q0.e_2 contentCopyIcon;
+    public static ImageVector lockOpenIcon;
 
     /** The timeline screen: series airing today and those on the air; pulling reloads, a series opens its details. */
     public static void TimelineScreen(K1.G_2 navController, feature.search.TimelineViewModel vm, R.p_2 composer, int changed) {

@@ -80,7 +80,7 @@ public final class IconLambda implements Function2 {
                     c4.skipToGroupEnd();
                 } else {
                     // Built on first use, then cached
-                    ImageVector icon2 = x3.a_2.c;
+                    ImageVector icon2 = x3.a_2.lockOpenIcon;
                     if (icon2 == null) {
                         // The vector is named Filled.LockOpen but is shown below with the label
                         // "Lock controls". The name and the label are set separately, so changing
@@ -123,7 +123,7 @@ public final class IconLambda implements Function2 {
                         // The null check is not locked, so two concurrent first calls can each
                         // build a vector. Either result draws the same paths, and the later write
                         // is the one that stays stored.
-                        x3.a_2.c = build;
+                        x3.a_2.lockOpenIcon = build;
                         icon2 = build;
                     }
                     D0.a(icon2, "Lock controls", androidx.compose.foundation.layout.c_2.j(companion, 24), k0.t_2.c, c4, 3504, 0);
@@ -134,10 +134,10 @@ public final class IconLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && c5.getSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
-                    // Same lazy pattern as the lock icon, cached in t0.c_2.d. Three paths are
+                    // Same lazy pattern as the lock icon, cached in t0.c_2.replay10Icon. Three paths are
                     // added in this order, each with its own solid fill, and later paths draw over
                     // earlier ones.
-                    ImageVector icon3 = t0.c_2.d;
+                    ImageVector icon3 = t0.c_2.replay10Icon;
                     if (icon3 == null) {
                         q0.d_2 builder3 = new q0.d_2("Filled.Replay10", false);
                         S_2 solidColor2 = new S_2(k0.t_2.b);
@@ -212,7 +212,7 @@ public final class IconLambda implements Function2 {
                         builder6.e();
                         q0.d_2.a(builder3, builder6.d, solidColor4);
                         ImageVector build2 = builder3.b();
-                        t0.c_2.d = build2;
+                        t0.c_2.replay10Icon = build2;
                         icon3 = build2;
                     }
                     D0.a(icon3, "Seek back 10 seconds", androidx.compose.foundation.layout.c_2.j(companion, 32), k0.t_2.c, c5, 3504, 0);
@@ -223,9 +223,9 @@ public final class IconLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && c6.getSkipping()) {
                     c6.skipToGroupEnd();
                 } else {
-                    // Cached in R3.g_2.g. Of its three paths, the middle one is given directly as
+                    // Cached in R3.g_2.forward10Icon. Of its three paths, the middle one is given directly as
                     // PathNode values instead of through builder calls.
-                    ImageVector icon4 = R3.g_2.g;
+                    ImageVector icon4 = R3.g_2.forward10Icon;
                     if (icon4 == null) {
                         q0.d_2 builder7 = new q0.d_2("Filled.Forward10", false);
                         S_2 solidColor5 = new S_2(k0.t_2.b);
@@ -279,7 +279,7 @@ public final class IconLambda implements Function2 {
                         builder9.e();
                         q0.d_2.a(builder7, builder9.d, solidColor7);
                         ImageVector build3 = builder7.b();
-                        R3.g_2.g = build3;
+                        R3.g_2.forward10Icon = build3;
                         icon4 = build3;
                     }
                     D0.a(icon4, "Seek forward 10 seconds", androidx.compose.foundation.layout.c_2.j(companion, 32), k0.t_2.c, c6, 3504, 0);

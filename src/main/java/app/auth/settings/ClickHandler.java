@@ -56,7 +56,7 @@ public final class ClickHandler implements functions.Function0 {
                     Y_2 passwordVisible = (Y_2) this.state;
                     // Flips the visibility flag, then rewrites the auth state from its current
                     // value. It retries until k accepts the value read in the same pass.
-                    passwordVisible.setValue(!R3.g_2.k(passwordVisible));
+                    passwordVisible.setValue(!R3.g_2.isTrue(passwordVisible));
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     while (true) {
                         b0_2 stateFlow = authViewModel.state;

@@ -40,7 +40,7 @@ public final class DeferredAction implements functions.Function0 {
                 case 0:
                     {
                         ((androidx.compose.ui.focus.b_2) (i0.g_2) navigator).a(8, false, true);
-                        boolean signUp = !R3.g_2.k((Y_2) state);
+                        boolean signUp = !R3.g_2.isTrue((Y_2) state);
                         if (signUp) {
                             ((AuthViewModel) payload).register();
                         } else {

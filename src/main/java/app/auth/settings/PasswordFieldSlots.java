@@ -18,7 +18,7 @@ public final class PasswordFieldSlots implements u3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
             case 0:
-                N.H3_2.b(R3.g_2.k(state) ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
+                N.H3_2.b(R3.g_2.isTrue(state) ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                         : "\u062d\u062f\u0627\u0642\u0644 \u06f6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return i3.o_2.a;
@@ -31,7 +31,7 @@ public final class PasswordFieldSlots implements u3.e_2 {
                     composer.b0(onClick);
                 }
                 composer.q(false);
-                boolean visible = R3.g_2.k(state);
+                boolean visible = R3.g_2.isTrue(state);
                 N.M0_2.g(onClick, null, false, null, null, new Z.a_2(-398131270, new PasswordFieldSlots(state, visible ? -1 : -2), false), composer, 196608, 30);
                 return i3.o_2.a;
             case -1:
@@ -54,7 +54,7 @@ public final class PasswordFieldSlots implements u3.e_2 {
 
         @Override
         public Object invoke() {
-            visible.setValue(!R3.g_2.k(visible));
+            visible.setValue(!R3.g_2.isTrue(visible));
             return i3.o_2.a;
         }
     }

@@ -75,7 +75,7 @@ public final class ScreenEffectLambda implements functions.Function1 {
                 {
                     v3.k_2.f((W_2) p1, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) (i0.g_2) this.navigator).a(8, false, true);
-                    boolean signUp = !R3.g_2.k((Y_2) this.state);
+                    boolean signUp = !R3.g_2.isTrue((Y_2) this.state);
                     if (signUp) {
                         ((AuthViewModel) this.payload).register();
                     } else {

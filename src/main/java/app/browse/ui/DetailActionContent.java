@@ -47,8 +47,8 @@ public final class DetailActionContent implements u3.e_2 {
                     $composer2.M();
                 } else {
                     // Builds the Filled.ContentCopy icon once and caches it.
-                    q0.e_2 icon = x3.a_2.a;
-                    // The vector is built only on the first draw and stored in x3.a_2.a. Every
+                    q0.e_2 icon = x3.a_2.contentCopyIcon;
+                    // The vector is built only on the first draw and stored in x3.a_2.contentCopyIcon. Every
                     // later draw reuses that instance, so edits to the path take effect only in a
                     // fresh process.
                     if (icon == null) {
@@ -81,7 +81,7 @@ public final class DetailActionContent implements u3.e_2 {
                         path.p(14.0F);
                         path.e();
                         q0.d_2.a(builder, path.d, fill);
-                        icon = x3.a_2.a = builder.b();
+                        icon = x3.a_2.contentCopyIcon = builder.b();
                     }
                     // Unlike the back and play icons, which use the fixed k0.t_2.c, the copy
                     // icon's tint is the s colour of the current c0_2 value.
