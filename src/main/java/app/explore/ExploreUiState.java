@@ -36,19 +36,19 @@ public final class ExploreUiState {
     }
 
     // Bits of mask select which values are taken over from the given state; isLoading is always the argument.
-    public static ExploreUiState copy(ExploreUiState this_$this, List trendingMovies, List trendingTV,
+    public static ExploreUiState copy(ExploreUiState state, List trendingMovies, List trendingTV,
             List topRatedMovies, List topRatedTV, List popularMovies, List popularTV, boolean isLoading, String error,
             int mask) {
         // For example, mask = 0x81 keeps trendingMovies and error from the given state and takes
         // the other five lists from the arguments. Bit 0x40 is never read.
-        List trendingMovies2 = (mask & 1) != 0 ? this_$this.trendingMovies : trendingMovies;
-        List trendingTV2 = (mask & 2) != 0 ? this_$this.trendingTV : trendingTV;
-        List topRatedMovies2 = (mask & 4) != 0 ? this_$this.topRatedMovies : topRatedMovies;
-        List topRatedTV2 = (mask & 8) != 0 ? this_$this.topRatedTV : topRatedTV;
-        List popularMovies2 = (mask & 0x10) != 0 ? this_$this.popularMovies : popularMovies;
-        List popularTV2 = (mask & 0x20) != 0 ? this_$this.popularTV : popularTV;
-        String str = (mask & 0x80) != 0 ? this_$this.error : error;
-        this_$this.getClass();
+        List trendingMovies2 = (mask & 1) != 0 ? state.trendingMovies : trendingMovies;
+        List trendingTV2 = (mask & 2) != 0 ? state.trendingTV : trendingTV;
+        List topRatedMovies2 = (mask & 4) != 0 ? state.topRatedMovies : topRatedMovies;
+        List topRatedTV2 = (mask & 8) != 0 ? state.topRatedTV : topRatedTV;
+        List popularMovies2 = (mask & 0x10) != 0 ? state.popularMovies : popularMovies;
+        List popularTV2 = (mask & 0x20) != 0 ? state.popularTV : popularTV;
+        String str = (mask & 0x80) != 0 ? state.error : error;
+        state.getClass();
         v3.k_2.f(trendingMovies2, "trendingMovies");
         v3.k_2.f(trendingTV2, "trendingTV");
         v3.k_2.f(topRatedMovies2, "topRatedMovies");
