@@ -23,12 +23,12 @@ import java.util.List;
  */
 public final class LazyListBuilder implements u3.c_2 {
     public final K1.G_2 navController;
-    public final R.Y_2 $state;
+    public final R.Y_2 state;
     public final int variant;
 
     public LazyListBuilder(R.Y_2 state, K1.G_2 navController, int variant) {
         this.variant = variant;
-        this.$state = state;
+        this.state = state;
         this.navController = navController;
     }
 
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 // 5. Even indices pick movie lists and odd ones TV lists, so this list must stay
                 // in step with its branches.
                 List sections = CollectionsKt.listOf(new Pair("فیلم\u200cهای داغ", 0), new Pair("سریال\u200cهای داغ", 1), new Pair("فیلم\u200cهای برتر", 2), new Pair("سریال\u200cهای برتر", 3), new Pair("فیلم\u200cهای محبوب", 4), new Pair("سریال\u200cهای محبوب", 5));
-                R.Y_2 state = this.$state;
+                R.Y_2 state = this.state;
                 Iterator it = sections.iterator();
                 while (it.hasNext()) {
                     Pair section = (Pair) it.next();
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list = ((SearchUiState) this.$state.getValue()).movieResults;
+                List list = ((SearchUiState) this.state.getValue()).movieResults;
                 NavRouteMapper keyLambda = new NavRouteMapper(28);
                 // The count is taken from list.size() once, at build time. The key, content-type
                 // and item lambdas all index this same list instance.
@@ -69,13 +69,13 @@ public final class LazyListBuilder implements u3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list2 = ((SearchUiState) this.$state.getValue()).tvResults;
+                List list2 = ((SearchUiState) this.state.getValue()).tvResults;
                 NavRouteMapper keyLambda2 = new NavRouteMapper(27);
                 scope.m(list2.size(), new R.o0_2(keyLambda2, list2, 11), new ItemKeyLambda(list2, 9), new Z.a_2(-632812321, new SearchResultContent(list2, this.navController, 4), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                R.S0_2 sectionsState = this.$state;
+                R.S0_2 sectionsState = this.state;
                 // Each group is added only when its list is non-empty. The footer goes with the
                 // first group, so it is absent whenever airingToday is empty.
                 if (!((SectionsUiState) sectionsState.getValue()).airingToday.isEmpty()) {

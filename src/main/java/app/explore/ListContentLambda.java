@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ListContentLambda implements Function2 {
-    public final int $$changed;
+    public final int changed;
     public final K1.G_2 navController;
-    public final List $items;
+    public final List items;
     public final int variant;
 
     /**
@@ -17,9 +17,9 @@ public final class ListContentLambda implements Function2 {
      */
     public ListContentLambda(List items, K1.G_2 navController, int changed, int variant) {
         this.variant = variant;
-        this.$items = items;
+        this.items = items;
         this.navController = navController;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ListContentLambda implements Function2 {
             case 0:
                 // Bit 0 of the captured flags is forced on before X() is applied. Both branches
                 // treat the flags the same way.
-                int tvFlags = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.seriesRow(this.$items, this.navController, composer, tvFlags);
+                int tvFlags = R.d_2.X(this.changed | 1);
+                android.support.v4.media.session.b_2.seriesRow(this.items, this.navController, composer, tvFlags);
                 return Unit.INSTANCE;
             default:
-                int movieFlags = R.d_2.X(this.$$changed | 1);
-                android.support.v4.media.session.b_2.movieRow(this.$items, this.navController, composer, movieFlags);
+                int movieFlags = R.d_2.X(this.changed | 1);
+                android.support.v4.media.session.b_2.movieRow(this.items, this.navController, composer, movieFlags);
                 return Unit.INSTANCE;
         }
     }

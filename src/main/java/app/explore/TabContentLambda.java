@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TabContentLambda implements Function2 {
     public final K1.G_2 navController;
-    public final int $currentTabIndex;
-    public final R.Y_2 $state$delegate;
+    public final int currentTabIndex;
+    public final R.Y_2 state;
 
     public TabContentLambda(K1.G_2 navController, R.Y_2 state, int currentTabIndex) {
-        this.$currentTabIndex = currentTabIndex;
+        this.currentTabIndex = currentTabIndex;
         this.navController = navController;
-        this.$state$delegate = state;
+        this.state = state;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class TabContentLambda implements Function2 {
             composer.M();
             return Unit.INSTANCE;
         }
-        R.S0_2 state = this.$state$delegate;
-        int tabIndex = this.$currentTabIndex;
+        R.S0_2 state = this.state;
+        int tabIndex = this.currentTabIndex;
         // Every path calls R() with its own constant and then q(false), including the empty branch
         // for an index outside 0 to 5. Each path therefore makes the same pair of calls.
         if (tabIndex != 0) {

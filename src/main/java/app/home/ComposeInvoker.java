@@ -8,14 +8,14 @@ public final class ComposeInvoker implements u3.e_2 {
 
     public final List items;
     public final u3.c_2 onClick;
-    public final int $$changed;
+    public final int changed;
     public final int variant;
 
     public ComposeInvoker(List list, u3.c_2 function1, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.onClick = function1;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ComposeInvoker implements u3.e_2 {
             case 0:
                 // Bit 0 is set on the saved flags before they are passed on. The variants differ
                 // only in which function receives them.
-                int changedFlags = R.d_2.X(this.$$changed | 1);
+                int changedFlags = R.d_2.X(this.changed | 1);
                 android.support.v4.media.session.b_2.seriesPager(this.items, this.onClick, composer, changedFlags);
                 break;
             default:
-                int changedFlags2 = R.d_2.X(this.$$changed | 1);
+                int changedFlags2 = R.d_2.X(this.changed | 1);
                 android.support.v4.media.session.b_2.moviePager(this.items, this.onClick, composer, changedFlags2);
                 break;
         }
