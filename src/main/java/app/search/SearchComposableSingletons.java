@@ -21,8 +21,8 @@ public final class SearchComposableSingletons implements Function2 {
     public static final SearchComposableSingletons HintContent = new SearchComposableSingletons(0);
     public static final SearchComposableSingletons ButtonContent = new SearchComposableSingletons(1);
     public static final SearchComposableSingletons ClearContent = new SearchComposableSingletons(2);
-    public static final SearchComposableSingletons FirstLabelContent = new SearchComposableSingletons(3);
-    public static final SearchComposableSingletons SecondLabelContent = new SearchComposableSingletons(4);
+    public static final SearchComposableSingletons MoviesTabLabelContent = new SearchComposableSingletons(3);
+    public static final SearchComposableSingletons SeriesTabLabelContent = new SearchComposableSingletons(4);
     public final int kind;
 
     public SearchComposableSingletons(int i) {

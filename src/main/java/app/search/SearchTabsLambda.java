@@ -76,7 +76,7 @@ public final class SearchTabsLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    Tabs.tab(moviesSelected, (Function0) rememberedValue2, null, false, SearchComposableLambdas.FirstLabelComposable, null, 0L, 0L, null, composer2, 24576);
+                    Tabs.tab(moviesSelected, (Function0) rememberedValue2, null, false, SearchComposableLambdas.MoviesTabLabel, null, 0L, 0L, null, composer2, 24576);
                     boolean seriesSelected = ((SearchUiState) composeState.getValue()).selectedTab == 1;
                     composer2.startReplaceableGroup(1419125970);
                     // The second tab reuses the same view model, checking it again for changes in
@@ -88,7 +88,7 @@ public final class SearchTabsLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);
-                    Tabs.tab(seriesSelected, (Function0) rememberedValue3, null, false, SearchComposableLambdas.SecondLabelComposable, null, 0L, 0L, null, composer2, 24576);
+                    Tabs.tab(seriesSelected, (Function0) rememberedValue3, null, false, SearchComposableLambdas.SeriesTabLabel, null, 0L, 0L, null, composer2, 24576);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
