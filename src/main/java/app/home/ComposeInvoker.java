@@ -11,10 +11,10 @@ public final class ComposeInvoker implements u3.e_2 {
     public final int changed;
     public final int variant;
 
-    public ComposeInvoker(List list, u3.c_2 function1, int changed, int variant) {
+    public ComposeInvoker(List items, u3.c_2 onClick, int changed, int variant) {
         this.variant = variant;
-        this.items = list;
-        this.onClick = function1;
+        this.items = items;
+        this.onClick = onClick;
         this.changed = changed;
     }
 

@@ -34,8 +34,8 @@ public final class PosterCardLambda implements Function3 {
     public final TMDBSearchTV tv;
     public final int variant;
 
-    public PosterCardLambda(TMDBSearchTV tv, int i) {
-        this.variant = i;
+    public PosterCardLambda(TMDBSearchTV tv, int variant) {
+        this.variant = variant;
         this.tv = tv;
     }
 

@@ -25,8 +25,8 @@ public final class SearchComposableSingletons implements Function2 {
     public static final SearchComposableSingletons SeriesTabLabelContent = new SearchComposableSingletons(4);
     public final int kind;
 
-    public SearchComposableSingletons(int i) {
-        this.kind = i;
+    public SearchComposableSingletons(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class SearchResultLambda implements Function2 {
     public final TMDBSearchTV tv;
     public final int variant;
 
-    public SearchResultLambda(NavigationHost modifier, TMDBSearchTV tv, Function0 onClick, int i) {
+    public SearchResultLambda(NavigationHost modifier, TMDBSearchTV tv, Function0 onClick, int flags) {
         this.variant = 1;
         this.modifier = modifier;
         this.tv = tv;
         this.onClick = onClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class SearchResultLambda implements Function2 {
         }
     }
 
-    public SearchResultLambda(TMDBSearchTV tv, Function0 onClick, NavigationHost modifier, int i) {
+    public SearchResultLambda(TMDBSearchTV tv, Function0 onClick, NavigationHost modifier, int flags) {
         this.variant = 0;
         this.tv = tv;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 }

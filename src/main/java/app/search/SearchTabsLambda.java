@@ -21,8 +21,8 @@ public final class SearchTabsLambda implements Function2 {
     public final SearchViewModel viewModel;
     public final StateValue uiState;
 
-    public SearchTabsLambda(SearchViewModel viewModel, StateValue uiState, int i) {
-        this.kind = i;
+    public SearchTabsLambda(SearchViewModel viewModel, StateValue uiState, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

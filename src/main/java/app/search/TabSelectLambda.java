@@ -13,8 +13,8 @@ public final class TabSelectLambda implements Function0 {
     public final SearchViewModel viewModel;
     public final int kind;
 
-    public TabSelectLambda(SearchViewModel searchViewModel, int i) {
-        this.kind = i;
+    public TabSelectLambda(SearchViewModel searchViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = searchViewModel;
     }
 

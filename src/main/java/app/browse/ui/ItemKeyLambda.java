@@ -16,9 +16,9 @@ public final class ItemKeyLambda extends Lambda<Object> implements Action1 {
     /**
      * The list is stored as given, so later changes to it are seen here.
      */
-    public ItemKeyLambda(List list, int i) {
+    public ItemKeyLambda(List list, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.items = list;
     }
 
