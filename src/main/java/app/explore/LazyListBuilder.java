@@ -23,12 +23,12 @@ import java.util.List;
  */
 public final class LazyListBuilder implements u3.c_2 {
     public final K1.G_2 navController;
-    public final R.Y_2 $state;
+    public final R.Y_2 state;
     public final int variant;
 
     public LazyListBuilder(R.Y_2 state, K1.G_2 navController, int variant) {
         this.variant = variant;
-        this.$state = state;
+        this.state = state;
         this.navController = navController;
     }
 
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 // 5. Even indices pick movie lists and odd ones TV lists, so this list must stay
                 // in step with its branches.
                 List sections = CollectionsKt.listOf(new Pair("فیلم\u200cهای داغ", 0), new Pair("سریال\u200cهای داغ", 1), new Pair("فیلم\u200cهای برتر", 2), new Pair("سریال\u200cهای برتر", 3), new Pair("فیلم\u200cهای محبوب", 4), new Pair("سریال\u200cهای محبوب", 5));
-                R.Y_2 state = this.$state;
+                R.Y_2 state = this.state;
                 Iterator it = sections.iterator();
                 while (it.hasNext()) {
                     Pair section = (Pair) it.next();
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list = ((SearchUiState) this.$state.getValue()).movieResults;
+                List list = ((SearchUiState) this.state.getValue()).movieResults;
                 NavRouteMapper keyLambda = new NavRouteMapper(28);
                 // The count is taken from list.size() once, at build time. The key, content-type
                 // and item lambdas all index this same list instance.
@@ -69,29 +69,29 @@ public final class LazyListBuilder implements u3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List list2 = ((SearchUiState) this.$state.getValue()).tvResults;
+                List list2 = ((SearchUiState) this.state.getValue()).tvResults;
                 NavRouteMapper keyLambda2 = new NavRouteMapper(27);
                 scope.m(list2.size(), new R.o0_2(keyLambda2, list2, 11), new ItemKeyLambda(list2, 9), new Z.a_2(-632812321, new SearchResultContent(list2, this.navController, 4), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                R.S0_2 sectionsState = this.$state;
+                R.S0_2 sectionsState = this.state;
                 // Each group is added only when its list is non-empty. The footer goes with the
-                // first group, so it is absent whenever firstResults is empty.
-                if (!((SectionsUiState) sectionsState.getValue()).firstResults.isEmpty()) {
-                    z.f_2.l(scope, null, SectionHeaders.firstHeader, 3);
-                    List list3 = ((SectionsUiState) sectionsState.getValue()).firstResults;
+                // first group, so it is absent whenever airingToday is empty.
+                if (!((SectionsUiState) sectionsState.getValue()).airingToday.isEmpty()) {
+                    z.f_2.l(scope, null, SectionHeaders.airingTodayHeader, 3);
+                    List airingTodayShows = ((SectionsUiState) sectionsState.getValue()).airingToday;
                     SplashLambda entryKeyLambda = new SplashLambda(10);
-                    scope.m(list3.size(), new R.o0_2(entryKeyLambda, list3, 13), new ItemKeyLambda(list3, 11), new Z.a_2(-632812321, new SearchResultContent(list3, this.navController, 6), true));
-                    z.f_2.l(scope, null, SectionHeaders.firstFooter, 3);
+                    scope.m(airingTodayShows.size(), new R.o0_2(entryKeyLambda, airingTodayShows, 13), new ItemKeyLambda(airingTodayShows, 11), new Z.a_2(-632812321, new SearchResultContent(airingTodayShows, this.navController, 6), true));
+                    z.f_2.l(scope, null, SectionHeaders.airingTodayFooter, 3);
                 }
-                // secondResults is read again from the state holder rather than from an earlier
+                // onTheAir is read again from the state holder rather than from an earlier
                 // snapshot.
-                if (!((SectionsUiState) sectionsState.getValue()).secondResults.isEmpty()) {
-                    z.f_2.l(scope, null, SectionHeaders.secondHeader, 3);
-                    List list4 = ((SectionsUiState) sectionsState.getValue()).secondResults;
+                if (!((SectionsUiState) sectionsState.getValue()).onTheAir.isEmpty()) {
+                    z.f_2.l(scope, null, SectionHeaders.onTheAirHeader, 3);
+                    List onTheAirShows = ((SectionsUiState) sectionsState.getValue()).onTheAir;
                     SplashLambda entryKeyLambda2 = new SplashLambda(11);
-                    scope.m(list4.size(), new R.o0_2(entryKeyLambda2, list4, 14), new ItemKeyLambda(list4, 12), new Z.a_2(-632812321, new SearchResultContent(list4, this.navController, 7), true));
+                    scope.m(onTheAirShows.size(), new R.o0_2(entryKeyLambda2, onTheAirShows, 14), new ItemKeyLambda(onTheAirShows, 12), new Z.a_2(-632812321, new SearchResultContent(onTheAirShows, this.navController, 7), true));
                 }
                 return Unit.INSTANCE;
         }
