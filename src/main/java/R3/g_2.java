@@ -2,7 +2,7 @@ package R3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Icon getter (material's AutoMirrored.Filled.ArrowBack, built once) and the icon cache field forward10Icon (Filled.Forward10). */
+/** The back arrow (material's AutoMirrored.Filled.ArrowBack, built once), the icon cache field forward10Icon (Filled.Forward10), the splash and sign-in screens, and isTrue (reads a Boolean state). */
 public final class g_2 {
     public static ImageVector forward10Icon;
     private static vector.ImageVector back;

@@ -36,7 +36,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
     public final Provider parserRepositoryProvider;
     public final Provider muviDatabaseProvider;
     public final Provider tokenSourceWrapperProvider;
-    public final Provider tokenSourceHolderProvider;
+    public final Provider downloadsRepositoryProvider;
     public final Provider openSubtitlesServiceProvider;
     public final Provider openSubtitleRepositoryProvider;
     public final Provider watchedRepositoryProvider;
@@ -62,7 +62,7 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
         this.parserRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 5));
         this.muviDatabaseProvider = DoubleCheck.provider(new ModuleProvider(this, 12));
         this.tokenSourceWrapperProvider = DoubleCheck.provider(new ModuleProvider(this, 11));
-        this.tokenSourceHolderProvider = DoubleCheck.provider(new ModuleProvider(this, 13));
+        this.downloadsRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 13));
         this.openSubtitlesServiceProvider = DoubleCheck.provider(new ModuleProvider(this, 15));
         this.openSubtitleRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 14));
         this.watchedRepositoryProvider = DoubleCheck.provider(new ModuleProvider(this, 16));

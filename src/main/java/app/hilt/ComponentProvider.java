@@ -11,14 +11,14 @@ import app.media.CheetahRepository;
 import app.media.OpenSubtitleRepository;
 import app.media.ParserRepository;
 import app.media.RemoteDataHolder;
-import app.media.TokenSourceHolder;
+import app.media.DownloadsRepository;
 import app.media.TokenSourceWrapper;
 import app.media.WatchedRepository;
 import app.player.PlayerViewModel;
 import app.search.SearchViewModel;
 import app.search.state.PurchaseViewModel;
 import app.splash.SplashViewModel;
-import app.token.TokenViewModel;
+import app.token.DownloadsViewModel;
 import dagger.internal.Provider;
 import feature.search.TimelineViewModel;
 
@@ -52,7 +52,7 @@ public final class ComponentProvider implements Provider {
             case 1:
                 return new DetailViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get(), (ParserRepository) applicationComponentImpl.parserRepositoryProvider.get(), (TokenSourceWrapper) applicationComponentImpl.tokenSourceWrapperProvider.get(), (CheetahRepository) applicationComponentImpl.cheetahRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 2:
-                return new TokenViewModel((TokenSourceHolder) applicationComponentImpl.tokenSourceHolderProvider.get());
+                return new DownloadsViewModel((DownloadsRepository) applicationComponentImpl.downloadsRepositoryProvider.get());
             case 3:
                 return new ExploreViewModel((RemoteDataHolder) applicationComponentImpl.remoteDataHolderProvider.get());
             case 4:

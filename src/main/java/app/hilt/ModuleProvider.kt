@@ -15,7 +15,7 @@ import app.media.BackendRepository
 import app.media.OpenSubtitleRepository
 import app.media.ParserRepository
 import app.media.RemoteDataHolder
-import app.media.TokenSourceHolder
+import app.media.DownloadsRepository
 import app.media.TokenSourceWrapper
 import app.media.WatchedRepository
 import app.migration.MigrationSet
@@ -360,7 +360,7 @@ class ModuleProvider(
                 val database = component.muviDatabaseProvider.get() as MuviDatabase
                 val dao: TextLayoutHolder = database.downloadsDao()
                 Preconditions.checkNotNullFromProvides(dao)
-                return TokenSourceHolder(dao)
+                return DownloadsRepository(dao)
             }
             14 -> {
                 val openSubtitlesService = component.openSubtitlesServiceProvider.get() as OpenSubtitlesService

@@ -59,7 +59,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase implemen
         // Every key maps to TRUE. The map is rebuilt on each call.
         mapBuilder.put("app.auth.settings.AuthViewModel", bool);
         mapBuilder.put("app.browse.ui.DetailViewModel", bool);
-        mapBuilder.put("app.token.TokenViewModel", bool);
+        mapBuilder.put("app.token.DownloadsViewModel", bool);
         mapBuilder.put("app.explore.ExploreViewModel", bool);
         mapBuilder.put("app.favorites.FavoritesRepository", bool);
         mapBuilder.put("app.home.HomeViewModel", bool);

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final ComponentProvider searchViewModelProvider;
-    public final ComponentProvider tokenViewModelProvider;
+    public final ComponentProvider downloadsViewModelProvider;
     public final ComponentProvider timelineViewModelProvider;
     public final ComponentProvider playerViewModelProvider;
     public final ComponentProvider favoritesRepositoryProvider;
@@ -36,7 +36,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         // creates a different class.
         this.authViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 0);
         this.detailViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 1);
-        this.tokenViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 2);
+        this.downloadsViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 2);
         this.exploreViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 3);
         this.favoritesRepositoryProvider = new ComponentProvider(applicationComponentImpl, this, 4);
         this.homeViewModelProvider = new ComponentProvider(applicationComponentImpl, this, 5);
@@ -64,7 +64,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         // a lookup creates.
         mapBuilder.put("app.auth.settings.AuthViewModel", this.authViewModelProvider);
         mapBuilder.put("app.browse.ui.DetailViewModel", this.detailViewModelProvider);
-        mapBuilder.put("app.token.TokenViewModel", this.tokenViewModelProvider);
+        mapBuilder.put("app.token.DownloadsViewModel", this.downloadsViewModelProvider);
         mapBuilder.put("app.explore.ExploreViewModel", this.exploreViewModelProvider);
         mapBuilder.put("app.favorites.FavoritesRepository", this.favoritesRepositoryProvider);
         mapBuilder.put("app.home.HomeViewModel", this.homeViewModelProvider);

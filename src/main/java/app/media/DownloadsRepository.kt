@@ -3,4 +3,4 @@ package app.media
 import app.data.dao.TextLayoutHolder
 
 /** The downloads repository: callers reach the downloads DAO through [dao]. */
-class TokenSourceHolder(val dao: TextLayoutHolder)
+class DownloadsRepository(val dao: TextLayoutHolder)

@@ -1,7 +1,7 @@
 package app.token
 
 import androidx.lifecycle.ViewModel
-import app.media.TokenSourceHolder
+import app.media.DownloadsRepository
 
 /** The downloads view model (factory key V2.d): screens reach the downloads repository through [repository]. */
-class TokenViewModel(val repository: TokenSourceHolder) : ViewModel()
+class DownloadsViewModel(val repository: DownloadsRepository) : ViewModel()
